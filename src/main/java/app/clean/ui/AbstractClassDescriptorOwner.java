@@ -1,0 +1,37 @@
+package app.clean.ui;
+
+import io.github.milk.ProtobufUtils;
+
+public abstract class AbstractClassDescriptorOwner extends BaseModel implements ClassDescriptorOwner {
+
+    public final ClassDescriptor descriptor;
+
+    static {
+        // Runs once when the class is initialized, before any constructor.
+        ProtobufUtils.classes7Init1(876);
+    }
+
+    public AbstractClassDescriptorOwner(GraphNode node, ClassDescriptor descriptor) {
+        // Both checks run before super, so a null descriptor fails here rather than inside
+        // descriptor.key(); failures are reported as "module" and "fqName".
+        NullChecks.checkNotNullParameter(node, "module");
+        NullChecks.checkNotNullParameter(descriptor, "fqName");
+        super(node, DefaultTypes.DEFAULT_TYPE.getName(), descriptor.key(), FragmentSource.INSTANCE);
+        this.descriptor = descriptor;
+    }
+
+    @Override
+    public native GraphNode IiLilLliilLLIlliIiLLIIlilILlLIlIlLL();
+
+    @Override
+    public native FragmentSource getSource();
+
+    @Override
+    public native <R, D> R lLLLLILIilLiiIlLiiiILlLIiILiLIIiiIlliill(Visitor<R, D> visitor, D data);
+
+    @Override
+    public final native ClassDescriptor liiiILlLlIlIIlillIiLlIlLLIllLLLlllIiL();
+
+    @Override
+    public native String toString();
+}

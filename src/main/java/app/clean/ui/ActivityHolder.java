@@ -1,0 +1,40 @@
+package app.clean.ui;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+import io.github.milk.ProtobufUtils;
+
+public class ActivityHolder {
+  public Activity activity;
+
+  public Fragment fragment;
+
+  static {
+    ProtobufUtils.classes6Init1(301);
+  }
+
+  /**
+   * Leaves fragment null. Only the Fragment constructor fills both fields.
+   */
+  public ActivityHolder(Activity activity2) {
+    this.activity = activity2;
+  }
+
+  native public static ActivityHolder IiLilLliilLLIlliIiLLIIlilILlLIlIlLL(Activity activity2);
+
+  /**
+   * getActivity() returns null for a fragment that is not attached, so activity may be null here.
+   */
+  public ActivityHolder(Fragment fragment2) {
+    fragment = fragment2;
+    activity = fragment2.getActivity();
+  }
+
+  native public static ActivityHolder IiiIIILLlIILLiliIIilILLILILlILiLIllil(Fragment fragment2);
+
+  native public Activity getActivity();
+
+  native public Fragment iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI();
+}

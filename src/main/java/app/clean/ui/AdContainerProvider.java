@@ -1,0 +1,10 @@
+package app.clean.ui;
+
+import android.view.ViewGroup;
+
+/**
+ * Single-method interface, so implementations can supply the container as a lambda.
+ */
+public interface AdContainerProvider {
+    ViewGroup getAdContainer();
+}

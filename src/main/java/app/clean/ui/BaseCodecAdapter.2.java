@@ -1,0 +1,21 @@
+package app.clean.ui;
+
+import io.github.milk.ProtobufUtils;
+
+public final class BaseCodecAdapter extends DelegatingKeyframe {
+    static {
+        ProtobufUtils.classes7Init1(3863);
+    }
+
+    public BaseCodecAdapter(Handle handle) {
+        // Rejects a null handle before the superclass constructor can receive it.
+        NullChecks.checkParameter(handle, "delegate");
+        super(handle);
+    }
+
+    @Override
+    public native BaseCodecAdapter withBase(Handle handle);
+
+    @Override
+    public native boolean isInline();
+}

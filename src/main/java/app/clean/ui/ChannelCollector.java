@@ -1,0 +1,20 @@
+package app.clean.ui;
+
+import io.github.milk.ProtobufUtils;
+
+public final class ChannelCollector<T> implements FlowCollector<T> {
+    public final Channel<T> channel;
+
+    static {
+        ProtobufUtils.classes7Init1(1091);
+    }
+
+    public ChannelCollector(Channel<? super T> channel) {
+        super();
+        // The unchecked cast lets a channel typed for a supertype be stored as Channel<T>.
+        this.channel = (Channel<T>) channel;
+    }
+
+    @Override
+    public native Object emit(T value, Continuation<? super Unit> completion);
+}

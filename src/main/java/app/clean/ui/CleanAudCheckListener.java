@@ -1,0 +1,27 @@
+package app.clean.ui;
+
+import cleaner.app.main.core.base.module.tool.qq.activity.QQCleanAudActivity;
+import cleaner.app.main.core.base.module.tool.qq.adapter.QQCleanAudAdapter;
+
+import io.github.milk.ProtobufUtils;
+
+import java.util.List;
+
+/**
+ * Keeps the activity so adapter check events act on it; onCheck gets the whole list and the
+ * changed index.
+ */
+public final class CleanAudCheckListener implements QQCleanAudAdapter.OnCheckListener {
+    public final QQCleanAudActivity activity;
+
+    static {
+        ProtobufUtils.classesInit1(696);
+    }
+
+    public CleanAudCheckListener(QQCleanAudActivity qQCleanAudActivity) {
+        this.activity = qQCleanAudActivity;
+    }
+
+    @Override
+    public final native void onCheck(List list, int index);
+}

@@ -1,0 +1,26 @@
+package app.clean.ui;
+
+import cleaner.app.main.core.feature.module.tool.wechat.activity.WechatCleanFileActivity;
+import bjrt.evr.zj.qym.akpj.kwcoq.tool.wechat.adapter.WechatCleanFileAdapter;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * The final activity reference keeps that activity reachable for as long as the adapter holds this
+ * listener.
+ */
+public final class CleanFileAdapterListener implements WechatCleanFileAdapter.Callback {
+
+    public final WechatCleanFileActivity activity;
+
+    static {
+        ProtobufUtils.classesInit1(1114);
+    }
+
+    public CleanFileAdapterListener(WechatCleanFileActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void onCallback(Object one);
+}

@@ -1,0 +1,22 @@
+package app.clean.ui;
+
+import android.view.View;
+
+import bjrt.evr.zj.qym.akpj.kwcoq.main.activity.CleanInstallPackageActivity;
+
+import io.github.milk.ProtobufUtils;
+
+public final class CleanInstallClickListener2 implements View.OnClickListener {
+    static {
+        ProtobufUtils.classesInit1(1612);
+    }
+
+    public final CleanInstallPackageActivity activity;
+
+    public CleanInstallClickListener2(CleanInstallPackageActivity host) {
+        activity = host;
+    }
+
+    @Override
+    public final native void onClick(View view);
+}

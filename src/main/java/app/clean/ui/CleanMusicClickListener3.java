@@ -1,0 +1,27 @@
+package app.clean.ui;
+
+import android.view.View;
+
+import bjrt.evr.zj.qym.akpj.kwcoq.main.activity.CleanMusicManageActivity;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Click listener keeping its CleanMusicManageActivity in a final field, set once in the
+ * constructor.
+ */
+public final class CleanMusicClickListener3 implements View.OnClickListener {
+
+    static {
+        ProtobufUtils.classesInit1(689);
+    }
+
+    public CleanMusicClickListener3(CleanMusicManageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void onClick(View view);
+
+    public final CleanMusicManageActivity activity;
+}

@@ -1,0 +1,22 @@
+package app.clean.ui;
+
+import io.current.organism.utils.ImageLoaderUtils;
+import io.github.milk.ProtobufUtils;
+
+public final class CompositionLoadCallback implements CompositionLoadListener {
+    public final ImageLoaderUtils.SimpleImageLoaderListener listener;
+
+    static {
+        ProtobufUtils.classes6Init1(854);
+    }
+
+    /**
+     * The listener is stored as given, with no null check, and cannot be replaced later.
+     */
+    public CompositionLoadCallback(ImageLoaderUtils.SimpleImageLoaderListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final native void onCompositionLoaded(CompositionResult composition);
+}

@@ -1,0 +1,29 @@
+package app.clean.ui;
+
+import android.view.View;
+
+import io.github.milk.ProtobufUtils;
+
+public class CustomNativeView extends Indicator
+{
+    static
+    {
+        ProtobufUtils.classes6Init1(715);
+    }
+
+    /**
+     * Passes all three ints straight to Indicator unchanged; this class adds no state of its own.
+     */
+    public CustomNativeView(final int n, final int n2, final int n3) {
+        super(n, n2, n3);
+    }
+
+    @Override
+    public native void IliLLlLiiIiiillIliIiLILllIilIiiIIIILILll(final View p0, final int p1);
+
+    @Override
+    public native int IiLilLliilLLIlliIiLLIIlilILlLIlIlLL();
+
+    @Override
+    public native boolean liiiILlLlIlIIlillIiLlIlLLIllLLLlllIiL();
+}

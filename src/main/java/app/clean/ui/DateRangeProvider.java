@@ -1,0 +1,6 @@
+package app.clean.ui;
+
+public interface DateRangeProvider extends ResourceType {
+
+    ResourceType getRange();
+}

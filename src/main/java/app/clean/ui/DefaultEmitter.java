@@ -1,0 +1,14 @@
+package app.clean.ui;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * An Emitter whose only method is native; it keeps no Java state.
+ */
+public final class DefaultEmitter implements Emitter {
+    static {
+        ProtobufUtils.classes7Init1(2069);
+    }
+   @Override
+   public native Object emit(Object value, Continuation continuation);
+}

@@ -1,0 +1,15 @@
+package app.clean.ui;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Has no fields, so no per-instance state is held here.
+ */
+public class DestroyHook implements DestroyListener {
+	static {
+		ProtobufUtils.classesInit1(906);
+	}
+
+	@Override
+	public native void onDestroy();
+}

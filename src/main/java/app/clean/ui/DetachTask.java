@@ -1,0 +1,23 @@
+package app.clean.ui;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Keeps the CacheManager it is given for use when run executes.
+ */
+public class DetachTask implements Runnable {
+
+    public final CacheManager cache;
+
+    static {
+        ProtobufUtils.classes4Init1(175);
+    }
+
+    public DetachTask(CacheManager cache) {
+        this.cache = cache;
+    }
+
+    @Override
+    public native void run();
+
+}

@@ -1,0 +1,20 @@
+package app.clean.ui;
+
+import android.content.Context;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * All methods are static and native, and the static block runs before the first call.
+ */
+public class DeviceInfo {
+    static {
+        ProtobufUtils.classesInit1(1224);
+    }
+
+    public static native int IiLilLliilLLIlliIiLLIIlilILlLIlIlLL(Context context);
+
+    public static native int IiiIIILLlIILLiliIIilILLILILlILiLIllil(Context context);
+
+    public static native boolean iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(Context context);
+}

@@ -1,0 +1,13 @@
+package app.clean.ui;
+
+import io.github.milk.ProtobufUtils;
+
+public final class EmitCollector implements FlowCollector {
+    static {
+        // Runs once when the class is first initialized, before any emit call.
+        ProtobufUtils.classes7Init1(193);
+    }
+
+    @Override
+    public native Object emit(Object value, Continuation completion);
+}

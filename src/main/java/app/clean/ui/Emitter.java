@@ -1,0 +1,9 @@
+package app.clean.ui;
+
+/**
+ * Emits a value with a caller-supplied continuation; the result is returned untyped.
+ */
+public interface Emitter<T> {
+
+    Object emit(T value, Continuation<? super Unit> continuation);
+}

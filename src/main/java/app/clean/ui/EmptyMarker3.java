@@ -1,0 +1,6 @@
+package app.clean.ui;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface EmptyMarker3 {}

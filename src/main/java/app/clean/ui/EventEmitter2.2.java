@@ -1,0 +1,15 @@
+package app.clean.ui;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Declares no instance fields, so extra instances add no per-instance state.
+ */
+public final class EventEmitter2 implements FlowCollector {
+	static {
+		ProtobufUtils.classes7Init1(3823);
+	}
+
+	@Override
+	public native Object emit(Object value, Continuation completion);
+}

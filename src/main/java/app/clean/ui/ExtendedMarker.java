@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * Marker interface that adds no members beyond those of AnnotatedMember.
+ */
+public interface ExtendedMarker extends AnnotatedMember {
+}

@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * Empty marker interface. Implementing it adds a type but no methods.
+ */
+public interface ExtraMarker {
+}

@@ -1,0 +1,22 @@
+package app.clean.ui
+
+import android.view.View
+import android.widget.ImageView
+
+import io.github.milk.ProtobufUtils
+
+open class FileImageLoader2 : BaseFileImageLoader() {
+
+    /**
+     * Runs when the class loads, so it has run before either native override below is called.
+     */
+    companion object {
+        init {
+            ProtobufUtils.classes6Init1(538)
+        }
+    }
+
+    override external fun loadingFile(filePath: String, pic: ImageView)
+
+    override external fun openFile(filePath: String, view: View)
+}

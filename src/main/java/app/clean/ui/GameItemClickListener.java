@@ -1,0 +1,32 @@
+package app.clean.ui;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import bjrt.evr.zj.qym.akpj.kwcoq.main.adapter.GameListAdapter;
+
+import io.github.milk.ProtobufUtils;
+
+public final class GameItemClickListener implements View.OnClickListener {
+    public final GameListAdapter adapter;
+    /**
+     * Position is captured at creation and does not follow the item if the adapter's list later
+     * changes.
+     */
+    public final int position;
+    public final RecyclerView.ViewHolder holder;
+
+    public GameItemClickListener(GameListAdapter adapter, int position, RecyclerView.ViewHolder holder) {
+        this.adapter = adapter;
+        this.position = position;
+        this.holder = holder;
+    }
+
+    static {
+        ProtobufUtils.classesInit1(469);
+    }
+
+    @Override
+    public final native void onClick(View view);
+}

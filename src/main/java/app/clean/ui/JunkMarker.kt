@@ -1,0 +1,6 @@
+package app.clean.ui
+
+/**
+ * Declares no members of its own; it only marks a type as a BaseMarker.
+ */
+interface JunkMarker : BaseMarker

@@ -1,0 +1,6 @@
+package app.clean.ui
+
+/**
+ * Interface with no members; types are tagged by implementing it.
+ */
+interface Marker

@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * 标记接口。
+ */
+public interface MarkerInterface {
+}

@@ -1,0 +1,19 @@
+package app.clean.ui
+
+import io.github.milk.ProtobufUtils
+
+/**
+ * JNI native method declarations.
+ */
+object NativeLib {
+
+    init {
+        ProtobufUtils.classes6Init1(127)
+    }
+
+    @JvmStatic
+    external fun iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(name: String): ConfigSource?
+
+    @JvmStatic
+    external fun IiLilLliilLLIlliIiLLIIlilILlLIlIlLL(key: String): String?
+}

@@ -1,0 +1,26 @@
+package app.clean.ui;
+
+import android.content.DialogInterface;
+
+import cleaner.app.main.core.base.lib.tool.notify.activity.NotifyCleanGuideActivity;
+
+import io.github.milk.ProtobufUtils;
+
+public final class NotifyDismissListener implements DialogInterface.OnDismissListener {
+
+    public final NotifyCleanGuideActivity activity;
+
+    static {
+        ProtobufUtils.classesInit1(1659);
+    }
+
+    /**
+     * Holds the activity so that the dismiss callback can act on it after the dialog closes.
+     */
+    public NotifyDismissListener(NotifyCleanGuideActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void onDismiss(DialogInterface dialog);
+}

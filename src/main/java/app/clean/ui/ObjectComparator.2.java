@@ -1,0 +1,18 @@
+package app.clean.ui;
+
+import io.github.milk.ProtobufUtils;
+
+import java.util.Comparator;
+
+public final class ObjectComparator implements Comparator {
+
+    public static final ObjectComparator INSTANCE;
+
+    static {
+        ProtobufUtils.classesInit1(835);
+        INSTANCE = new ObjectComparator();
+    }
+
+    @Override
+    public final native int compare(Object obj1, Object obj2);
+}

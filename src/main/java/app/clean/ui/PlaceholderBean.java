@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * No fields or methods; instances carry only identity and Object's defaults.
+ */
+public class PlaceholderBean {
+}

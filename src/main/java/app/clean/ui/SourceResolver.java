@@ -1,0 +1,9 @@
+package app.clean.ui;
+
+/**
+ * accepts tests an input; resolve maps a path to a Continuation array.
+ */
+public abstract class SourceResolver<F> {
+    public abstract boolean accepts(F f);
+    public abstract Continuation<Unit>[] resolve(F resourcePath);
+}

@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * Marker type that adds no members beyond BaseTag.
+ */
+public interface Tagged extends BaseTag {
+}

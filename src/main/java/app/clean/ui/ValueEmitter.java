@@ -1,0 +1,17 @@
+package app.clean.ui;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * FlowCollector whose emit is native. It keeps no state of its own in Java.
+ */
+public final class ValueEmitter implements FlowCollector {
+
+    static {
+        ProtobufUtils.classes7Init1(3960);
+    }
+
+    @Override
+    public native Object emit(Object obj, Continuation continuation);
+
+}

@@ -1,0 +1,10 @@
+package app.clean.ui;
+
+public interface VarargCallable<V> extends VarargFunction2<V> {
+
+    /**
+     * Any number of arguments, including none, arrive as one Object array.
+     */
+    @Override
+    Object call(Object... params);
+}

@@ -1,0 +1,21 @@
+package app.mobile.client.home.main.feature.core.ads
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import app.clean.ui.FullVideoAdManager
+import io.github.milk.ProtobufUtils
+
+/**
+ * Lifecycle observer for FullVideoAdManager; onStateChanged has no Kotlin body and is bound
+ * natively by the companion init.
+ */
+class `FullVideoAdManager$setLoading$1`(@JvmField val `this$0`: FullVideoAdManager) : LifecycleEventObserver {
+    private companion object {
+        init {
+            ProtobufUtils.classes8Init1(171)
+        }
+    }
+
+    external override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event)
+}

@@ -1,0 +1,68 @@
+package bjrt.evr.zj.qym.akpj.kwcoq.main.presenter;
+
+import android.app.AlertDialog;
+import android.content.Context;
+
+import bjrt.evr.zj.qym.akpj.kwcoq.main.activity.ImageActivity;
+import bjrt.evr.zj.qym.akpj.kwcoq.main.adapter.ImageShowAdapter;
+import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.FileEntity;
+
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+import com.quatatec.cleanking.base.BaseView;
+import com.quatatec.cleanking.base.RxPresenter;
+
+import io.github.milk.ProtobufUtils;
+
+import java.util.List;
+
+/**
+ * Presenter for ImageActivity. The constructor keeps nothing from the activity it is given, so the
+ * view is reached only through mView.
+ */
+public class ImageListPresenter extends RxPresenter<ImageActivity, Object> {
+    static {
+        // Runs once, when the class is initialized, before any constructor, static accessor or
+        // native method of this class is reached.
+        ProtobufUtils.classesInit1(1359);
+    }
+
+    public ImageListPresenter(RxAppCompatActivity activity) {}
+
+    // Accessors used by the helper classes of this presenter
+    public static BaseView viewOf(ImageListPresenter presenter) {
+        return presenter.mView;
+    }
+
+    /**
+     * viewOf, attachedView and accessView all read the same mView field at call time, so they
+     * always return the same value.
+     */
+    public static BaseView attachedView(ImageListPresenter presenter) {
+        return presenter.mView;
+    }
+
+    /**
+     * Passes path and context unchanged to the native method.
+     */
+    public static void openImage(ImageListPresenter presenter, String path, Context context) {
+        presenter.lilliIIliiiiliLLilLliiLilIIilliiiLliIli(path, context);
+    }
+
+    public static BaseView accessView(ImageListPresenter presenter) {
+        return presenter.mView;
+    }
+
+    public native void IliLLlLiiIiiillIliIiLILllIilIiiIIIILILll(List<FileEntity> fileEntities);
+
+    public final native void lilliIIliiiiliLLilLliiLilIIilliiiLliIli(String path, Context context);
+
+    public native void IIiLLLlLLLlLIliiiILlLLLiIlliLIiiLllil(List<FileEntity> fileEntities, ImageShowAdapter adapter);
+
+    public native AlertDialog liiiILlLlIlIIlillIiLlIlLLIllLLLlllIiL(Context context, int resId, ListCallback callback);
+
+    public interface ListCallback {
+        void onConfirm();
+
+        void onCancel();
+    }
+}

@@ -1,0 +1,30 @@
+package com.belvotia.addon.custom.iqiyi;
+
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Load task that captures the loader, service config and context. Unlike the feed loader's task,
+ * it keeps no ad slot.
+ */
+public class IQiYiCustomInterstitialLoader$1 implements Runnable {
+    public final IQiYiCustomInterstitialLoader this$0;
+    public final MediationCustomServiceConfig val$serviceConfig;
+    public final Context val$context;
+
+    static {
+        ProtobufUtils.classesInit1(777);
+    }
+
+    public IQiYiCustomInterstitialLoader$1(IQiYiCustomInterstitialLoader outer, MediationCustomServiceConfig serviceConfig, Context context) {
+        this.this$0 = outer;
+        this.val$serviceConfig = serviceConfig;
+        this.val$context = context;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,50 @@
+package com.obvadex.train.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Binding whose root is itself a TextView. tvStationName is held as a separate TextView reference.
+ */
+public final class ItemStationBinding implements ViewBinding {
+
+    @NonNull
+    private final TextView rootView;
+
+    @NonNull
+    public final TextView tvStationName;
+
+    static {
+        ProtobufUtils.classes3Init1(206);
+    }
+
+    @NonNull
+    public static native ItemStationBinding inflate(@NonNull LayoutInflater layoutInflater);
+
+    @NonNull
+    public static native ItemStationBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent);
+
+    @NonNull
+    public static native ItemStationBinding bind(@NonNull View view);
+
+    /**
+     * The constructor does not compare rootView and tvStationName, so they may refer to the same
+     * view.
+     */
+    private ItemStationBinding(@NonNull TextView rootView, @NonNull TextView tvStationName) {
+        this.rootView = rootView;
+        this.tvStationName = tvStationName;
+    }
+
+    @Override
+    @NonNull
+    public native TextView getRoot();
+}

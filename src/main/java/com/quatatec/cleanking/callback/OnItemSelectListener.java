@@ -1,0 +1,7 @@
+package com.quatatec.cleanking.callback;
+
+public interface OnItemSelectListener {
+
+    void onCount();
+
+}

@@ -1,0 +1,64 @@
+package doh.bkcvk.jyu.es.app;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
+
+import doh.bkcvk.jyu.es.permission.PermissionManager;
+
+import io.github.milk.ProtobufUtils;
+
+import app.clean.ui.ImageList;
+import app.clean.ui.PermissionRequest;
+import app.clean.ui.PermissionSupplier;
+import app.clean.ui.TakePhoto;
+
+/**
+ * Implements both the TakePhoto listener and PermissionSupplier. It receives the success, failure
+ * and cancel callbacks as well as the permission requests.
+ */
+public class TakePhotoFragmentActivity extends FragmentActivity implements TakePhoto.TakePhotoListener, PermissionSupplier {
+  private static final String TAG;
+
+  private TakePhoto takePhoto;
+
+  /**
+   * Starts null until a permission request is recorded.
+   */
+  private PermissionRequest invokeParam;
+
+  static {
+    // Static initializers run in source order, so this call runs before TAG is assigned. TAG holds
+    // the class name once initialization finishes.
+    ProtobufUtils.classes6Init1(740);
+    TAG = TakePhotoFragmentActivity.class.getName();
+  }
+
+  @Override
+  public native void onCreate(Bundle savedInstanceState);
+
+  @Override
+  public native void onSaveInstanceState(Bundle outState);
+
+  public native TakePhoto getTakePhoto();
+
+  @Override
+  public native void takeSuccess(ImageList result);
+
+  @Override
+  public native void takeFail(ImageList result, String message);
+
+  @Override
+  public native void takeCancel();
+
+  @Override
+  public native PermissionManager.TPermissionType invoke(PermissionRequest request);
+
+  @Override
+  public native void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults);
+
+  @Override
+  public native void onActivityResult(int requestCode, int resultCode, Intent data);
+}

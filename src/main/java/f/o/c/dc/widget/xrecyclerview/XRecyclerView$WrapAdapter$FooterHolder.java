@@ -1,0 +1,14 @@
+package f.o.c.dc.widget.xrecyclerview;
+
+import android.view.View;
+
+public class XRecyclerView$WrapAdapter$FooterHolder extends CommonViewHolder {
+
+    /**
+     * The adapter argument is accepted but not stored; only itemView reaches the holder.
+     */
+    public XRecyclerView$WrapAdapter$FooterHolder(XRecyclerView.WrapAdapter adapter, View itemView) {
+        super(itemView);
+    }
+
+}

@@ -1,0 +1,97 @@
+package ffs.rujh.qllzw.w.r.v.psu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * checkAll (ImageButton) and llCheckAll (LinearLayout) are separate views. Code that toggles one
+ * does not touch the other.
+ */
+public final class ActivityCleanInstallPackeageBinding implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final Button btnDel;
+
+    @NonNull
+    public final ImageButton checkAll;
+
+    @NonNull
+    public final ImageView imgBack;
+
+    @NonNull
+    public final LinearLayout llCheckAll;
+
+    @NonNull
+    public final LinearLayout llInstallEmptyView;
+
+    @NonNull
+    public final RecyclerView recycler;
+
+    @NonNull
+    public final TextView txtInstall;
+
+    /**
+     * txtInstall and txtUninstall are both TextViews, as are their matching lines viewLineIntall
+     * and viewLineUninstall, which are both Views. Keep each pair in step when renaming.
+     */
+    @NonNull
+    public final TextView txtUninstall;
+
+    @NonNull
+    public final View viewLineIntall;
+
+    @NonNull
+    public final View viewLineUninstall;
+
+    static {
+        ProtobufUtils.classes6Init1(895);
+    }
+
+    /**
+     * Eleven arguments in a fixed order, several of them the same type. A swapped pair compiles
+     * and binds the wrong view.
+     */
+    private ActivityCleanInstallPackeageBinding(@NonNull LinearLayout rootView, @NonNull Button btnDel, @NonNull ImageButton checkAll, @NonNull ImageView imgBack, @NonNull LinearLayout llCheckAll, @NonNull LinearLayout llInstallEmptyView, @NonNull RecyclerView recycler, @NonNull TextView txtInstall, @NonNull TextView txtUninstall, @NonNull View viewLineIntall, @NonNull View viewLineUninstall) {
+        this.rootView = rootView;
+        this.btnDel = btnDel;
+        this.checkAll = checkAll;
+        this.imgBack = imgBack;
+        this.llCheckAll = llCheckAll;
+        this.llInstallEmptyView = llInstallEmptyView;
+        this.recycler = recycler;
+        this.txtInstall = txtInstall;
+        this.txtUninstall = txtUninstall;
+        this.viewLineIntall = viewLineIntall;
+        this.viewLineUninstall = viewLineUninstall;
+    }
+
+    @Override
+    @NonNull
+    public native LinearLayout getRoot();
+
+    @NonNull
+    public static native ActivityCleanInstallPackeageBinding inflate(@NonNull LayoutInflater inflater);
+
+    @NonNull
+    public static native ActivityCleanInstallPackeageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                                                                     boolean attachToParent);
+
+    @NonNull
+    public static native ActivityCleanInstallPackeageBinding bind(@NonNull View rootView);
+}

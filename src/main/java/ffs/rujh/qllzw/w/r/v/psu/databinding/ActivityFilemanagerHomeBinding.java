@@ -1,0 +1,180 @@
+package ffs.rujh.qllzw.w.r.v.psu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import htyc.ao.xjq.e.CircleProgressView;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Binding for a ConstraintLayout screen with twenty-seven child views besides the root, all final
+ * and never reassigned.
+ */
+public final class ActivityFilemanagerHomeBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final CircleProgressView circleProgress;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final TextView tvApkSize;
+
+  @NonNull
+  public final TextView tvApkText;
+
+  @NonNull
+  public final TextView tvImageSize;
+
+  @NonNull
+  public final TextView tvMusicSize;
+
+  @NonNull
+  public final TextView tvMusicText;
+
+  @NonNull
+  public final TextView tvNbcc;
+
+  @NonNull
+  public final TextView tvPercent;
+
+  @NonNull
+  public final TextView tvPercentNum;
+
+  @NonNull
+  public final TextView tvPicText;
+
+  @NonNull
+  public final TextView tvSpaceinfos;
+
+  @NonNull
+  public final TextView tvVideoSize;
+
+  @NonNull
+  public final TextView tvVideoText;
+
+  /**
+   * Plain View fields accept any widget subclass, so an ImageView argument would also fit these
+   * parameters without a compile error.
+   */
+  @NonNull
+  public final View viewApkBottom;
+
+  @NonNull
+  public final ImageView viewApkIcon;
+
+  @NonNull
+  public final View viewCleanInstallApk;
+
+  @NonNull
+  public final View viewCleanMusic;
+
+  @NonNull
+  public final View viewCleanVideo;
+
+  @NonNull
+  public final View viewImageBottom;
+
+  @NonNull
+  public final ImageView viewImageIcon;
+
+  @NonNull
+  public final View viewImagearea;
+
+  @NonNull
+  public final View viewMusicBottom;
+
+  @NonNull
+  public final ImageView viewMusicIcon;
+
+  @NonNull
+  public final View viewTop;
+
+  @NonNull
+  public final View viewVideoBottom;
+
+  @NonNull
+  public final ImageView viewVideoIcon;
+
+  static {
+    // Runs once at class initialization, before the constructor or any native method of this
+    // class.
+    ProtobufUtils.classes6Init1(701);
+  }
+
+  /**
+   * This constructor takes twenty-seven positional view arguments: twelve TextView, five
+   * ImageView, nine View and one CircleProgressView. The compiler cannot catch a swap between
+   * arguments of the same type, or an ImageView placed where a View is expected. Their order must
+   * therefore match the caller exactly.
+   */
+  private ActivityFilemanagerHomeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull CircleProgressView circleProgress, @NonNull ImageView ivBack,
+      @NonNull TextView tvApkSize, @NonNull TextView tvApkText, @NonNull TextView tvImageSize,
+      @NonNull TextView tvMusicSize, @NonNull TextView tvMusicText, @NonNull TextView tvNbcc,
+      @NonNull TextView tvPercent, @NonNull TextView tvPercentNum, @NonNull TextView tvPicText,
+      @NonNull TextView tvSpaceinfos, @NonNull TextView tvVideoSize, @NonNull TextView tvVideoText,
+      @NonNull View viewApkBottom, @NonNull ImageView viewApkIcon,
+      @NonNull View viewCleanInstallApk, @NonNull View viewCleanMusic, @NonNull View viewCleanVideo,
+      @NonNull View viewImageBottom, @NonNull ImageView viewImageIcon, @NonNull View viewImagearea,
+      @NonNull View viewMusicBottom, @NonNull ImageView viewMusicIcon, @NonNull View viewTop,
+      @NonNull View viewVideoBottom, @NonNull ImageView viewVideoIcon) {
+    this.rootView = rootView;
+    this.circleProgress = circleProgress;
+    this.ivBack = ivBack;
+    this.tvApkSize = tvApkSize;
+    this.tvApkText = tvApkText;
+    this.tvImageSize = tvImageSize;
+    this.tvMusicSize = tvMusicSize;
+    this.tvMusicText = tvMusicText;
+    this.tvNbcc = tvNbcc;
+    this.tvPercent = tvPercent;
+    this.tvPercentNum = tvPercentNum;
+    this.tvPicText = tvPicText;
+    this.tvSpaceinfos = tvSpaceinfos;
+    this.tvVideoSize = tvVideoSize;
+    this.tvVideoText = tvVideoText;
+    this.viewApkBottom = viewApkBottom;
+    this.viewApkIcon = viewApkIcon;
+    this.viewCleanInstallApk = viewCleanInstallApk;
+    this.viewCleanMusic = viewCleanMusic;
+    this.viewCleanVideo = viewCleanVideo;
+    this.viewImageBottom = viewImageBottom;
+    this.viewImageIcon = viewImageIcon;
+    this.viewImagearea = viewImagearea;
+    this.viewMusicBottom = viewMusicBottom;
+    this.viewMusicIcon = viewMusicIcon;
+    this.viewTop = viewTop;
+    this.viewVideoBottom = viewVideoBottom;
+    this.viewVideoIcon = viewVideoIcon;
+  }
+
+  /**
+   * Narrows ViewBinding.getRoot()'s View return type to ConstraintLayout, so callers need no cast.
+   */
+  @Override
+  @NonNull
+  public native ConstraintLayout getRoot();
+
+  @NonNull
+  public static native ActivityFilemanagerHomeBinding inflate(@NonNull LayoutInflater inflater);
+
+  @NonNull
+  public static native ActivityFilemanagerHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent);
+
+  @NonNull
+  public static native ActivityFilemanagerHomeBinding bind(@NonNull View rootView);
+}

@@ -1,0 +1,103 @@
+package ffs.rujh.qllzw.w.r.v.psu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Root is a ConstraintLayout with eleven child view fields, each final and set once by the
+ * constructor.
+ */
+public final class ActivityImageListBinding implements ViewBinding {
+
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView cbCheckall;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final LinearLayout lineNone;
+
+  @NonNull
+  public final ImageView loadingIconImg;
+
+  @NonNull
+  public final LinearLayout loadingLayout;
+
+  @NonNull
+  public final RecyclerView recycleView;
+
+  @NonNull
+  public final TextView textView;
+
+  @NonNull
+  public final TextView tvDelete;
+
+  @NonNull
+  public final TextView tvQx;
+
+  /**
+   * Typed as plain View, so callers get no widget-specific methods without a cast.
+   */
+  @NonNull
+  public final View viewBottom;
+
+  @NonNull
+  public final LinearLayout viewTop;
+
+  static {
+    // Runs once at class initialization, before any static native method here runs.
+    ProtobufUtils.classes6Init1(502);
+  }
+
+  /**
+   * Reached only by lookup on this exact parameter list. cbCheckall, textView, tvDelete and tvQx
+   * are all TextView, so reordering them keeps the list but swaps which view each field holds.
+   */
+  private ActivityImageListBinding(@NonNull ConstraintLayout rootView, @NonNull TextView cbCheckall,
+      @NonNull ImageView ivBack, @NonNull LinearLayout lineNone, @NonNull ImageView loadingIconImg,
+      @NonNull LinearLayout loadingLayout, @NonNull RecyclerView recycleView,
+      @NonNull TextView textView, @NonNull TextView tvDelete, @NonNull TextView tvQx,
+      @NonNull View viewBottom, @NonNull LinearLayout viewTop) {
+    this.rootView = rootView;
+    this.cbCheckall = cbCheckall;
+    this.ivBack = ivBack;
+    this.lineNone = lineNone;
+    this.loadingIconImg = loadingIconImg;
+    this.loadingLayout = loadingLayout;
+    this.recycleView = recycleView;
+    this.textView = textView;
+    this.tvDelete = tvDelete;
+    this.tvQx = tvQx;
+    this.viewBottom = viewBottom;
+    this.viewTop = viewTop;
+  }
+
+  @Override
+  @NonNull
+  public native ConstraintLayout getRoot();
+
+  @NonNull
+  public static native ActivityImageListBinding inflate(LayoutInflater inflater);
+
+  @NonNull
+  public static native ActivityImageListBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent);
+
+  @NonNull
+  public static native ActivityImageListBinding bind(View rootView);
+}

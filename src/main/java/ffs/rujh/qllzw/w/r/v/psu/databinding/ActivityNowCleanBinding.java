@@ -1,0 +1,53 @@
+package ffs.rujh.qllzw.w.r.v.psu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Binding with a FrameLayout root and one FrameLayout child reference, flContent. Both are final
+ * and set once.
+ */
+public final class ActivityNowCleanBinding implements ViewBinding {
+    @NonNull
+    private final FrameLayout rootView;
+
+    @NonNull
+    public final FrameLayout flContent;
+
+    static {
+        // Executed on first use of the class, before any native factory method. Leave the value
+        // unchanged.
+        ProtobufUtils.classes6Init1(1047);
+    }
+
+    private ActivityNowCleanBinding(@NonNull FrameLayout rootView,
+            @NonNull FrameLayout flContent) {
+        this.rootView = rootView;
+        this.flContent = flContent;
+    }
+
+    @Override
+    @NonNull
+    public native FrameLayout getRoot();
+
+    /**
+     * Declared non-null, so the returned binding can be used directly.
+     */
+    @NonNull
+    public static native ActivityNowCleanBinding inflate(@NonNull LayoutInflater inflater);
+
+    @NonNull
+    public static native ActivityNowCleanBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent);
+
+    @NonNull
+    public static native ActivityNowCleanBinding bind(@NonNull View rootView);
+}

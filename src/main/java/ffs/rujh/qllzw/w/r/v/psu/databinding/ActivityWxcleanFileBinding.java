@@ -1,0 +1,90 @@
+package ffs.rujh.qllzw.w.r.v.psu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import f.o.c.dc.widget.xrecyclerview.XRecyclerView;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Holds the views of one inflated layout with a RelativeLayout root. The constructor is private,
+ * so only the static factories create instances.
+ */
+public final class ActivityWxcleanFileBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  /**
+   * A TextView, not a checkable widget, whatever its cb prefix suggests.
+   */
+  @NonNull
+  public final TextView cbCheckall;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final LinearLayout layoutNotNet;
+
+  @NonNull
+  public final LinearLayout lineTitle;
+
+  @NonNull
+  public final XRecyclerView recyclerView;
+
+  @NonNull
+  public final RelativeLayout relBottom;
+
+  @NonNull
+  public final TextView tvDelete;
+
+  @NonNull
+  public final TextView tvQx;
+
+  /**
+   * The two LinearLayouts and the two TextViews share types, so swapping either pair would still
+   * compile. Keep the argument order matched to the assignments.
+   */
+  private ActivityWxcleanFileBinding(@NonNull RelativeLayout rootView, @NonNull TextView cbCheckall,
+      @NonNull ImageView ivBack, @NonNull LinearLayout layoutNotNet,
+      @NonNull LinearLayout lineTitle, @NonNull XRecyclerView recyclerView,
+      @NonNull RelativeLayout relBottom, @NonNull TextView tvDelete, @NonNull TextView tvQx) {
+    this.rootView = rootView;
+    this.cbCheckall = cbCheckall;
+    this.ivBack = ivBack;
+    this.layoutNotNet = layoutNotNet;
+    this.lineTitle = lineTitle;
+    this.recyclerView = recyclerView;
+    this.relBottom = relBottom;
+    this.tvDelete = tvDelete;
+    this.tvQx = tvQx;
+  }
+
+  @Override
+  @NonNull
+  public native RelativeLayout getRoot();
+
+  @NonNull
+  public static native ActivityWxcleanFileBinding inflate(@NonNull LayoutInflater inflater);
+
+  @NonNull
+  public static native ActivityWxcleanFileBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent);
+
+  @NonNull
+  public static native ActivityWxcleanFileBinding bind(@NonNull View rootView);
+
+  static {
+    // Runs once on first initialization of the class, before any native method here is reachable.
+    ProtobufUtils.classes6Init1(958);
+  }
+}

@@ -1,0 +1,68 @@
+package ffs.rujh.qllzw.w.r.v.psu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * The root here is a ConstraintLayout, not a LinearLayout, so getRoot returns that type. Its four
+ * child references are final and set once.
+ */
+public final class ItemPhoneAccessBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView ivPhotoFilelistPic;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvSelect;
+
+  @NonNull
+  public final TextView tvSize;
+
+  static {
+    // Runs once at class initialization, before any native factory or getRoot call. The value is
+    // specific to this class.
+    ProtobufUtils.classes6Init1(8);
+  }
+
+  private ItemPhoneAccessBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivPhotoFilelistPic, @NonNull TextView tvName, @NonNull TextView tvSelect,
+      @NonNull TextView tvSize) {
+    this.rootView = rootView;
+    this.ivPhotoFilelistPic = ivPhotoFilelistPic;
+    this.tvName = tvName;
+    this.tvSelect = tvSelect;
+    this.tvSize = tvSize;
+  }
+
+  /**
+   * Narrows ViewBinding's View return type to ConstraintLayout, so callers need no cast.
+   */
+  @Override
+  @NonNull
+  public native ConstraintLayout getRoot();
+
+  @NonNull
+  public static native ItemPhoneAccessBinding inflate(@NonNull LayoutInflater inflater);
+
+  @NonNull
+  public static native ItemPhoneAccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent);
+
+  @NonNull
+  public static native ItemPhoneAccessBinding bind(@NonNull View rootView);
+}

@@ -1,0 +1,27 @@
+package htyc.ao.xjq.e;
+
+import android.animation.ValueAnimator;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * @Description 动画监听
+ */
+public class OneKeyCircleBtnView$CircleAnimListener implements ValueAnimator.AnimatorUpdateListener {
+    /**
+     * Set once in the constructor, so each listener stays tied to one view.
+     */
+    public final OneKeyCircleBtnView view;
+
+    static {
+        // Runs once when the class loads, before onAnimationUpdate can be called.
+        ProtobufUtils.classes6Init1(925);
+    }
+
+    public OneKeyCircleBtnView$CircleAnimListener(OneKeyCircleBtnView v) {
+        this.view = v;
+    }
+
+    @Override
+    native public void onAnimationUpdate(ValueAnimator animation);
+}

@@ -1,0 +1,22 @@
+package htyc.ao.xjq.e.banner;
+
+import android.database.DataSetObserver;
+
+import io.github.milk.ProtobufUtils;
+
+public class Banner$DataObserver extends DataSetObserver {
+    static {
+        ProtobufUtils.classes6Init1(353);
+    }
+
+    /**
+     * Called by the adapter whenever its data set changes; the banner is fixed at construction.
+     */
+    @Override
+    native public void onChanged();
+    public final Banner banner;
+
+    public Banner$DataObserver(Banner banner) {
+        this.banner = banner;
+    }
+}

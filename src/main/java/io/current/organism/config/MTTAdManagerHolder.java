@@ -1,0 +1,57 @@
+package io.current.organism.config;
+
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment;
+
+import io.github.milk.ProtobufUtils;
+
+import app.clean.ui.StringDecoder;
+
+public class MTTAdManagerHolder {
+    public native boolean isAuditMode();
+
+    public native void setIsAuditMode(boolean mIsAuditMode);
+
+    public native static boolean isInit();
+
+    private static MTTAdManagerHolder mInstance;
+
+
+    public static boolean sInit;
+
+
+
+
+    public native static MTTAdManagerHolder getInstance();
+
+
+    public static final String OAID_KEY;
+
+    static {
+        ProtobufUtils.classes6Init1(942);
+        OAID_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public native static void updateConfig4Time(Context context);
+
+    private native static MediationConfigUserInfoForSegment getUserInfoForSegment(Context context);
+
+    public interface InitCallback {
+        void success();
+
+        void fail(int code, String msg);
+    }
+
+    private native static TTAdConfig buildV2Config(Context context, GromoreSdkBuilder mAdBuilder);
+
+    private native static void doInit(Context context, GromoreSdkBuilder mAdBuilder, InitCallback initCallback);
+
+    public native static void init(Context context, GromoreSdkBuilder mAdBuilder, InitCallback initCallback);
+
+    public native static void updateConfig(Context context);
+
+    private boolean sIsAuditMode;
+
+}

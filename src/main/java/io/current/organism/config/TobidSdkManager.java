@@ -1,0 +1,43 @@
+package io.current.organism.config;
+
+import android.content.Context;
+
+import app.clean.ui.StringDecoder;
+
+import io.github.milk.ProtobufUtils;
+
+public class TobidSdkManager {
+
+    public static final String TAG;
+    public static final String OAID_KEY;
+    private static TobidSdkManager mInstance;
+
+    private boolean sIsAuditMode;
+    private boolean isLocalStrategy = false;
+    public static boolean sInit;
+
+    static {
+        ProtobufUtils.classes6Init1(917);
+        TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+        OAID_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static native TobidSdkManager getInstance();
+
+    /**
+     * 是否在审核模式
+     */
+    public native void setIsAuditMode(boolean sIsAuditMode);
+
+    public native boolean isAuditMode();
+
+    public native boolean isLocalStrategy();
+
+    public native void setLocalStrategy(boolean localStrategy);
+
+    public static native boolean isInit();
+
+    public static native void init(Context context, GromoreSdkBuilder builder, MTTAdManagerHolder.InitCallback initCallback);
+
+    private static native void doInit(Context context, GromoreSdkBuilder builder, MTTAdManagerHolder.InitCallback initCallback);
+}

@@ -1,0 +1,6 @@
+package io.current.organism.listener
+
+interface OnAdClickEvent {
+
+    fun onAdClick()
+}

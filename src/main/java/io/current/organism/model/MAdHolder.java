@@ -1,0 +1,103 @@
+package io.current.organism.model;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.Nullable;
+
+import io.current.organism.listener.IAdListener;
+import io.current.organism.listener.OnAdClickEvent;
+import io.current.organism.model.result.AdHolderParams;
+import io.current.organism.preload.PreloadAdState;
+import io.github.milk.ProtobufUtils;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.clean.ui.StringDecoder;
+
+public class MAdHolder {
+    private AdHolderParams mAdHolderParams;
+    private IAdListener mIAdListener;
+    private BaseAdLoader mAdLoader;
+    private String innerAdPos;
+    private String mUserId = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private boolean isAdOpened = true;
+    private PreloadAdState mLoadState = PreloadAdState.Init;
+
+    public OnAdClickEvent mOnAdClickEvent;
+
+    private List<IAdListener> listeners = new CopyOnWriteArrayList<>();
+
+    static {
+        ProtobufUtils.classes6Init1(378);
+    }
+
+    public native void init();
+
+    public native void load(final Activity activity, final String adPos, final AdHolderParams adHolderParams, final IAdListener listener);
+
+    /**
+     * 获取加载成功的loader
+     */
+    @Nullable
+    public native BaseAdLoader getSuccessAdLoader();
+
+    @Nullable
+    public native Object getAd();
+
+    @Nullable
+    public native AdInfo getAdInfo();
+
+    public native String getAdPosId();
+
+    public native void destroy();
+
+    /**
+     * 判断当前激励视频广告是否加载成功
+     */
+    public native Boolean isGroMoreRewardAdReady();
+
+    /**
+     * 获取预加载成功的 PreAdInfo
+     */
+    @Nullable
+    public native PreAdInfo getPreAdInfo();
+
+    /**
+     * 预加载广告位
+     */
+    public native void preLoadAd(final Activity activity);
+
+    public native void show(Activity activity);
+
+    private native void interceptParams(AdHolderParams adHolderParams);
+
+    private native void loadListAdWithCallback(final Activity activity, final String adPos, AdHolderParams adHolderParams, final IAdListener listener);
+
+    public native void addAdListener(IAdListener adListener);
+
+    private native void setLocalStrategy(Context context);
+
+    private native void interceptListener(final IAdListener adListener);
+
+    public native void setLoadState(PreloadAdState loadState);
+
+    /**
+     * 预加载时回调状态
+     */
+    public native PreloadAdState getLoadState();
+
+    /**
+     * 派发给广告SDK用户id
+     */
+    public native void setUserId(String userId);
+
+    public native void setAdOpened(boolean adOpened);
+
+    public native void setOnAdClickEvent(OnAdClickEvent mOnAdClickEvent);
+
+    public native boolean isHighEcpmPoolCache();
+
+    public native void setHighEcpmPoolCache();
+}

@@ -1,0 +1,42 @@
+package io.current.organism.model;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+
+import io.current.organism.listener.IAdListener;
+import io.current.organism.model.result.AdHolderParams;
+import io.github.milk.ProtobufUtils;
+
+public class MInterstitialFullAdHolder$1 implements TTAdNative.FullScreenVideoAdListener {
+   public final MInterstitialFullAdHolder holder;
+   
+   public final String innerAdPos;
+   
+   public final AdHolderParams adHolderParams;
+   
+   public final IAdListener iAdListener;
+
+   static {
+     ProtobufUtils.classes6Init1(104);
+   }
+   
+   public MInterstitialFullAdHolder$1(MInterstitialFullAdHolder holder, String innerAdPos, AdHolderParams adHolderParams,
+           IAdListener iAdListener) {
+     this.holder = holder;
+     this.innerAdPos = innerAdPos;
+     this.adHolderParams = adHolderParams;
+     this.iAdListener = iAdListener;
+   }
+   
+   @Override
+   public native void onError(int code, String message);
+   
+   @Override
+   public native void onFullScreenVideoAdLoad(TTFullScreenVideoAd interstitialFullAd);
+   
+   @Override
+   public native void onFullScreenVideoCached();
+   
+   @Override
+   public native void onFullScreenVideoCached(TTFullScreenVideoAd interstitialFullAd);
+}

@@ -1,0 +1,35 @@
+package nu.vellania.catalyst.base.network
+
+import app.clean.ui.NetworkConfig
+import app.clean.ui.StringDecoder
+import app.clean.ui.createLazy
+import com.blankj.utilcode.util.GsonUtils
+import kotlin.LazyThreadSafetyMode
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.OkHttpClient
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+class NetworkApi : NetworkConfig() {
+    override fun configureOkHttp(builder: OkHttpClient.Builder): OkHttpClient.Builder = builder
+
+    override fun configureRetrofit(builder: Retrofit.Builder): Retrofit.Builder {
+        builder.addConverterFactory(GsonConverterFactory.create())
+        return builder
+    }
+
+    /**
+     * 将一个Map类型的参数转为requestBody
+     */
+    fun Map<String, Any>.createRequestBody(): RequestBody {
+        val jsonToString = GsonUtils.toJson(this)
+        return jsonToString.toRequestBody(StringDecoder.decode(byteArrayOf(), byteArrayOf()).toMediaTypeOrNull())
+    }
+
+    companion object {
+        val INSTANCE: NetworkApi by createLazy(LazyThreadSafetyMode.SYNCHRONIZED) { NetworkApi() }
+    }
+
+}

@@ -1,0 +1,34 @@
+package zenroria.fs.ai.ju.bean;
+
+import androidx.annotation.Keep;
+
+import io.github.milk.ProtobufUtils;
+
+@Keep
+public class WiFiTextInfo {
+    private String wifiName;
+    private int rate;
+    private String desc;
+
+    static {
+        ProtobufUtils.classes6Init1(1033);
+    }
+
+    public WiFiTextInfo(String wifiName, int rate, String desc) {
+        this.wifiName = wifiName;
+        this.rate = rate;
+        this.desc = desc;
+    }
+
+    public native String getWifiName();
+
+    public native void setWifiName(String wifiName);
+
+    public native int getRate();
+
+    public native void setRate(int rate);
+
+    public native String getDesc();
+
+    public native void setDesc(String desc);
+}
