@@ -11,7 +11,7 @@ import app.clean.ui.storage.dao.BaseDao;
 import app.clean.ui.storage.dao.ColumnProperty;
 import app.clean.ui.storage.dao.CompiledStatement;
 import app.clean.ui.storage.dao.DaoSettings;
-import app.clean.ui.storage.dao.StringDecoder;
+import app.clean.ui.StringDecoder;
 
 public class WeatherCityDao extends BaseDao<WeatherCity, Long> {
 
