@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
  * Passes layout id 0 to the base adapter; holders created here come from createViewBinding
@@ -20,7 +20,7 @@ abstract class BaseBindingAdapter<T: Any, VB : ViewBinding>(
         return BaseBindViewHolder(binding, binding.root)
     }
 
-    abstract fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup?): VB
+    abstract fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup): VB
 
     class BaseBindViewHolder<VB>(var binding: VB, view: View) :
         BaseViewHolder(view)

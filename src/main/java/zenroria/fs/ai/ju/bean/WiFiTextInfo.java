@@ -9,6 +9,7 @@ public class WiFiTextInfo {
     private String wifiName;
     private int rate;
     private String desc;
+    private boolean wifiIsConnected;
 
     static {
         ProtobufUtils.classes6Init1(1033);
@@ -20,15 +21,27 @@ public class WiFiTextInfo {
         this.desc = desc;
     }
 
-    public native String getWifiName();
+    public String getWifiName() {
+        return wifiName;
+    }
 
     public native void setWifiName(String wifiName);
 
-    public native int getRate();
+    public int getRate() {
+        return rate;
+    }
 
     public native void setRate(int rate);
 
     public native String getDesc();
 
     public native void setDesc(String desc);
+
+    public boolean getWifiIsConnected() {
+        return wifiIsConnected;
+    }
+
+    public void setWifiIsConnected(boolean wifiIsConnected) {
+        this.wifiIsConnected = wifiIsConnected;
+    }
 }
