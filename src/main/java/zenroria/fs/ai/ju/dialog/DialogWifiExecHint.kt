@@ -36,11 +36,11 @@ class DialogWifiExecHint : AbstractFragmentDialog<DialogWifiExecHintBinding>(){
         binding.start.setOnClickListener {
             // Only records the choice; the callback reads it when the countdown completes.
             isClickAutomatic = true
-            DisposableRegistry2.release()
+            DisposableRegistry2.IiLilLliilLLIlliIiLLIIlilILlLIlIlLL(javaClass.name)
         }
         binding.skip.setOnClickListener {
             isClickAutomatic = false
-            DisposableRegistry2.release()
+            DisposableRegistry2.IiLilLliilLLIlliIiLLIIlilILlLIlIlLL(javaClass.name)
         }
         loadIntervalRange(milliseconds)
     }
@@ -48,8 +48,8 @@ class DialogWifiExecHint : AbstractFragmentDialog<DialogWifiExecHintBinding>(){
 
     private fun loadIntervalRange(milli: Long) {
         val ProgressListener = CountdownListener(this)
-        DisposableRegistry2.run {
-            createInterval(milli, 4, ProgressListener)
+        run {
+            DisposableRegistry2.liiiILlLlIlIIlillIiLlIlLLIllLLLlllIiL(javaClass.name, milli, ProgressListener)
 
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.clean.ui.ClickListener
+import app.clean.ui.AdResultCallback as ClickListener
 import zenroria.fs.ai.ju.vm.EmptyViewModel
 import io.github.milk.ProtobufUtils
 import nazqb.ruhue.s.atol.databinding.FragmentMineBinding
@@ -24,7 +24,7 @@ class MineFragment : BaseVmFragment<FragmentMineBinding,EmptyViewModel>() {
             }
         }
 
-        external override fun iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI()
+        external override fun onFailed()
 
         external override fun onClose()
 
@@ -42,7 +42,7 @@ class MineFragment : BaseVmFragment<FragmentMineBinding,EmptyViewModel>() {
             }
         }
 
-        external override fun iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI()
+        external override fun onFailed()
 
         external override fun onClose()
 
@@ -88,9 +88,11 @@ class MineFragment : BaseVmFragment<FragmentMineBinding,EmptyViewModel>() {
 
     external override fun showLoading(message: String)
 
-    external override fun getBinding(
+    override fun getBinding(
         inflater: LayoutInflater, container: ViewGroup?
-    ): FragmentMineBinding
+    ): FragmentMineBinding {
+        return FragmentMineBinding.inflate(inflater)
+    }
 
     external override fun createObserver()
 

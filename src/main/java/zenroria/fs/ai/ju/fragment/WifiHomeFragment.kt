@@ -47,6 +47,7 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
     private var mContext: Context? = null
     private var insertadmanager: InsertAdManager? = null
     private var dialogWifiExecHint: DialogWifiExecHint? = null
+    private val mDatabind get() = binding
 
     /**
      * WiFi 列表适配器
@@ -67,7 +68,7 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
         ) {
             holder.binding.wifitvname.text = item.wifiName
             // 根据信号强度显示不同图标
-            when (item.wifiLevel) {
+            when (item.rate) {
                 in 0..1 -> {
                     holder.binding.wifiiv.setImageResource(nazqb.ruhue.s.atol.R.drawable.ic_wifi1)
                 }
@@ -99,7 +100,7 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
             // 点击后弹出免费连接弹窗
             var dialog: FreeConnectWifiDialog? = null
             holder.itemView.setOnClickListener {
-                dialog = FreeConnectWifiDialog(requireContext(), item) { isConnected ->
+                dialog = FreeConnectWifiDialog.iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(item.wifiName) { isConnected ->
                     dialog?.dismiss()
                     if (isConnected) {
                         // The item is changed in place, so the list has to be redrawn to move the
@@ -108,7 +109,7 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
                         mAdapter.notifyDataSetChanged()
                     }
                 }
-                dialog?.show()
+                dialog?.show(childFragmentManager, TAG)
             }
         }
     }
@@ -149,13 +150,13 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
         }
         // 显示权限提示弹窗
         lifecycleScope.launch {
-            dialogWifiExecHint = DialogWifiExecHint.Builder(requireActivity()).build()
-                .setConfirm {
+            dialogWifiExecHint = DialogWifiExecHint
+                .newInstance {
                     // The reference is cleared on confirm, so the dialog is not held after it is
                     // dismissed.
                     dialogWifiExecHint = null
                 }
-            dialogWifiExecHint?.show()
+            dialogWifiExecHint?.show(childFragmentManager, TAG)
         }
         lifecycleScope.launch {
             loadGGInt("wifi_home_insert")
@@ -175,7 +176,7 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
 
     // 初始化ViewPager横幅
     private fun initViewPager() {
-        mBannerWifiAdapter = WifiBannerItemAdapter()
+        mBannerWifiAdapter = WifiBannerItemAdapter(childFragmentManager, lifecycle)
         mDatabind.viewPager.adapter = mBannerWifiAdapter
         mDatabind.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -217,11 +218,12 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
     override fun createObserver() {
         lifecycleScope.launch {
             // collectLatest drops the handling of an older list when a newer one arrives.
-            mViewModel.wifiList.collectLatest { list ->
+            mViewModel.wifiListData.collectLatest { list ->
                 mAdapter.setList(list)
                 mAdapter.onRecycleViewCellClickListener = { }
             }
         }
+        mViewModel.getWifiList(requireContext())
         // Observing with viewLifecycleOwner removes this observer when the view is destroyed.
         mViewModel.refreshEvent.observe(viewLifecycleOwner) {
             showIntervalAd()

@@ -1,5 +1,8 @@
 package zenroria.fs.ai.ju.vm
 
+import android.content.Context
+import android.net.wifi.WifiManager
+import androidx.lifecycle.MutableLiveData
 import zenroria.fs.ai.ju.bean.WiFiTextInfo
 import io.github.milk.ProtobufUtils
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,6 +18,11 @@ class WifiHomeViewModel : BaseViewModel() {
      * Read-only view; only this class can change the list.
      */
     val wifiListData = _wifiListData.asStateFlow()
+
+    /**
+     * Set each time a new list has been published.
+     */
+    val refreshEvent = MutableLiveData<Boolean>()
 
     // 随机文本列表
     private val randomTextList = arrayListOf(
@@ -46,6 +54,16 @@ class WifiHomeViewModel : BaseViewModel() {
 
     private external fun generateRandomString(): String
 
-    external fun getWifiList()
+    fun getWifiList(context: Context) {
+        val wifiManager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
+        // The connected network's SSID comes in quotes, scan results' without.
+        val connectedSsid = wifiManager.connectionInfo?.ssid?.removeSurrounding("\"")
+        _wifiListData.value = wifiManager.scanResults.map { result ->
+            WiFiTextInfo(result.SSID, WifiManager.calculateSignalLevel(result.level, 5), result.capabilities).apply {
+                wifiIsConnected = result.SSID == connectedSsid
+            }
+        }
+        refreshEvent.value = true
+    }
 
 }

@@ -1,0 +1,33 @@
+package fendevan.yuv.k.hu.qjth.e.bpud.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import androidx.viewbinding.ViewBinding
+
+/**
+ * Dialog base: the subclass makes its view binding and sets its views up in initView once the
+ * view exists.
+ */
+abstract class AbstractFragmentDialog<VB : ViewBinding> : DialogFragment() {
+
+    lateinit var binding: VB
+
+    abstract fun createViewBinding(inflater: LayoutInflater): VB
+
+    abstract fun isUseDataBinding(): Boolean
+
+    abstract fun initView()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = createViewBinding(inflater)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initView()
+    }
+}
