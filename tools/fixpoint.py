@@ -39,7 +39,7 @@ def first_errors(log):
     found, lines = {}, log.split("\n")
     for i, line in enumerate(lines):
         m = ERROR.search(line)
-        if not m or m.group(1) in found:
+        if not m or m.group(1) in found or "[WARNING]" in line:
             continue
         msg = m.group(2).strip()
         for nxt in lines[i + 1:i + 4]:

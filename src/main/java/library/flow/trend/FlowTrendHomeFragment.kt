@@ -50,7 +50,7 @@ import app.clean.ui.ToastUtils
 import sso.ddl.mer.adapter.FunctionBaseVmFragment
 
 import wuu.common.dialog.FunctionPermissionAskDialog
-import wuu.common.vm.EmptyViewModel
+import zenroria.fs.ai.ju.vm.EmptyViewModel
 
 @Route(path = "/flow_trend/home")
 class FlowTrendHomeFragment() : FunctionBaseVmFragment<FlowTrendHomeFragmnetBinding, EmptyViewModel>(){

@@ -37,7 +37,7 @@ import library.flow.trend.chart.marker.HighLightMarkerView
 import library.flow.trend.databinding.FlowTrendHomeFragmnet1Binding
 import sso.ddl.mer.adapter.FunctionBaseVmFragment
 import wuu.common.dialog.FunctionPermissionAskDialog
-import wuu.common.vm.EmptyViewModel
+import zenroria.fs.ai.ju.vm.EmptyViewModel
 import java.util.Calendar
 
 @Route(path = "/flow_trend/home1")

@@ -9,7 +9,7 @@ import com.obvadex.train.databinding.ActivityImageInfoBinding
 import io.current.organism.ErrorInfo
 import io.current.organism.listener.SimpleAdListener
 import nu.vellania.catalyst.base.activity.BaseVmActivity
-import fendevan.yuv.k.hu.qjth.e.bpud.vm.EmptyViewModel
+import zenroria.fs.ai.ju.vm.EmptyViewModel
 
 /**
  * Shows one bundled scenery image chosen by IMG_TYPE plus an interstitial ad, and the ad's outcome

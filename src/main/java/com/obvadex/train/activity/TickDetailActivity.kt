@@ -13,7 +13,7 @@ import io.current.organism.listener.SimpleAdListener
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import nu.vellania.catalyst.base.activity.BaseVmActivity
-import fendevan.yuv.k.hu.qjth.e.bpud.vm.EmptyViewModel
+import zenroria.fs.ai.ju.vm.EmptyViewModel
 import sso.ddl.mer.adapter.BaseBindingAdapter
 
 /**

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import app.clean.ui.NetworkStateEvent
 import app.clean.ui.StringDecoder
+import nu.vellania.catalyst.base.network.manager.NetworkStateManager
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 import java.lang.reflect.ParameterizedType
 
@@ -40,7 +41,7 @@ abstract class BaseVmActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
         initView(savedInstanceState)
         initData()
         //网络状态发生变化时通知子类
-        mViewModel.initEvent.observe(this) {
+        NetworkStateManager.iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI().networkEvents.observe(this) {
             onNetworkStateChanged(it)
         }
     }
@@ -59,10 +60,10 @@ abstract class BaseVmActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
      * 注册UI 事件
      */
     private fun registerUiChange() {
-        mViewModel.loadingTip.observe(this) {
+        mViewModel.loadingChange.showDialogEvent.observe(this) {
             showLoading(it)
         }
-        mViewModel.loadingChange.observe(this) {
+        mViewModel.loadingChange.dismissDialogEvent.observe(this) {
             dismissLoading()
         }
     }
@@ -76,10 +77,10 @@ abstract class BaseVmActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
      */
     fun addLoadingObserve(vararg viewModels: BaseViewModel) {
         viewModels.forEach { viewModel ->
-            viewModel.loadingTip.observe(this) {
+            viewModel.loadingChange.showDialogEvent.observe(this) {
                 showLoading(it)
             }
-            viewModel.loadingChange.observe(this) {
+            viewModel.loadingChange.dismissDialogEvent.observe(this) {
                 dismissLoading()
             }
         }

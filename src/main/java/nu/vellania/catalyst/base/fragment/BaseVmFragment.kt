@@ -166,7 +166,6 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
      * 注册 UI 事件
      */
     private fun registorDefUIChange() {
-        mViewModel.registerDefUiChange.registerDefUIChange(this)
     }
 
     open fun initData() {}
@@ -176,8 +175,8 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
      */
     fun addLoadingObserve(vararg viewModels: BaseViewModel) {
         for (viewModel in viewModels) {
-            viewModel.uiChange.showDialog.observeInFragment(this) { message -> showLoading(message) }
-            viewModel.uiChange.dismissDialog.observeInFragment(this) { dismissLoading() }
+            viewModel.loadingChange.showDialogEvent.observeInFragment(this) { message -> showLoading(message) }
+            viewModel.loadingChange.dismissDialogEvent.observeInFragment(this) { dismissLoading() }
         }
     }
 

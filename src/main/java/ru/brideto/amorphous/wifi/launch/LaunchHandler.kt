@@ -1,6 +1,6 @@
 package ru.brideto.amorphous.wifi.launch
 
-import app.clean.ui.Job
+import kotlinx.coroutines.Job
 import app.clean.ui.StringDecoder
 import io.github.milk.ProtobufUtils
 

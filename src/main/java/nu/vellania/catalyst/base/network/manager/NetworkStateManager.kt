@@ -20,6 +20,6 @@ class NetworkStateManager {
         // Lazily created shared instance.
         private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { NetworkStateManager() }
 
-        external fun iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(): NetworkStateManager
+        fun iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(): NetworkStateManager = instance
     }
 }

@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * Implemented by BaseVmFragment; it asks nothing of it.
+ */
+public interface WrapperOps {
+}
