@@ -30,34 +30,53 @@ class PrivacyAgreementDialog(context: Context) :
         /**
          * 显示隐私协议弹窗
          */
-        external fun show(activity: Activity, callback: (Boolean) -> Unit)
+        fun show(activity: Activity, callback: (Boolean) -> Unit) {
+            val dialog = PrivacyAgreementDialog(activity)
+            dialog.setResultCallback(callback)
+            dialog.show()
+        }
 
         @JvmStatic
-        external fun agreeClick(dialog: PrivacyAgreementDialog, view: View)
+        fun agreeClick(dialog: PrivacyAgreementDialog, view: View) {
+            dialog.agreeClick?.invoke(true)
+            dialog.dismiss()
+        }
 
         @JvmStatic
         external fun openPrivacyPolicy(dialog: PrivacyAgreementDialog, view: View)
 
         @JvmStatic
-        external fun dismissAgreement(dialog: PrivacyAgreementDialog)
+        fun dismissAgreement(dialog: PrivacyAgreementDialog) {
+            dialog.agreeClick?.invoke(false)
+            dialog.dismiss()
+        }
 
         @JvmStatic
         external fun startScaleAnimation(dialog: PrivacyAgreementDialog, view: View)
     }
 
-    override external fun setupViews()
+    override fun setupViews() {
+        binding?.tvAgree?.setOnClickListener { agreeClick(this, it) }
+        binding?.tvDisagree?.setOnClickListener { dismissAgreement(this) }
+    }
 
-    override external fun getWidthRatio(): Float
+    override fun getWidthRatio(): Float = 0.8f
 
-    override external fun getHeightRatio(): Float
+    override fun getHeightRatio(): Float = 0.5f
 
-    external fun setResultCallback(callback: (Boolean) -> Unit)
+    fun setResultCallback(callback: (Boolean) -> Unit) {
+        agreeClick = callback
+    }
 
     external fun initLinks()
 
-    override external fun inflateBinding(inflater: LayoutInflater): DialogPrivacyAgreementLayoutBinding?
+    override fun inflateBinding(inflater: LayoutInflater): DialogPrivacyAgreementLayoutBinding? =
+        DialogPrivacyAgreementLayoutBinding.inflate(inflater)
 
-    override external fun onDetachedFromWindow()
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        scaleAnimation?.cancel()
+    }
 
     /**
      * 点击事件处理
