@@ -2,305 +2,136 @@ package app.clean.ui
 
 import android.annotation.SuppressLint
 import android.app.Activity
-import android.widget.FrameLayout
-import io.current.organism.ErrorInfo
-import io.current.organism.listener.SimpleAdListener
-import io.current.organism.model.BaseAdLoader
+import android.os.CountDownTimer
+import android.os.Handler
+import android.os.Looper
+import android.os.Message
+
+import androidx.appcompat.app.AppCompatActivity
+
 import io.current.organism.model.MAdHolder
-import io.current.organism.model.result.AdHolderParams
+import io.current.organism.preload.proxy.RewardAdVideoListenerProxy
+import io.current.organism.preload.rewardvideo.IAdRewardVideoListener
 import io.github.milk.ProtobufUtils
-import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.ConcurrentMap
-import java.util.concurrent.TimeUnit
-import java.util.concurrent.atomic.AtomicBoolean
-import java.util.concurrent.locks.ReadWriteLock
-import java.util.concurrent.locks.ReentrantLock
-import java.util.concurrent.locks.ReentrantReadWriteLock
+
+import java.lang.ref.WeakReference
+
+import app.mobile.client.home.main.feature.core.ads.RewardLoadingDialog
 
 /**
- * 广告资源管理器。
+ * The lint check is suppressed because this object keeps an AppCompatActivity in a static field
+ * for the life of the process.
  */
 @SuppressLint("StaticFieldLeak")
 object AdManager {
-    
+    private var rewarded = false
+    private var shown = false
+
+    private var loading = false
+    private var ready = true
+
     /**
-     * Runs on first access of AdManager, before the property initializers below, because Kotlin
-     * runs init blocks and initializers in textual order.
+     * Runs once, on first access to AdManager, before the handler below is created and before
+     * setup() or any external call.
      */
     init {
-        ProtobufUtils.classes8Init1(3)
+        ProtobufUtils.classes8Init1(289)
     }
 
-    // 广告缓存超时时间（30分钟）
-    private var AD_TIMEOUT_MS = TimeUnit.MINUTES.toMillis(30)
+    // 激励广告窗口的context信息
+    private lateinit var activity: AppCompatActivity
 
-    private var currentLoader: BaseAdLoader? = null
-    private var pendingRunnable: Runnable? = null
-    private var orderCounter = 0
-
-    private val listeners: ConcurrentMap<String, SimpleAdListener> = ConcurrentHashMap()
-    private val timestamps: ConcurrentMap<String, Long> = ConcurrentHashMap()
-    private val loaders = ConcurrentHashMap<String, BaseAdLoader>()
-    private val holderParams = ConcurrentHashMap<String, AdHolderParams>()
-    
     /**
-     * These are plain ArrayLists and are not thread-safe on their own. Any access from more than
-     * one thread needs one of the locks below.
+     * Reading either holder before it is assigned throws UninitializedPropertyAccessException.
      */
-    private val pendingLoaders = mutableListOf<PendingLoader>()
-    private val pendingLoads = mutableListOf<PendingLoad>()
-    private val lock = ReentrantLock()
-    private val syncLock = Any()
-    /**
-     * Allows an atomic compare-and-set without taking a lock.
-     */
-    private val isLoading = AtomicBoolean(false)
+    lateinit var holder: MAdHolder
 
-    // 各广告 SDK 的包名前缀
-    private val adSdkPackages = setOf(
-        "com.qq.e.ads",
-        "com.baidu.mobads.sdk.api", "com.bytedance.sdk.openadsdk", "com.kwad.sdk.api.proxy.app",
-        "com.google.android.gms.ads", "com.unity3d.ads", "com.beizi.ad", "com.windmill.sdk.widget",
-        "cn.jy.ad.sdk", "com.zj.zjsdk", "com.zj.zk.wm", "com.sigmob.sdk", "com.ipd.dsp.open",
-        "com.ja.adx.qiming"
+    lateinit var rewardHolder: MAdHolder
+
+    // 激励广告监听器
+    private var rewardProxy: RewardAdVideoListenerProxy? = null
+
+    private var loadingDialog: RewardLoadingDialog? = null
+
+    private external fun loadReward(
+        context: Activity,
+        band: Boolean,
+        listener: IAdRewardVideoListener
     )
 
-    /**
-     * Read locks may be held by many threads at once, while the write lock is exclusive.
-     */
-    private val rwLock: ReadWriteLock = ReentrantReadWriteLock() // 读写锁
-    /**
-     * This is a plain mutable set, so concurrent use needs external locking just like the lists
-     * above.
-     */
-    private val loadingKeys = mutableSetOf<String>()
+    private external fun createProxy(): RewardAdVideoListenerProxy
 
-    /**
-     * Created once, so every use refers to the same Runnable object.
-     */
-    private val startTask = Runnable { start() }
-
-    private var lastLoadTime = 0L
+    private external fun dispose()
 
     @JvmStatic
-    external fun IiLLliILIIILLLliiIilLlliLiIiLLLLIilIi()
+    private external fun nativeInit()
 
     @JvmStatic
-    external fun iiLliILiLLLLlLiLIlILLIiIIliLlilLIllLiLii()
-
-    @JvmStatic
-    external fun lLiLiiiLilIiiIILLLLIIiIliiIIiLLiLlIi(appId: String)
-
-    @JvmStatic
-    external fun IliLililllIIlLLiliIliiliLIiiLilIlliiIi(callback: Runnable?)
-
-    @JvmStatic
-    fun start() {
-        IiLLliILIIILLLliiIilLlliLiIiLLLLIilIi()
+    fun setup() {
+        nativeInit()
     }
 
-    @JvmStatic
-    fun stop() {
-        iiLliILiLLLLlLiLIlILLIiIIliLlilLIllLiLii()
-    }
-    
-    @JvmStatic
-    fun setCallback(callback: Runnable?) {
-        IliLililllIIlLLiliIliiliLIiiLilIlliiIi(callback)
-    }
-    
-    @JvmStatic
-    fun setAppId(appId: String) {
-        lLiLiiiLilIiiIILLLLIIiIliiIIiLLiLlIi(appId)
-    }
-
-    // 以下方法由原生层实现
-    external fun IILLiLiiLiliiiLlLliIIilLlLLilILiILl(adPos: String)
-
-    private external fun ILlLIiiIliiiIlIiliIlLllIlLILLiLilLIli(adPos: String)
-
-    external fun IiIlLililiIiiIIlilLIliiiLilIiilILLL(
-        adPos: String,
-        needRefresh: Boolean = false,
-        container: FrameLayout? = null,
-        listener: SimpleAdListener? = null,
-    )
-
-    external fun IilLlllIllLIIIIiILLIlILlllilliLlLLIlLI(
-        adPos: String,
-        userInterstitialView: Boolean,
-        force: Boolean,
-        listener: SimpleAdListener?,
-    )
-
-    private external fun LIlLlLLLllliLiLiLllLiIllLlLIiIliiLlIi(adPos: String)
-
-    external fun LLLILlLiiiilIlLIlIILliiilLllLLiLIII(): Boolean
-
-    external fun LLiiLliLlliilILilLLlllIliiiLlIlIiliILIll(adPos: String): Boolean
-
-    private external fun LiLllLliLiLiiLiLILLIiillLiiLlIlLliLLi()
-
-    external fun LllliLILliiIIiliIiLLlLilIILliiLiLIIlIIlL(
-        adPos: String,
-        loader: BaseAdLoader,
-        activity: Activity?,
-        listener: SimpleAdListener?
-    )
-
-    external fun iILILiilLIiIiIlLiLiILLiIiLiiILlIlIIILIiii(adPos: String)
-
-    private external fun iILLLlLLLiIlLlLLiiIIiiiliLIIlIiLlllILl(adPos: String, loader: BaseAdLoader)
-
-    private external fun iILiIiIliLIlLliLlIiILLILLiIiiLlLIlL()
-
-    external fun iIiIliiLlILiLlLIiLlLLILilLllilllLIILILliI(
-        adPos: String,
-        needRefresh: Boolean,
-        activity: Activity?,
-        listener: SimpleAdListener?
-    )
-
-    external fun iIliiIlilIiILiiLlLlilllililiLIILiIiIiI(adPos: String, loader: BaseAdLoader)
-
-    external fun iLILlIlLIiiLiILliILLiiLliliiiiiliIiiL(adPos: String)
-
-    external fun iiiiiILiIliiiILiIlILlliiiliIIiiILlili(
-        adPos: String,
-        isFull: Boolean = false,
-        listener: SimpleAdListener? = null,
-    ): BaseAdLoader?
-
-    external fun iiililiLiiIIiLliiIiIlLIiILiiIiLLiiLiLI(
-        loader: BaseAdLoader,
-        activity: Activity?,
-        listener: SimpleAdListener?,
-    )
-
-    external fun ilLILLLIiILIIILLillliliillilLlliLLILILii(adPos: String): Boolean
-
-    external fun iliLLiilLliLiLIlliIliLILIllIiiIllil(adPos: String, loader: BaseAdLoader, detach: Boolean): SimpleAdListener?
-
-    external fun iliiLIIlilILLLLLLiLlLILiiLillLlIIiliLIlIi(
-        adPos: String,
-        listener: SimpleAdListener? = null,
-    ): BaseAdLoader?
-
-    external fun lILIlLIILIlillLIliLlIILLLIlLiilLIIil(adPos: String): Boolean
-
-    external fun lLLLLILIilLiiIlLiiiILlLIiILiLIIiiIlliill(adPos: String): Boolean
-
-    external fun lLLlilILliiillIILILLLIliLLliLLIIiIIIL(adPos: String, activity: Activity?, listener: SimpleAdListener?)
-
-    external fun lLlllLILIiiILIIlIiLlllILLlilILIiLIIi(adPos: String, loader: BaseAdLoader, isFull: Boolean = false)
-
-    external fun liLiLLiiLlLiLLILllIiiLiiiliiliIIIlILL(adPos: String)
-
-    private external fun liiLiLLliLIiLlILliIlliIiiLiliiIIiiLI(adPos: String, loader: BaseAdLoader)
-
-    external fun llILIiilIlILIiIILLlIIIiiIIiILlLiLLLlLLIiI(adPos: String, loader: BaseAdLoader)
-
-    private external fun llIlllIllliiiiiILiIIlLiLilLilILiillliLLIl()
-    
     /**
-     * 加载监听器包装类。
-     * 拦截广告展示后的事件。
+     * Every callback is external, and band is kept on the instance for them to read.
      */
-    class LoaderListener(
-        private val loader: BaseAdLoader,
-        private val force: Boolean,
-        private val adPos: String,
-    ) : SimpleAdListener() {
+    class AdRewardListener(val band: Boolean) : IAdRewardVideoListener {
+
+        external override fun onRewardVerify(result: Boolean)
+
+        external override fun onVideoComplete()
+
+        external override fun onVideoCached()
+
+        external override fun onAdLoad()
+
+        external override fun onAdSkipped()
+
+        external override fun onAdStartLoad()
+
+        external override fun onAdClose()
+
+        external override fun onAdVideoClick()
+
+        external override fun onAdError(code: Int, errorMsg: String?)
+
+        external override fun onAdShow()
+
+        external override fun onAdStatus(code: Int, any: Any?)
 
         companion object {
-            /**
-             * A companion object is initialized when LoaderListener is loaded, so this runs before
-             * any instance or static callback of it is used.
-             */
             init {
-                ProtobufUtils.classes8Init1(138)
-            }
-
-            @JvmStatic
-            external fun IiiIIILLlIILLiliIIilILLILILlILiLIllil()
-
-            @JvmStatic
-            external fun IillIIiIlIIllLlLILLlLiilLlLIIIllllIlllLlL()
-
-            @JvmStatic
-            fun runShowTask() {
-                IiiIIILLlIILLiliIIilILLILILlILiLIllil()
-            }
-
-            @JvmStatic
-            fun runCloseTask() {
-                IillIIiIlIIllLlLILLlLiilLlLIIIllllIlllLlL()
+                ProtobufUtils.classes8Init1(323)
             }
         }
-        
-        // These overrides are implemented in native code, like the methods of the outer object.
-        override external fun onAdShowed()
-        
-        override external fun onAdClicked()
-        
-        override external fun onAdShowFailed(error: ErrorInfo?)
-        
-        override external fun onAdClosed()
+    }
+
+    private var timer: CountDownTimer? = null
+    private var rewardIndex = 0
+    private fun verifyReward(rewardAd: Boolean) {
+    }
+
+    private fun onTick(i: Long) {
     }
 
     /**
-     * Equality includes the Activity and the private listener, so matching entries need the same
-     * objects in every field.
+     * The manager is held weakly, and messages are handled on the looper of the creating thread.
      */
-    data class PendingLoader(
-        val adLoader: BaseAdLoader,
-        val activity: Activity,
-        private val listener: SimpleAdListener?,
-        val order: Int
-    ) {
+    class AdHandler(manager: AdManager) :
+        Handler(Looper.myLooper()!!) {
+        private var managerRef = WeakReference(manager)
+
+        external override fun handleMessage(msg: Message)
+
         companion object {
-            /**
-             * Runs when PendingLoader is loaded, before any instance is built.
-             */
             init {
-                ProtobufUtils.classes8Init1(198)
+                ProtobufUtils.classes8Init1(341)
             }
         }
     }
 
     /**
-     * Data class equality covers every constructor property, private ones too, so two requests
-     * that differ only in requestTime are not equal.
+     * Built during object initialisation, so the first thread to touch AdManager must have a
+     * Looper, or myLooper()!! throws.
      */
-    data class PendingLoad(
-        val adPos: String,
-        val isFull: Boolean,
-        val isHighPriority: Boolean,
-        val listener: SimpleAdListener?,
-        private val requestTime: Long,
-        val order: Int
-    ) {
-        companion object {
-            init {
-                ProtobufUtils.classes8Init1(53)
-            }
-        }
-    }
-
-    /**
-     * Only the load outcomes are overridden here. All other callbacks keep the SimpleAdListener
-     * behaviour.
-     */
-    class WifiStateReceiver(private val adPos: String, private val holder: MAdHolder) : SimpleAdListener() {
-
-        companion object {
-            init {
-                ProtobufUtils.classes8Init1(318)
-            }
-        }
-
-        override external fun onAdLoaded()
-
-        override external fun onAdFailed(msg: String?)
-    }
+    private val handler = AdHandler(this)
 }

@@ -97,7 +97,7 @@ class ImgInfoActivity : BaseVmActivity<ActivityImageInfoBinding, EmptyViewModel>
         override fun onAdLoaded() {
         }
 
-        override fun onAdShowFailed(error: ErrorInfo?) {
+        override fun onAdShowFailed(error: ErrorInfo) {
 
             activity.finish()
         }
@@ -112,7 +112,7 @@ class ImgInfoActivity : BaseVmActivity<ActivityImageInfoBinding, EmptyViewModel>
             activity.finish()
         }
 
-        override fun onAdFailed(message: String?) {
+        override fun onAdFailed(message: String) {
 
             // Runs on the UI thread, whichever thread reports the failure.
             activity.runOnUiThread {

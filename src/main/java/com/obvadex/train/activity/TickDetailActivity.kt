@@ -182,7 +182,7 @@ class TickDetailActivity : BaseVmActivity<ActivityTicketDetailBinding, EmptyView
         override fun onAdLoaded() {
         }
 
-        override fun onAdShowFailed(error: ErrorInfo?) {
+        override fun onAdShowFailed(error: ErrorInfo) {
 
             activity.finish()
         }
@@ -197,7 +197,7 @@ class TickDetailActivity : BaseVmActivity<ActivityTicketDetailBinding, EmptyView
             activity.finish()
         }
 
-        override fun onAdFailed(message: String?) {
+        override fun onAdFailed(message: String) {
 
             activity.runOnUiThread {
 

@@ -228,11 +228,11 @@ class TravelTrainActivity :
         override fun onAdShowed() {
         }
 
-        override fun onAdFailed(message: String?) {
+        override fun onAdFailed(message: String) {
 
         }
 
-        override fun onAdShowFailed(errorInfo: ErrorInfo?) {
+        override fun onAdShowFailed(errorInfo: ErrorInfo) {
 
         }
 

@@ -48,13 +48,17 @@ public class GromoreSdkBuilder {
         csjAppId = builder.csjAppId;
     }
 
-    public native static GromoreSdkBuilder.Builder build();
+    public static GromoreSdkBuilder.Builder build() {
+        return new Builder();
+    }
 
     @Nullable
     public native String getAppId();
 
     @Nullable
-    public native String getToBidAppId();
+    public String getToBidAppId() {
+        return toBidAppId;
+    }
 
     @Nullable
     public native String getAppKey();
@@ -98,7 +102,10 @@ public class GromoreSdkBuilder {
 
         public native GromoreSdkBuilder.Builder setAppId(String appId);
 
-        public native GromoreSdkBuilder.Builder setToBidAppId(String toBidAppId);
+        public GromoreSdkBuilder.Builder setToBidAppId(String toBidAppId) {
+            this.toBidAppId = toBidAppId;
+            return this;
+        }
 
         public native GromoreSdkBuilder.Builder setAppKey(String appKey);
 
@@ -116,6 +123,8 @@ public class GromoreSdkBuilder {
 
         public native GromoreSdkBuilder.Builder setCsjAppId(String csjAppId);
 
-        public native GromoreSdkBuilder build();
+        public GromoreSdkBuilder build() {
+            return new GromoreSdkBuilder(this);
+        }
     }
 }

@@ -19,8 +19,13 @@ public class TobidSdkManager$1 implements WindMillAd.WindMillAdInitListener {
   }
 
   @Override
-  public native void onInitSuccess();
+  public void onInitSuccess() {
+    TobidSdkManager.sInit = true;
+    initCallback.success();
+  }
 
   @Override
-  public native void onInitFailed(int code, String error);
+  public void onInitFailed(int code, String error) {
+    initCallback.fail(code, error);
+  }
 }

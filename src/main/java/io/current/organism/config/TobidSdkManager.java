@@ -2,6 +2,8 @@ package io.current.organism.config;
 
 import android.content.Context;
 
+import com.windmill.sdk.WindMillAd;
+
 import app.clean.ui.StringDecoder;
 
 import io.github.milk.ProtobufUtils;
@@ -35,9 +37,20 @@ public class TobidSdkManager {
 
     public native void setLocalStrategy(boolean localStrategy);
 
-    public static native boolean isInit();
+    public static boolean isInit() {
+        return sInit;
+    }
 
-    public static native void init(Context context, GromoreSdkBuilder builder, MTTAdManagerHolder.InitCallback initCallback);
+    public static void init(Context context, GromoreSdkBuilder builder, MTTAdManagerHolder.InitCallback initCallback) {
+        if (isInit()) {
+            initCallback.success();
+            return;
+        }
+        doInit(context, builder, initCallback);
+    }
 
-    private static native void doInit(Context context, GromoreSdkBuilder builder, MTTAdManagerHolder.InitCallback initCallback);
+    private static void doInit(Context context, GromoreSdkBuilder builder, MTTAdManagerHolder.InitCallback initCallback) {
+        WindMillAd ads = WindMillAd.sharedAds();
+        ads.init(context, builder.getToBidAppId(), new TobidSdkManager$1(initCallback, ads));
+    }
 }

@@ -14,7 +14,7 @@ public interface IAdListener {
 
     void onRewardFinish();
 
-    void onAdFailed(@Nullable String message);
+    void onAdFailed(String message);
 
     void onAdClicked();
 

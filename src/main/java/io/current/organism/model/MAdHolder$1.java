@@ -31,8 +31,12 @@ public class MAdHolder$1 implements MTTAdManagerHolder.InitCallback {
    }
    
    @Override
-   public native void success();
+   public void success() {
+     holder.loadListAdWithCallback(activity, innerAdPos, adHolderParams, iAdListener);
+   }
    
    @Override
-   public native void fail(int code, String error);
+   public void fail(int code, String error) {
+     iAdListener.onAdFailed(error);
+   }
 }

@@ -9,6 +9,8 @@ import io.current.organism.listener.IAdListener;
 import io.current.organism.listener.OnAdClickEvent;
 import io.current.organism.model.result.AdHolderParams;
 import io.current.organism.preload.PreloadAdState;
+import io.current.organism.config.TobidSdkManager;
+import io.current.organism.tobid.ToBidInsertAdHolder;
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
@@ -35,13 +37,20 @@ public class MAdHolder {
 
     public native void init();
 
-    public native void load(final Activity activity, final String adPos, final AdHolderParams adHolderParams, final IAdListener listener);
+    public void load(final Activity activity, final String adPos, final AdHolderParams adHolderParams, final IAdListener listener) {
+        innerAdPos = adPos;
+        mAdHolderParams = adHolderParams;
+        mIAdListener = listener;
+        TobidSdkManager.init(activity, null, new MAdHolder$1(this, activity, adPos, adHolderParams, listener));
+    }
 
     /**
      * 获取加载成功的loader
      */
     @Nullable
-    public native BaseAdLoader getSuccessAdLoader();
+    public BaseAdLoader getSuccessAdLoader() {
+        return mAdLoader;
+    }
 
     @Nullable
     public native Object getAd();
@@ -69,11 +78,16 @@ public class MAdHolder {
      */
     public native void preLoadAd(final Activity activity);
 
-    public native void show(Activity activity);
+    public void show(Activity activity) {
+        mAdLoader.showAfterLoad(activity);
+    }
 
     private native void interceptParams(AdHolderParams adHolderParams);
 
-    private native void loadListAdWithCallback(final Activity activity, final String adPos, AdHolderParams adHolderParams, final IAdListener listener);
+    void loadListAdWithCallback(final Activity activity, final String adPos, AdHolderParams adHolderParams, final IAdListener listener) {
+        mAdLoader = new ToBidInsertAdHolder();
+        mAdLoader.loadAfterInit(activity, adPos, adHolderParams, listener);
+    }
 
     public native void addAdListener(IAdListener adListener);
 

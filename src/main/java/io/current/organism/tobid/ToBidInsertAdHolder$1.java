@@ -4,6 +4,7 @@ import com.windmill.sdk.WindMillError;
 import com.windmill.sdk.interstitial.WMInterstitialAdListener;
 import com.windmill.sdk.models.AdInfo;
 
+import io.current.organism.ErrorInfo;
 import io.current.organism.listener.IAdListener;
 import io.current.organism.model.result.AdHolderParams;
 import io.github.milk.ProtobufUtils;
@@ -26,23 +27,37 @@ public class ToBidInsertAdHolder$1 implements WMInterstitialAdListener {
     }
 
     @Override
-    public native void onInterstitialAdLoadSuccess(String placementId);
+    public void onInterstitialAdLoadSuccess(String placementId) {
+        val$iAdListener.onAdLoaded();
+    }
 
     @Override
-    public native void onInterstitialAdLoadError(WindMillError windMillError, String placementId);
+    public void onInterstitialAdLoadError(WindMillError windMillError, String placementId) {
+        val$iAdListener.onAdFailed(windMillError.getMessage());
+    }
 
     @Override
-    public native void onInterstitialAdPlayStart(AdInfo adInfo);
+    public void onInterstitialAdPlayStart(AdInfo adInfo) {
+        val$iAdListener.onAdShowed();
+    }
 
     @Override
-    public native void onInterstitialAdPlayEnd(AdInfo adInfo);
+    public void onInterstitialAdPlayEnd(AdInfo adInfo) {
+        val$iAdListener.onVideoFinish();
+    }
 
     @Override
-    public native void onInterstitialAdPlayError(WindMillError windMillError, String s);
+    public void onInterstitialAdPlayError(WindMillError windMillError, String s) {
+        val$iAdListener.onAdShowFailed(new ErrorInfo(windMillError.getErrorCode(), windMillError.getMessage()));
+    }
 
     @Override
-    public native void onInterstitialAdClicked(AdInfo adInfo);
+    public void onInterstitialAdClicked(AdInfo adInfo) {
+        val$iAdListener.onAdClicked();
+    }
 
     @Override
-    public native void onInterstitialAdClosed(AdInfo adInfo);
+    public void onInterstitialAdClosed(AdInfo adInfo) {
+        val$iAdListener.onAdClosed();
+    }
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.annotation.Nullable;
 
 import com.windmill.sdk.interstitial.WMInterstitialAd;
+import com.windmill.sdk.interstitial.WMInterstitialAdRequest;
 
 import io.current.organism.listener.IAdListener;
 import io.current.organism.listener.OnAdClickEvent;
@@ -135,7 +136,9 @@ public class ToBidInsertAdHolder extends BaseAdLoader {
     public native void preLoadAd(Activity activity, String str, AdHolderParams adHolderParams,
             IAdListener iAdListener);
 
-    public native void showAd(Activity activity);
+    public void showAd(Activity activity) {
+        mInterstitialFullAd.show(activity, null);
+    }
 
     @Override
     public native Boolean isGroMoreRewardAdReady();
@@ -147,11 +150,15 @@ public class ToBidInsertAdHolder extends BaseAdLoader {
     public native void destroy();
 
     @Override
-    public native void loadAfterInit(Activity activity, String str, AdHolderParams adHolderParams,
-            IAdListener iAdListener);
+    public void loadAfterInit(Activity activity, String str, AdHolderParams adHolderParams,
+            IAdListener iAdListener) {
+        loadInteractionFullAd(activity, str, adHolderParams, iAdListener);
+    }
 
     @Override
-    public native void showAfterLoad(Activity activity);
+    public void showAfterLoad(Activity activity) {
+        showAd(activity);
+    }
 
     @Override
     @Nullable
@@ -163,8 +170,17 @@ public class ToBidInsertAdHolder extends BaseAdLoader {
 
     @Override
     @Nullable
-    public native Object getAd();
+    public Object getAd() {
+        return mInterstitialFullAd;
+    }
 
-    private native void loadInteractionFullAd(Activity activity, String str, AdHolderParams adHolderParams,
-            IAdListener iAdListener);
+    private void loadInteractionFullAd(Activity activity, String str, AdHolderParams adHolderParams,
+            IAdListener iAdListener) {
+        adPosId = str;
+        mAdHolderParams = adHolderParams;
+        mIAdListener = iAdListener;
+        mInterstitialFullAd = new WMInterstitialAd(activity, new WMInterstitialAdRequest(str, null, null));
+        mInterstitialFullAd.setInterstitialAdListener(new ToBidInsertAdHolder$1(this, str, adHolderParams, iAdListener));
+        mInterstitialFullAd.loadAd();
+    }
 }

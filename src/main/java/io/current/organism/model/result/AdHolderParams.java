@@ -41,9 +41,13 @@ public class AdHolderParams {
 
     public native void setEntrance(String entrance);
 
-    public native ViewGroup getBannerContainer();
+    public ViewGroup getBannerContainer() {
+        return bannerContainer;
+    }
 
-    public native void setBannerContainer(ViewGroup bannerContainer);
+    public void setBannerContainer(ViewGroup bannerContainer) {
+        this.bannerContainer = bannerContainer;
+    }
 
     public native Boolean getFull();
 

@@ -276,7 +276,7 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
                 mInsertAdManager?.destroyAd()
             }
 
-            override fun onAdFailed(message: String?) {
+            override fun onAdFailed(message: String) {
                 isClose = true
             }
         })
@@ -330,11 +330,11 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
                 isClose = true
             }
 
-            override fun onAdFailed(message: String?) {
+            override fun onAdFailed(message: String) {
                 isClose = true
             }
 
-            override fun onAdShowFailed(errorInfo: ErrorInfo?) {
+            override fun onAdShowFailed(errorInfo: ErrorInfo) {
                 isClose = true
             }
         })

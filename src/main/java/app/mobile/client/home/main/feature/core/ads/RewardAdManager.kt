@@ -96,7 +96,7 @@ class RewardAdManager : BaseAdManager() {
             listener.onAdLoaded()
         }
 
-        override fun onAdFailed(msg: String?) {
+        override fun onAdFailed(msg: String) {
             // With a preload pending, the failure is shown to the user on the UI thread and not
             // passed to the listener; clearing the flag first makes this happen once.
             if (manager.loadRewardAd) {

@@ -1,0 +1,7 @@
+package io.current.organism.model;
+
+/**
+ * The ad info of a preloaded ad.
+ */
+public class PreAdInfo {
+}
