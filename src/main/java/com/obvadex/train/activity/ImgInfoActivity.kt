@@ -9,7 +9,7 @@ import com.obvadex.train.databinding.ActivityImageInfoBinding
 import io.current.organism.ErrorInfo
 import io.current.organism.listener.SimpleAdListener
 import nu.vellania.catalyst.base.activity.BaseVmActivity
-import fendevan.yuv.k.hu.qjth.e.bpud.vm.EmptyViewModel
+import zenroria.fs.ai.ju.vm.EmptyViewModel
 
 /**
  * Shows one bundled scenery image chosen by IMG_TYPE plus an interstitial ad, and the ad's outcome
@@ -97,7 +97,7 @@ class ImgInfoActivity : BaseVmActivity<ActivityImageInfoBinding, EmptyViewModel>
         override fun onAdLoaded() {
         }
 
-        override fun onAdShowFailed(error: ErrorInfo?) {
+        override fun onAdShowFailed(error: ErrorInfo) {
 
             activity.finish()
         }
@@ -112,7 +112,7 @@ class ImgInfoActivity : BaseVmActivity<ActivityImageInfoBinding, EmptyViewModel>
             activity.finish()
         }
 
-        override fun onAdFailed(message: String?) {
+        override fun onAdFailed(message: String) {
 
             // Runs on the UI thread, whichever thread reports the failure.
             activity.runOnUiThread {

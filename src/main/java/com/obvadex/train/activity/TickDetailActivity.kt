@@ -13,7 +13,7 @@ import io.current.organism.listener.SimpleAdListener
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import nu.vellania.catalyst.base.activity.BaseVmActivity
-import fendevan.yuv.k.hu.qjth.e.bpud.vm.EmptyViewModel
+import zenroria.fs.ai.ju.vm.EmptyViewModel
 import sso.ddl.mer.adapter.BaseBindingAdapter
 
 /**
@@ -182,7 +182,7 @@ class TickDetailActivity : BaseVmActivity<ActivityTicketDetailBinding, EmptyView
         override fun onAdLoaded() {
         }
 
-        override fun onAdShowFailed(error: ErrorInfo?) {
+        override fun onAdShowFailed(error: ErrorInfo) {
 
             activity.finish()
         }
@@ -197,7 +197,7 @@ class TickDetailActivity : BaseVmActivity<ActivityTicketDetailBinding, EmptyView
             activity.finish()
         }
 
-        override fun onAdFailed(message: String?) {
+        override fun onAdFailed(message: String) {
 
             activity.runOnUiThread {
 

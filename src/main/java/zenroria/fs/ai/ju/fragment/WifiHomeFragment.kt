@@ -278,7 +278,7 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
                 mInsertAdManager?.destroyAd()
             }
 
-            override fun onAdFailed(message: String?) {
+            override fun onAdFailed(message: String) {
                 isClose = true
             }
         })
@@ -332,11 +332,11 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
                 isClose = true
             }
 
-            override fun onAdFailed(message: String?) {
+            override fun onAdFailed(message: String) {
                 isClose = true
             }
 
-            override fun onAdShowFailed(errorInfo: ErrorInfo?) {
+            override fun onAdShowFailed(errorInfo: ErrorInfo) {
                 isClose = true
             }
         })
