@@ -106,7 +106,7 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
                         // The item is changed in place, so the list has to be redrawn to move the
                         // connected label onto this row.
                         item.wifiIsConnected = true
-                        mAdapter.notifyDataSetChanged()
+                        notifyDataSetChanged()
                     }
                 }
                 dialog?.show(childFragmentManager, TAG)
