@@ -3,16 +3,17 @@ package app.clean.ui
 import android.app.Activity
 import android.os.CountDownTimer
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentActivity
 import io.current.organism.ErrorInfo
 import io.current.organism.listener.SimpleAdListener
 import io.current.organism.model.MAdHolder
+import io.current.organism.model.result.AdHolderParams
 import io.github.milk.ProtobufUtils
 import app.mobile.client.home.main.feature.core.ads.RewardLoadingDialog
 
-class InsertAdManager : AdManagerBase() {
+class InsertAdManager(activity: FragmentActivity, private val adPos: String) : AdManagerBase() {
     private val TAG = "InsertAdManager"
-    private var activity: AppCompatActivity? = null
+    private var activity: FragmentActivity? = activity
     private var adHolder: MAdHolder? = null
     private var isLoaded = false
     private var isShowing = false
@@ -28,9 +29,45 @@ class InsertAdManager : AdManagerBase() {
 
     external fun IilLlllIllLIIIIiILLIlILlllilliLlLLIlLI()
 
-    override external fun iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(placementId: String, activity: Activity, listener: SimpleAdListener, adContainer: ViewGroup?)
+    override fun iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(placementId: String, activity: Activity, listener: SimpleAdListener, adContainer: ViewGroup?) {
+        MAdHolder().also { adHolder = it }.load(activity, placementId, AdHolderParams().apply { bannerContainer = adContainer }, InsertAdListener(listener, this, activity, placementId))
+    }
 
     external fun iLILlIlLIiiLiILliILLiiLliliiiiiliIiiL(activity: Activity)
+
+    fun setAdListener(listener: SimpleAdListener) {
+        adListener = listener
+    }
+
+    fun loadAd() = loadAd(this)
+
+    fun showAd(activity: Activity) = adHolder?.show(activity)
+
+    fun destroyAd() {
+        adHolder?.destroy()
+        adHolder = null
+    }
+
+    /**
+     * Loads this manager's placement and shows it as soon as it has loaded; the callback hears
+     * that it was shown, closed, or failed to load or show.
+     */
+    fun loadAndShow(callback: AdCallback2) {
+        setAdListener(object : SimpleAdListener() {
+            override fun onAdLoaded() {
+                activity?.let { showAd(it) }
+            }
+
+            override fun onAdShowed() = callback.onSuccess()
+
+            override fun onAdClosed() = callback.onClose()
+
+            override fun onAdFailed(message: String) = callback.onFailed()
+
+            override fun onAdShowFailed(errorInfo: ErrorInfo) = callback.onFailed()
+        })
+        loadAd()
+    }
 
     /**
      * Fires onTick once per 1000 ms interval, so a 5000 ms timer gives about five ticks before
@@ -59,17 +96,17 @@ class InsertAdManager : AdManagerBase() {
         private val activity: Activity,
         private val placementId: String
     ) : SimpleAdListener() {
-        override external fun onAdLoaded()
+        override fun onAdLoaded() = listener.onAdLoaded()
 
-        override external fun onAdShowed()
+        override fun onAdShowed() = listener.onAdShowed()
 
-        override external fun onAdClosed()
+        override fun onAdClosed() = listener.onAdClosed()
 
-        override external fun onAdFailed(errorInfo: String)
+        override fun onAdFailed(errorInfo: String) = listener.onAdFailed(errorInfo)
 
-        override external fun onAdShowFailed(info: ErrorInfo)
+        override fun onAdShowFailed(info: ErrorInfo) = listener.onAdShowFailed(info)
 
-        override external fun onRewardVideoCached()
+        override fun onRewardVideoCached() = listener.onRewardVideoCached()
 
         companion object {
             init {
@@ -96,6 +133,6 @@ class InsertAdManager : AdManagerBase() {
         fun loadAd(manager: InsertAdManager) = IiLLliILIIILLLliiIilLlliLiIiLLLLIilIi(manager)
 
         @JvmStatic
-        external fun IiLLliILIIILLLliiIilLlliLiIiLLLLIilIi(manager: InsertAdManager)
+        fun IiLLliILIIILLLliiIilLlliLiIiLLLLIilIi(manager: InsertAdManager) = manager.iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(manager.adPos, manager.activity!!, manager.adListener ?: SimpleAdListener(), null)
     }
 }

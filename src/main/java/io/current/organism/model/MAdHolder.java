@@ -60,7 +60,7 @@ public class MAdHolder {
 
     public native String getAdPosId();
 
-    public native void destroy();
+    public void destroy() { if (mAdLoader != null) mAdLoader.destroy(); }
 
     /**
      * 判断当前激励视频广告是否加载成功

@@ -147,7 +147,7 @@ public class ToBidInsertAdHolder extends BaseAdLoader {
     public native void closeAd();
 
     @Override
-    public native void destroy();
+    public void destroy() { if (mInterstitialFullAd != null) mInterstitialFullAd.destroy(); }
 
     @Override
     public void loadAfterInit(Activity activity, String str, AdHolderParams adHolderParams,

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import app.mobile.client.home.main.feature.core.ads.SkipCountdownButton;
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -21,15 +22,18 @@ public final class DialogRewardLoadingBinding implements ViewBinding {
    private final RelativeLayout rootView;
    @NonNull
    public final ImageView progressBar;
+   @NonNull
+   public final SkipCountdownButton movSkipBtn;
 
    static {
       // Executes once when the class initializes, ahead of any call to bind or inflate.
       ProtobufUtils.classes6Init1(710);
    }
 
-   private DialogRewardLoadingBinding(@NonNull RelativeLayout rootView, @NonNull ImageView progressBar) {
+   private DialogRewardLoadingBinding(@NonNull RelativeLayout rootView, @NonNull ImageView progressBar, @NonNull SkipCountdownButton movSkipBtn) {
       this.rootView = rootView;
       this.progressBar = progressBar;
+      this.movSkipBtn = movSkipBtn;
    }
 
    @NonNull

@@ -5,7 +5,7 @@ import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import android.view.animation.RotateAnimation
 import zendebex.h.bx.xhf.eknwl.tscwj.databinding.DialogRewardLoadingBinding
-import app.mobile.client.home.main.feature.core.base.AbstractFragmentDialog
+import fendevan.yuv.k.hu.qjth.e.bpud.base.AbstractFragmentDialog
 
 /**
  * Loading dialog with a spinning background and a countdown skip button.
@@ -52,7 +52,7 @@ class RewardLoadingDialog: AbstractFragmentDialog<DialogRewardLoadingBinding>() 
         // 设置动画的持续时间
         mAnim!!.duration = 1500;
 
-        mBinding?.ivRewardLoadingBg?.startAnimation(mAnim)
+        mBinding?.progressBar?.startAnimation(mAnim)
 
         mBinding?.movSkipBtn?.run {
             rime = 5;
@@ -78,7 +78,7 @@ class RewardLoadingDialog: AbstractFragmentDialog<DialogRewardLoadingBinding>() 
         super.onResume()
         setLongScreen()
         mAnim?.let {
-            mBinding?.ivRewardLoadingBg?.startAnimation(it)
+            mBinding?.progressBar?.startAnimation(it)
         }
     }
 

@@ -30,4 +30,16 @@ abstract class AbstractFragmentDialog<VB : ViewBinding> : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         initView()
     }
+
+    /**
+     * The same binding, under the name the reward loading dialog reads it by.
+     */
+    val mBinding: VB? get() = binding
+
+    // Called or overridden only by the reward loading dialog; nothing says what they do.
+    open external fun setSize(): Float
+
+    external fun setLongScreen()
+
+    external fun setDialogBehavior()
 }
