@@ -4,20 +4,20 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import ru.brideto.amorphous.wifi.MainActivity;
+import zenroria.fs.ai.ju.activity.HomeActivity;
 
 /**
  * Keeps one MainActivity, fixed at construction, for onClick to act on.
  */
 public final class ActivityClickListener implements View.OnClickListener {
 
-  public final MainActivity activity;
+  public final HomeActivity activity;
 
   static {
     ProtobufUtils.classes8Init1(331);
   }
 
-  public ActivityClickListener(MainActivity activity) {
+  public ActivityClickListener(HomeActivity activity) {
     this.activity = activity;
   }
 

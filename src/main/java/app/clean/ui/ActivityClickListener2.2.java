@@ -4,19 +4,19 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import ru.brideto.amorphous.wifi.MainActivity;
+import zenroria.fs.ai.ju.activity.HomeActivity;
 
 /**
  * Click handler bound to one MainActivity; the handling itself is native.
  */
 public final class ActivityClickListener2 implements View.OnClickListener {
-    public final MainActivity activity;
+    public final HomeActivity activity;
 
     static {
         ProtobufUtils.classes8Init1(127);
     }
 
-    public ActivityClickListener2(MainActivity activity) {
+    public ActivityClickListener2(HomeActivity activity) {
         this.activity = activity;
     }
 

@@ -14,7 +14,9 @@ public final class HotLaunchRunner implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        activity.finish();
+    }
 
     public final HotLaunchActivity activity;
 

@@ -22,5 +22,7 @@ public final class LaunchAnimationListener
   }
 
   @Override
-  public final native void onAnimationUpdate(ValueAnimator valueAnimator);
+  public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+    activity.updateProgress((Integer) valueAnimator.getAnimatedValue());
+  }
 }

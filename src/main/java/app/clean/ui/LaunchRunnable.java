@@ -22,5 +22,7 @@ public final class LaunchRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        activity.jumpToMain();
+    }
 }

@@ -4,19 +4,19 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import ru.brideto.amorphous.wifi.MainActivity;
+import zenroria.fs.ai.ju.activity.HomeActivity;
 
 public final class MainClickListener implements View.OnClickListener {
 
     /* 主界面Activity引用 */
-    public final MainActivity activity;
+    public final HomeActivity activity;
 
     static {
         // Runs once when the class is initialised, before construction or any click.
         ProtobufUtils.classes8Init1(148);
     }
 
-    public MainClickListener(MainActivity activity) {
+    public MainClickListener(HomeActivity activity) {
         this.activity = activity;
     }
 

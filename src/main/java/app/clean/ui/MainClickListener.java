@@ -4,20 +4,20 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import ru.brideto.amorphous.wifi.MainActivity;
+import zenroria.fs.ai.ju.activity.HomeActivity;
 
 /**
  * Keeps the MainActivity it was built with for use when a click arrives.
  */
 public final class MainClickListener implements View.OnClickListener {
 
-    public final MainActivity activity;
+    public final HomeActivity activity;
 
     static {
         ProtobufUtils.classes8Init1(242);
     }
 
-    public MainClickListener(MainActivity activity) {
+    public MainClickListener(HomeActivity activity) {
         this.activity = activity;
     }
 

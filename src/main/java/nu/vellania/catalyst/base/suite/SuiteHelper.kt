@@ -18,6 +18,7 @@ object SuiteHelper {
     }
 
     external fun IILLiLiiLiliiiLlLliIIilLlLLilILiILl(suiteInfo: SuiteInfo)
+    external fun launch(suiteInfo: SuiteInfo)
 
     external fun IIiLLLlLLLlLIliiiILlLLLiIlliLIiiLllil(): Long
 

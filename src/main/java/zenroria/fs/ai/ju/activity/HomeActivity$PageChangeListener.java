@@ -20,11 +20,15 @@ public class HomeActivity$PageChangeListener implements ViewPager.OnPageChangeLi
     }
 
     @Override
-    public native void onPageScrollStateChanged(int state);
+    public void onPageScrollStateChanged(int state) {
+    }
 
     @Override
-    public native void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
 
     @Override
-    public native void onPageSelected(int position);
+    public void onPageSelected(int position) {
+        activity.jumpTab(position);
+    }
 }

@@ -10,27 +10,34 @@ import android.view.LayoutInflater;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import zenroria.fs.ai.ju.adapter.MainPageAdapter;
+import zenroria.fs.ai.ju.fragment.MineFragment;
+import zenroria.fs.ai.ju.fragment.WifiHomeFragment;
 import zenroria.fs.ai.ju.vm.EmptyViewModel;
 
 import io.current.organism.listener.SimpleAdListener;
+import io.current.organism.model.BaseAdLoader;
 import io.current.organism.model.MAdHolder;
 import io.github.milk.ProtobufUtils;
 import io.solution.organic.router.IBiosphereUtils;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.clean.ui.AdManager;
 import app.clean.ui.AdResultCallback;
 import app.clean.ui.InsertAdManager;
-import app.clean.ui.LaunchContinuation;
-import app.clean.ui.LaunchScope;
 import app.clean.ui.LaunchSuiteTask;
 import app.clean.ui.LookupKeys;
 import app.clean.ui.NavigationController;
@@ -99,29 +106,59 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
     }
 
     @Override
-    public native void createObserver();
+    public void createObserver() {
+    }
 
     @Override
     public native void dismissLoading();
 
     @Override
     @NonNull
-    public native ActivityHomeBinding getBinding(LayoutInflater inflater);
+    public ActivityHomeBinding getBinding(LayoutInflater inflater) {
+        return ActivityHomeBinding.inflate(inflater);
+    }
 
     @Override
-    public native void initView(Bundle savedInstanceState);
+    public void initView(Bundle savedInstanceState) {
+        ARouter.getInstance().inject(this);
+        initFragment();
+        initBottomTab();
+        jumpTab(mPosition);
+    }
 
     @Override
-    public native void initData();
+    public void initData() {
+    }
 
     @Override
-    public native void onNewIntent(Intent intent);
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        ARouter.getInstance().inject(this);
+        jumpTab(mPosition);
+    }
 
-    private native void initFragment();
+    private void initFragment() {
+        fragments = new ArrayList<>();
+        fragments.add(new WifiHomeFragment());
+        fragments.add(new MineFragment());
+        adapter = new MainPageAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        adapter.setData(fragments);
+        getBinding().viewPager.setAdapter(adapter);
+        getBinding().viewPager.addOnPageChangeListener(new HomeActivity$PageChangeListener(this));
+    }
 
-    private native void initBottomTab();
+    private void initBottomTab() {
+        getBinding().tabWifi.setOnClickListener(v -> jumpTab(0));
+        getBinding().tabMine.setOnClickListener(v -> jumpTab(1));
+    }
 
-    public native void jumpTab(int position);
+    public void jumpTab(int position) {
+        updatePosition(position, 0);
+        getBinding().viewPager.setCurrentItem(position, false);
+        getBinding().tabWifi.setSelected(position == 0);
+        getBinding().tabMine.setSelected(position == 1);
+    }
 
     public void  updatePosition(int position, int data) {
         setPosition(position, data);
@@ -143,7 +180,7 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
         owner.launchWhenResumed(new ResumeTaskA(this));
     }
 
-    public Object loadFallbackAd(LaunchScope scope,LaunchContinuation frame) {
+    public Object loadFallbackAd(CoroutineScope scope,Continuation frame) {
         return loadFallbackInterstitial(scope, frame);
     }
 
@@ -158,7 +195,7 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
     /**
      * Always returns null. The ad result arrives through the listener, not the return value.
      */
-    public Object loadFirstAd(LaunchScope scope,LaunchContinuation frame) {
+    public Object loadFirstAd(CoroutineScope scope,Continuation frame) {
         return load2007Ad(scope, frame);
     }
 
@@ -166,7 +203,7 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
         launchResumeTaskB(completion);
     }
 
-    public Object loadInterstitial2011Ad(LaunchScope scope,LaunchContinuation frame) {
+    public Object loadInterstitial2011Ad(CoroutineScope scope,Continuation frame) {
         return loadInterstitial2011(scope, frame);
     }
 
@@ -181,7 +218,7 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
     /**
      * Requests slot "2007" and then asks for it with the same listener. Always returns null.
      */
-    private Object load2007Ad(LaunchScope scope, LaunchContinuation completion) {
+    private Object load2007Ad(CoroutineScope scope, Continuation completion) {
         SimpleAdListener listener = new SimpleAdListener() {
             static {
                 ProtobufUtils.classes6Init1(813);
@@ -230,8 +267,8 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
      * Uses a cached "2007" ad when getAd returns one. Only when it returns null is a new request
      * made through loadGGInt with position 1. Always returns null.
      */
-    private Object loadFallbackInterstitial(LaunchScope scope, LaunchContinuation completion) {
-        final MAdHolder cachedAd = AdManager.INSTANCE.getAd("2007", false, new SimpleAdListener() {
+    private Object loadFallbackInterstitial(CoroutineScope scope, Continuation completion) {
+        final BaseAdLoader cachedAd = AdManager.INSTANCE.getAd("2007", false, new SimpleAdListener() {
             static {
                 ProtobufUtils.classes6Init1(588);
             }
@@ -265,7 +302,7 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
      * Unlike the "2007" path, this never checks a cache and always requests "2011" with position
      * 3. Always returns null.
      */
-    private Object loadInterstitial2011(LaunchScope scope, LaunchContinuation completion) {
+    private Object loadInterstitial2011(CoroutineScope scope, Continuation completion) {
         loadGGInt("2011", 3, new AdResultCallback() {
             static {
                 ProtobufUtils.classes6Init1(387);
@@ -289,10 +326,14 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
     public native void loadGGInt(String id, int position, AdResultCallback callback);
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
     /**
      * Not static, so every instance keeps the enclosing activity reachable for as long as it is

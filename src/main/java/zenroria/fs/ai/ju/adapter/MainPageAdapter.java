@@ -28,12 +28,24 @@ public class MainPageAdapter extends FragmentPagerAdapter {
      */
     private List<Fragment> fragments;
     @Override
-    public native @NonNull Fragment getItem(int position);
+    public @NonNull Fragment getItem(int position) {
+        return fragments.get(position);
+    }
 
     @Override
-    public native int getCount();
+    public int getCount() {
+        return fragments == null ? 0 : fragments.size();
+    }
 
-    public native void setData(List<Fragment> fragments);
+    public void setData(List<Fragment> fragments) {
+        this.fragments = fragments;
+        notifyDataSetChanged();
+    }
 
-    public native void clear();
+    public void clear() {
+        if (fragments != null) {
+            fragments.clear();
+        }
+        notifyDataSetChanged();
+    }
 }

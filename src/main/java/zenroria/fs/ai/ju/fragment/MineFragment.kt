@@ -80,11 +80,13 @@ class MineFragment : BaseVmFragment<FragmentMineBinding,EmptyViewModel>() {
         private external fun `initView$lambda_5$lambda_4`()
     }
 
-    external override fun onVisibleFirst()
+    override fun onVisibleFirst() {
+    }
 
     external override fun dismissLoading()
 
-    external override fun lazyLoadData()
+    override fun lazyLoadData() {
+    }
 
     external override fun showLoading(message: String)
 
@@ -94,9 +96,11 @@ class MineFragment : BaseVmFragment<FragmentMineBinding,EmptyViewModel>() {
         return FragmentMineBinding.inflate(inflater)
     }
 
-    external override fun createObserver()
+    override fun createObserver() {
+    }
 
-    external override fun initView(savedInstanceState: Bundle?)
+    override fun initView(savedInstanceState: Bundle?) {
+    }
 
     /**
      * Both counters start at 0 for each new fragment instance.

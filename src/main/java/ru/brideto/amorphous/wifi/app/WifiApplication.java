@@ -1,0 +1,65 @@
+package ru.brideto.amorphous.wifi.app;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import ru.brideto.amorphous.wifi.launch.HotLaunchActivity;
+import ru.brideto.amorphous.wifi.launch.LaunchActivity;
+
+/**
+ * The app's Application: starts the router, and shows the hot-launch splash when the app comes
+ * back to the foreground.
+ */
+public class WifiApplication extends Application implements Application.ActivityLifecycleCallbacks {
+
+    private int startedActivities;
+
+    private boolean wasInBackground;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ARouter.init(this);
+        registerActivityLifecycleCallbacks(this);
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        startedActivities++;
+        if (startedActivities == 1 && wasInBackground
+                && !(activity instanceof LaunchActivity) && !(activity instanceof HotLaunchActivity)) {
+            activity.startActivity(new Intent(activity, HotLaunchActivity.class));
+        }
+        wasInBackground = false;
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        startedActivities--;
+        wasInBackground = startedActivities == 0;
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+    }
+}

@@ -1,0 +1,162 @@
+package ru.brideto.amorphous.wifi;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command (see the README): starts the app under Robolectric from its manifest's
+ * Application and launcher activity, clicks the views named in -Dclick (id names, in order) as a
+ * user would, follows the activities it starts, or opens -Dscreen (an activity class or an ARouter
+ * path); prints the view tree with ids and texts and writes target/screen.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        String screen = System.getProperty("screen", "");
+        Activity activity = screen.isEmpty() ? launcher() : open(screen);
+        for (String id : System.getProperty("click", "").split(",")) {
+            if (id.isEmpty()) {
+                continue;
+            }
+            View root = showing(activity);
+            View view = root.findViewById(root.getResources().getIdentifier(id, "id", activity.getPackageName()));
+            if (view == null) {
+                throw new AssertionError("no view with id " + id + " shows");
+            }
+            view.performClick();
+            activity = settle(activity);
+        }
+        View root = showing(activity);
+        System.out.println("== " + activity.getClass().getName()
+                + (root == activity.getWindow().getDecorView() ? "" : " (a dialog shows)"));
+        print(root, "");
+        png(root, new File("target/screen.png"));
+    }
+
+    private static Activity launcher() {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        return settle(start(intent.getComponent().getClassName(), intent));
+    }
+
+    private static Activity open(String screen) throws Exception {
+        Class<?> type = Class.forName(screen.startsWith("/") ? route(screen) : screen);
+        if (Activity.class.isAssignableFrom(type)) {
+            return settle(start(type.getName(), new Intent()));
+        }
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, (Fragment) type.getDeclaredConstructor().newInstance()).commitNow();
+        return settle(host);
+    }
+
+    /** The class that ARouter's generated tables give for a path. */
+    private static String route(String path) throws Exception {
+        String group = path.substring(1, path.indexOf('/', 1));
+        Map<String, RouteMeta> routes = new HashMap<>();
+        ((IRouteGroup) Class.forName("com.alibaba.android.arouter.routes.ARouter$$Group$$" + group)
+                .getDeclaredConstructor().newInstance()).loadInto(routes);
+        return routes.get(path).getDestination().getName();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity start(String name, Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+            return Robolectric.buildActivity(type, intent.setClassName(RuntimeEnvironment.getApplication(), name))
+                    .setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Lets time pass, and follows each activity that the current one starts. */
+    private static Activity settle(Activity activity) {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next == null) {
+                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            if (next == null) {
+                return activity;
+            }
+            activity = start(next.getComponent().getClassName(), next);
+        }
+        return activity;
+    }
+
+    private static View showing(Activity activity) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView()
+                : activity.getWindow().getDecorView();
+    }
+
+    private static void print(View view, String indent) {
+        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            try {
+                line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+            } catch (Resources.NotFoundException e) {
+                line.append(" #").append(view.getId());
+            }
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view.getVisibility() != View.VISIBLE) {
+            line.append(view.getVisibility() == View.GONE ? " (gone)" : " (invisible)");
+        }
+        System.out.println(line);
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+
+    private static void png(View root, File file) throws Exception {
+        int width = Math.max(root.getWidth(), 1);
+        int height = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("== screen written to " + file.getPath());
+    }
+}
