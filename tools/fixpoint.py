@@ -1,6 +1,7 @@
 #!/usr/bin/env python3
 """Finds what the build can hold: compiles src/main/java, leaves out each file that fails, again
-until the build passes, then writes the list into pom.xml and the README's "Left out of the build".
+until the build passes (from a clean target each time, so that no class of a left-out file stays
+behind), then writes the list into pom.xml and the README's "Left out of the build".
 
 Usage: python3 tools/fixpoint.py   (from the repository's root; takes a few minutes)
 """
@@ -61,7 +62,7 @@ def main():
     left = {f: r for f, r in left.items() if os.path.exists(os.path.join(SRC, f))}
     while True:
         write_pom(left)
-        run = subprocess.run(["mvn", "-B", "compile"], cwd=ROOT, capture_output=True, text=True)
+        run = subprocess.run(["mvn", "-B", "clean", "compile"], cwd=ROOT, capture_output=True, text=True)
         open(LOG, "w").write(run.stdout + run.stderr)
         errors = {f: r for f, r in first_errors(run.stdout).items() if f not in left}
         print("left out %d, failing now %d" % (len(left), len(errors)), flush=True)
