@@ -2,6 +2,7 @@ package io.current.organism.model;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
@@ -36,6 +37,26 @@ public class MAdHolder {
     }
 
     public native void init();
+
+    private Activity mActivity;
+
+    public MAdHolder() {
+    }
+
+    /**
+     * Takes the slot, its container and the listener at once; loadAd() then loads it.
+     */
+    public MAdHolder(Activity activity, String adPos, ViewGroup container, IAdListener listener) {
+        mActivity = activity;
+        innerAdPos = adPos;
+        mAdHolderParams = new AdHolderParams();
+        mAdHolderParams.setBannerContainer(container);
+        mIAdListener = listener;
+    }
+
+    public void loadAd() {
+        load(mActivity, innerAdPos, mAdHolderParams, mIAdListener);
+    }
 
     public void load(final Activity activity, final String adPos, final AdHolderParams adHolderParams, final IAdListener listener) {
         innerAdPos = adPos;
