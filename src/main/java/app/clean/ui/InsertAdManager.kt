@@ -29,7 +29,7 @@ class InsertAdManager(activity: FragmentActivity, private val adPos: String) : A
 
     external fun IilLlllIllLIIIIiILLIlILlllilliLlLLIlLI()
 
-    override fun iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(placementId: String, activity: Activity, listener: SimpleAdListener, adContainer: ViewGroup?) {
+    override fun loadAd(placementId: String, activity: Activity, listener: SimpleAdListener, adContainer: ViewGroup?) {
         MAdHolder().also { adHolder = it }.load(activity, placementId, AdHolderParams().apply { bannerContainer = adContainer }, InsertAdListener(listener, this, activity, placementId))
     }
 
@@ -133,6 +133,6 @@ class InsertAdManager(activity: FragmentActivity, private val adPos: String) : A
         fun loadAd(manager: InsertAdManager) = IiLLliILIIILLLliiIilLlliLiIiLLLLIilIi(manager)
 
         @JvmStatic
-        fun IiLLliILIIILLLliiIilLlliLiIiLLLLIilIi(manager: InsertAdManager) = manager.iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(manager.adPos, manager.activity!!, manager.adListener ?: SimpleAdListener(), null)
+        fun IiLLliILIIILLLliiIilLlliLiIiLLLLIilIi(manager: InsertAdManager) = manager.loadAd(manager.adPos, manager.activity!!, manager.adListener ?: SimpleAdListener(), null)
     }
 }

@@ -12,6 +12,9 @@ import io.current.organism.model.result.AdHolderParams;
 import io.current.organism.preload.PreloadAdState;
 import io.current.organism.config.TobidSdkManager;
 import io.current.organism.tobid.ToBidInsertAdHolder;
+import io.current.organism.tobid.ToBidRewardHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
@@ -103,10 +106,21 @@ public class MAdHolder {
         mAdLoader.showAfterLoad(activity);
     }
 
+    /**
+     * Shows the loaded rewarded video; the callback hears whether it could be shown.
+     */
+    public void showRewardAd(Activity activity, Function1<Boolean, Unit> callback) {
+        boolean ready = mAdLoader != null && Boolean.TRUE.equals(mAdLoader.isGroMoreRewardAdReady());
+        if (ready) {
+            mAdLoader.showAfterLoad(activity);
+        }
+        callback.invoke(ready);
+    }
+
     private native void interceptParams(AdHolderParams adHolderParams);
 
     void loadListAdWithCallback(final Activity activity, final String adPos, AdHolderParams adHolderParams, final IAdListener listener) {
-        mAdLoader = new ToBidInsertAdHolder();
+        mAdLoader = adHolderParams.getAdType() == TYPEAD.TYPE_REWARD_VIDEO ? new ToBidRewardHolder() : new ToBidInsertAdHolder();
         mAdLoader.loadAfterInit(activity, adPos, adHolderParams, listener);
     }
 

@@ -4,6 +4,7 @@ import com.windmill.sdk.WindMillError;
 import com.windmill.sdk.reward.WMRewardAdListener;
 import com.windmill.sdk.reward.WMRewardInfo;
 
+import io.current.organism.ErrorInfo;
 import io.current.organism.listener.IAdListener;
 import io.current.organism.model.result.AdHolderParams;
 import io.github.milk.ProtobufUtils;
@@ -26,26 +27,43 @@ public class ToBidRewardHolder$1 implements WMRewardAdListener {
     }
 
     @Override
-    public native void onVideoAdLoadSuccess(String s);
+    public void onVideoAdLoadSuccess(String s) {
+        val$iAdListener.onAdLoaded();
+        val$iAdListener.onRewardVideoCached();
+    }
 
     @Override
-    public native void onVideoAdLoadError(WindMillError windMillError, String s);
+    public void onVideoAdLoadError(WindMillError windMillError, String s) {
+        val$iAdListener.onAdFailed(windMillError.getMessage());
+    }
 
     @Override
-    public native void onVideoAdPlayStart(com.windmill.sdk.models.AdInfo adInfo);
+    public void onVideoAdPlayStart(com.windmill.sdk.models.AdInfo adInfo) {
+        val$iAdListener.onAdShowed();
+    }
 
     @Override
-    public native void onVideoAdPlayEnd(com.windmill.sdk.models.AdInfo adInfo);
+    public void onVideoAdPlayEnd(com.windmill.sdk.models.AdInfo adInfo) {
+        val$iAdListener.onVideoFinish();
+    }
 
     @Override
-    public native void onVideoAdPlayError(WindMillError windMillError, String s);
+    public void onVideoAdPlayError(WindMillError windMillError, String s) {
+        val$iAdListener.onAdShowFailed(new ErrorInfo(windMillError.getErrorCode(), windMillError.getMessage()));
+    }
 
     @Override
-    public native void onVideoAdClicked(com.windmill.sdk.models.AdInfo adInfo);
+    public void onVideoAdClicked(com.windmill.sdk.models.AdInfo adInfo) {
+        val$iAdListener.onAdClicked();
+    }
 
     @Override
-    public native void onVideoAdClosed(com.windmill.sdk.models.AdInfo adInfo);
+    public void onVideoAdClosed(com.windmill.sdk.models.AdInfo adInfo) {
+        val$iAdListener.onAdClosed();
+    }
 
     @Override
-    public native void onVideoRewarded(com.windmill.sdk.models.AdInfo adInfo, WMRewardInfo wmRewardInfo);
+    public void onVideoRewarded(com.windmill.sdk.models.AdInfo adInfo, WMRewardInfo wmRewardInfo) {
+        if (wmRewardInfo.isReward()) val$iAdListener.onStimulateSuccess();
+    }
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.annotation.Nullable;
 
 import com.windmill.sdk.reward.WMRewardAd;
+import com.windmill.sdk.reward.WMRewardAdRequest;
 
 import io.current.organism.listener.IAdListener;
 import io.current.organism.model.AdInfo;
@@ -134,8 +135,15 @@ public class ToBidRewardHolder extends BaseAdLoader {
         return holder.adPosId;
     }
 
-    private native void loadInteractionFullAd(final Activity activity, String codeId,
-                                              final AdHolderParams adHolderParams, final IAdListener iAdListener);
+    private void loadInteractionFullAd(final Activity activity, String codeId,
+                                              final AdHolderParams adHolderParams, final IAdListener iAdListener) {
+        adPosId = codeId;
+        mAdHolderParams = adHolderParams;
+        mIAdListener = iAdListener;
+        mTtRewardAd = new WMRewardAd(activity, new WMRewardAdRequest(codeId, null, null));
+        mTtRewardAd.setRewardedAdListener(new ToBidRewardHolder$1(this, codeId, adHolderParams, iAdListener));
+        mTtRewardAd.loadAd();
+    }
 
 
     @Nullable
@@ -147,20 +155,30 @@ public class ToBidRewardHolder extends BaseAdLoader {
                                  IAdListener adListener);
 
     @Override
-    public native void loadAfterInit(Activity activity, String codeId, AdHolderParams adHolderParams,
-                                     IAdListener iAdListener);
+    public void loadAfterInit(Activity activity, String codeId, AdHolderParams adHolderParams,
+                                     IAdListener iAdListener) {
+        loadInteractionFullAd(activity, codeId, adHolderParams, iAdListener);
+    }
 
     @Override
-    public native Boolean isGroMoreRewardAdReady();
+    public Boolean isGroMoreRewardAdReady() {
+        return mTtRewardAd != null && mTtRewardAd.isReady();
+    }
 
     @Override
-    public native void showAfterLoad(Activity activity);
+    public void showAfterLoad(Activity activity) {
+        showAd(activity);
+    }
 
-    public native void showAd(Activity activity);
+    public void showAd(Activity activity) {
+        mTtRewardAd.show(activity, null);
+    }
 
     @Nullable
     @Override
-    public native Object getAd();
+    public Object getAd() {
+        return mTtRewardAd;
+    }
 
     @Nullable
     @Override
@@ -170,7 +188,7 @@ public class ToBidRewardHolder extends BaseAdLoader {
     public native void closeAd();
 
     @Override
-    public native void destroy();
+    public void destroy() { if (mTtRewardAd != null) mTtRewardAd.destroy(); }
 
 
 }

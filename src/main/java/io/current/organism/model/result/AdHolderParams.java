@@ -25,9 +25,13 @@ public class AdHolderParams {
 
     public native void setAdStyleType(int adStyleType);
 
-    public native int getAdType();
+    public int getAdType() {
+        return adType;
+    }
 
-    public native void setAdType(int adType);
+    public void setAdType(int adType) {
+        this.adType = adType;
+    }
 
     public native int getWidth();
 

@@ -44,10 +44,15 @@ class FreeConnectWifiDialog : AbstractFragmentDialog<DialogConnectingWifiBinding
         /**
          * 创建弹窗
          */
-        external fun iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(tag: String, block: (isSuccess: Boolean) -> Unit): FreeConnectWifiDialog
+        fun iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(tag: String, block: (isSuccess: Boolean) -> Unit): FreeConnectWifiDialog {
+            this.block = block
+            return FreeConnectWifiDialog()
+        }
     }
 
-    external override fun createViewBinding(inflater: LayoutInflater): DialogConnectingWifiBinding
+    override fun createViewBinding(inflater: LayoutInflater): DialogConnectingWifiBinding {
+        return DialogConnectingWifiBinding.inflate(inflater)
+    }
 
     external override fun isUseDataBinding(): Boolean
 

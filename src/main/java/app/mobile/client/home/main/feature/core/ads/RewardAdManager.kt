@@ -6,7 +6,8 @@ import android.util.Log
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
-import common.ads.base.BaseAdManager
+import app.clean.ui.AdManagerBase as BaseAdManager
+import com.blankj.utilcode.util.LogUtils as LL
 import io.current.organism.ErrorInfo
 import io.current.organism.listener.SimpleAdListener
 import io.current.organism.model.MAdHolder
@@ -41,7 +42,7 @@ class RewardAdManager : BaseAdManager() {
         posId: String,
         activity: Activity,
         listener: SimpleAdListener,
-        viewGroup: ViewGroup
+        viewGroup: ViewGroup?
     ) {
         this.canShow = true;
         // Throws ClassCastException if the activity is not an AppCompatActivity.
