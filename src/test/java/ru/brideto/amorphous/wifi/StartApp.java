@@ -2,10 +2,13 @@ package ru.brideto.amorphous.wifi;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,9 +27,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -45,6 +51,14 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // the networks around, as the platform reports them: "Home" (connected) and "Cafe"
+        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi).setScanResults(Arrays.asList(
+                ShadowScanResult.newInstance("Home", "00:11:22:33:44:55", "[WPA2-PSK-CCMP][ESS]", -45, 2412),
+                ShadowScanResult.newInstance("Cafe", "00:11:22:33:44:66", "[ESS]", -80, 2437)));
+        WifiInfo connected = ShadowWifiInfo.newInstance();
+        shadowOf(connected).setSSID("Home");
+        shadowOf(wifi).setConnectionInfo(connected);
         String screen = System.getProperty("screen", "");
         Activity activity = screen.isEmpty() ? launcher() : open(screen);
         for (String id : System.getProperty("click", "").split(",")) {

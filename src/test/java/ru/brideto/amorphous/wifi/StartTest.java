@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.wifi.WifiManager;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import ru.brideto.amorphous.wifi.app.WifiApplication;
@@ -32,6 +36,12 @@ import zenroria.fs.ai.ju.fragment.WifiHomeFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @Before
+    public void noNetworksAround() {
+        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi).setScanResults(Collections.emptyList());
+    }
 
     @SuppressWarnings("unchecked")
     private static Activity launch() throws Exception {

@@ -7,11 +7,15 @@ import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import io.current.organism.config.GromoreSdkBuilder;
+import io.current.organism.config.MTTAdManagerHolder;
+import io.current.organism.config.TobidSdkManager;
+
 import ru.brideto.amorphous.wifi.launch.HotLaunchActivity;
 import ru.brideto.amorphous.wifi.launch.LaunchActivity;
 
 /**
- * The app's Application: starts the router, and shows the hot-launch splash when the app comes
+ * The app's Application: starts the router and the ad SDK, and shows the hot-launch splash when the app comes
  * back to the foreground.
  */
 public class WifiApplication extends Application implements Application.ActivityLifecycleCallbacks {
@@ -24,6 +28,16 @@ public class WifiApplication extends Application implements Application.Activity
     public void onCreate() {
         super.onCreate();
         ARouter.init(this);
+        // the ad SDK, which the screens' ad slots load through; its app id is not recoverable
+        TobidSdkManager.init(this, GromoreSdkBuilder.build().build(), new MTTAdManagerHolder.InitCallback() {
+            @Override
+            public void success() {
+            }
+
+            @Override
+            public void fail(int code, String msg) {
+            }
+        });
         registerActivityLifecycleCallbacks(this);
     }
 
