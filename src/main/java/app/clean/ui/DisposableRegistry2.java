@@ -1,9 +1,12 @@
 package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
 
 public class DisposableRegistry2 {
     /**
@@ -31,7 +34,10 @@ public class DisposableRegistry2 {
         return disposableMap;
     }
 
-    public static native void IiLilLliilLLIlliIiLLIIlilILlLIlIlLL(String key);
+    public static void IiLilLliilLLIlliIiLLIIlilILlLIlIlLL(String key) {
+        Disposable disposable = disposableMap.remove(key);
+        if (disposable != null) disposable.dispose();
+    }
 
     public static native void IiiIIILLlIILLiliIIilILLILILlILiLIllil(String key, long delay, long interval, ResultListener resultListener);
 
@@ -42,7 +48,9 @@ public class DisposableRegistry2 {
      */
     public static native Boolean IliLLlLiiIiiillIliIiLILllIilIiiIIIILILll(String key);
 
-    public static native void liiiILlLlIlIIlillIiLlIlLLIllLLLlllIiL(String key, long interval, ProgressListener listener);
+    public static void liiiILlLlIlIIlillIiLlIlLLIllLLLlllIiL(String key, long interval, ProgressListener listener) {
+        Observable.intervalRange(0, interval, 0, 1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new SubscribeObserver(key, listener, interval));
+    }
 
     static {
         ProtobufUtils.classes8Init1(98);

@@ -13,16 +13,23 @@ public class SubscribeObserver implements Observer<Long> {
     public final long interval;
 
     @Override
-    public native void onSubscribe(Disposable d);
+    public void onSubscribe(Disposable d) {
+        DisposableRegistry2.disposableMap.put(key, d);
+        listener.onCreate();
+    }
 
     @Override
-    public native void onNext(Long millis);
+    public void onNext(Long millis) {
+        listener.onProgress(millis);
+    }
 
     @Override
     public native void onError(Throwable e);
 
     @Override
-    public native void onComplete();
+    public void onComplete() {
+        listener.onComplete();
+    }
 
     static {
         ProtobufUtils.classes8Init1(164);
