@@ -2,7 +2,6 @@ package ru.brideto.amorphous.wifi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,8 +77,9 @@ public class StartTest {
         assertTrue(((FragmentPagerAdapter) pager.getAdapter()).getItem(1) instanceof MineFragment);
 
         // the agreement is asked once: the next start goes straight to the splash
+        ShadowDialog.reset();
         Activity again = launch();
-        assertSame(privacy, ShadowDialog.getLatestDialog());
+        assertNull(ShadowDialog.getLatestDialog());
         assertEquals(HomeActivity.class.getName(), afterSplash(again).getComponent().getClassName());
     }
 
