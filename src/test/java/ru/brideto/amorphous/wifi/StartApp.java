@@ -43,7 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (see the README): starts the app under Robolectric from its manifest's
  * Application and launcher activity, clicks the views named in -Dclick (id names, in order) as a
  * user would, follows the activities it starts, or opens -Dscreen (an activity class or an ARouter
- * path); prints the view tree with ids and texts and writes target/screen.png.
+ * path); lets -Dwait seconds of real time pass; prints the view tree with ids and texts and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,6 +71,11 @@ public class StartApp {
                 throw new AssertionError("no view with id " + id + " shows");
             }
             view.performClick();
+            activity = settle(activity);
+        }
+        // timers that run on real time (RxJava's), such as a countdown, get -Dwait seconds
+        for (long end = System.currentTimeMillis() + 1000L * Long.getLong("wait", 0); System.currentTimeMillis() < end; ) {
+            Thread.sleep(200);
             activity = settle(activity);
         }
         View root = showing(activity);
