@@ -5,21 +5,16 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import app.clean.ui.AdManager;
-import io.current.organism.config.GromoreSdkBuilder;
-import io.current.organism.config.MTTAdManagerHolder;
-import io.current.organism.config.TobidSdkManager;
 import io.current.organism.listener.SimpleAdListener;
 import io.current.organism.model.MAdHolder;
 import io.current.organism.model.result.AdHolderParams;
@@ -49,20 +44,6 @@ public class Interstitial2007Test {
             events.add("failed");
         }
     };
-
-    @Before
-    public void startAdSdk() {
-        TobidSdkManager.init(RuntimeEnvironment.getApplication(), GromoreSdkBuilder.build().build(),
-                new MTTAdManagerHolder.InitCallback() {
-                    @Override
-                    public void success() {
-                    }
-
-                    @Override
-                    public void fail(int code, String msg) {
-                    }
-                });
-    }
 
     @Test
     public void interstitialLoadsShowsAndCloses() {

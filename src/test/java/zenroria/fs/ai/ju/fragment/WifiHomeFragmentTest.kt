@@ -5,9 +5,6 @@ import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import io.current.organism.config.GromoreSdkBuilder
-import io.current.organism.config.MTTAdManagerHolder
-import io.current.organism.config.TobidSdkManager
 import nazqb.ruhue.s.atol.R
 import nazqb.ruhue.s.atol.databinding.ItemHomeWifiListBinding
 import org.junit.Assert.assertEquals
@@ -26,12 +23,6 @@ class WifiHomeFragmentTest {
 
     @Test
     fun visibleTabListsNearbyNetworksAndCountsDownTheHint() {
-        TobidSdkManager.init(RuntimeEnvironment.getApplication(), GromoreSdkBuilder.build().build(),
-            object : MTTAdManagerHolder.InitCallback {
-                override fun success() {}
-
-                override fun fail(code: Int, msg: String?) {}
-            })
         val wifi = RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE) as WifiManager
         shadowOf(wifi).setScanResults(listOf(
             ShadowScanResult.newInstance("Home", "00:00:00:00:00:01", "[WPA2-PSK]", -40, 2412),

@@ -1,28 +1,18 @@
 package app.mobile.client.home.main.feature.core.ads
 
 import androidx.appcompat.app.AppCompatActivity
-import io.current.organism.config.GromoreSdkBuilder
-import io.current.organism.config.MTTAdManagerHolder
-import io.current.organism.config.TobidSdkManager
 import io.current.organism.listener.SimpleAdListener
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class RewardAdManagerTest {
 
     @Test
     fun rewardedVideoReportsRewardThenClosed() {
-        TobidSdkManager.init(RuntimeEnvironment.getApplication(), GromoreSdkBuilder.build().build(),
-            object : MTTAdManagerHolder.InitCallback {
-                override fun success() {}
-
-                override fun fail(code: Int, msg: String?) {}
-            })
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat)
         val activity = controller.setup().get()
