@@ -38,6 +38,8 @@ for aar in "$t"/aar/*.aar; do
   unzip -q -o "$aar" -d "$d"
   for jar in "$d"/classes.jar "$d"/libs/*.jar; do
     if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$t/classes" -x 'META-INF/*' || [ $? = 11 ]; fi
+    # Kotlin's top-level functions (androidx.core.os.bundleOf, ...) are found through the module files
+    if [ -f "$jar" ]; then unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$t/classes" || [ $? = 11 ]; fi
   done
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)")
   if [ -d "$d/res" ]; then

@@ -3,6 +3,7 @@ package nu.vellania.catalyst.base.util
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import io.github.milk.ProtobufUtils
@@ -65,12 +66,17 @@ object ActivityMessenger {
         vararg params: Pair<String, Any?>
     )
 
-    external fun startActivityForResult(starter: FragmentActivity, intent: Intent, callback: (Intent?) -> Unit)
+    fun startActivityForResult(starter: FragmentActivity, intent: Intent, callback: (Intent?) -> Unit) {
+        val fm = starter.supportFragmentManager
+        val fragment = GhostFragment()
+        fragment.init(++mRequestCode, intent, ActivityMessengerStartActivityForResult1(callback, fm, fragment))
+        fm.beginTransaction().add(fragment, GhostFragment::class.java.simpleName).commitAllowingStateLoss()
+    }
 
-    external fun startActivityForResult(
+    fun startActivityForResult(
         starter: FragmentActivity,
         target: KClass<out Activity>,
         params: Array<out Pair<String, Any?>>,
         callback: (Intent?) -> Unit
-    )
+    ) = startActivityForResult(starter, Intent(starter, target.java).putExtras(bundleOf(*params)), callback)
 }

@@ -16,5 +16,9 @@ class ActivityMessengerStartActivityForResult1(
         }
     }
 
-    external override fun invoke(intent: Intent)
+    // the result goes to the caller, and the ghost fragment leaves the activity
+    override fun invoke(intent: Intent) {
+        callback(intent)
+        fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
+    }
 }

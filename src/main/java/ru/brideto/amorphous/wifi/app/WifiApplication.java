@@ -3,6 +3,8 @@ package ru.brideto.amorphous.wifi.app;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -10,6 +12,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import io.current.organism.config.GromoreSdkBuilder;
 import io.current.organism.config.MTTAdManagerHolder;
 import io.current.organism.config.TobidSdkManager;
+
+import nu.vellania.catalyst.base.network.manager.NetworkStateReceive;
 
 import ru.brideto.amorphous.wifi.launch.HotLaunchActivity;
 import ru.brideto.amorphous.wifi.launch.LaunchActivity;
@@ -39,6 +43,8 @@ public class WifiApplication extends Application implements Application.Activity
             }
         });
         registerActivityLifecycleCallbacks(this);
+        // network-state changes reach the screens through NetworkStateManager
+        registerReceiver(new NetworkStateReceive(), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     @Override

@@ -3,6 +3,8 @@ package nu.vellania.catalyst.base.network.manager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import app.clean.ui.NetworkStateEvent
 import io.github.milk.ProtobufUtils
 
 class NetworkStateReceive : BroadcastReceiver() {
@@ -15,5 +17,10 @@ class NetworkStateReceive : BroadcastReceiver() {
         }
     }
 
-    external override fun onReceive(context: Context, intent: Intent)
+    // the platform's connectivity broadcast, handed on to the screens as a NetworkStateEvent
+    override fun onReceive(context: Context, intent: Intent) {
+        if (!enabled || intent.action != ConnectivityManager.CONNECTIVITY_ACTION) return
+        val connected = !intent.getBooleanExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, false)
+        NetworkStateManager.iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI().networkEvents.value = NetworkStateEvent(connected)
+    }
 }
