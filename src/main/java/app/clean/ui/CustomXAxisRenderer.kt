@@ -3,6 +3,9 @@ package app.clean.ui
 import android.graphics.Canvas
 import android.graphics.Color
 import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.renderer.XAxisRenderer as BaseXAxisRenderer
+import com.github.mikephil.charting.utils.Transformer as ChartTransformer
+import com.github.mikephil.charting.utils.ViewPortHandler as ChartViewPortHandler
 import io.github.milk.ProtobufUtils
 
 /**
@@ -41,5 +44,9 @@ class CustomXAxisRenderer(
      * The drawing body is native. Its startX, startY, color and textSize defaults are evaluated on
      * each construction.
      */
-    override external fun LiLlIlILIliLlIiIIlIiIlLLlIiliLLLilil(canvas: Canvas)
+    override fun drawLabel(canvas: Canvas, text: String, x: Float, y: Float) {
+        mAxisLabelPaint.color = color
+        textSize?.let { mAxisLabelPaint.textSize = it }
+        canvas.drawText(text, x + startX, y + startY, mAxisLabelPaint)
+    }
 }

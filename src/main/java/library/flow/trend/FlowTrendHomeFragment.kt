@@ -107,7 +107,7 @@ class FlowTrendHomeFragment() : FunctionBaseVmFragment<FlowTrendHomeFragmnetBind
             val todayList = FlowDataRepository.getTodayList(requireContext())
             val weekList = FlowDataRepository.getThisWeekList(requireContext())
             val monthList = FlowDataRepository.getThisMonthList(requireContext())
-            todayList.forEach { it.data = it.timeRegion.replace("日", "") }
+            todayList.forEach { it.indexTime = it.indexTime.replace("日", "") }
             withContext(Dispatchers.Main) {
                 todayAllInstalledAppsInfoList.clear()
                 thisWeekAllInstalledAppsInfoList.clear()
@@ -157,6 +157,7 @@ class FlowTrendHomeFragment() : FunctionBaseVmFragment<FlowTrendHomeFragmnetBind
     fun initFun() {
         binding.timeTv.text = FlowDataRepository.currentMonthText()
         if (isSimCardInserted()) {
+            binding.noSimCardLayout.visibility = View.GONE
             if (hasPermission()){
                 binding.noPermissionLayout.visibility = View.GONE
                 binding.linearLayout3.visibility = View.VISIBLE
@@ -179,7 +180,7 @@ class FlowTrendHomeFragment() : FunctionBaseVmFragment<FlowTrendHomeFragmnetBind
         binding.lineChart.setPinchZoom(false)
         binding.lineChart.setScaleEnabled(false)
         binding.lineChart.setDoubleTapToZoomEnabled(false)
-        binding.lineChart.marker =  HighLightMarkerView(getMActivity(), R.layout.flow_trend_marker_line_chart).apply { chartView = binding.lineChart }
+        binding.lineChart.marker =  HighLightMarkerView(mActivity, R.layout.flow_trend_marker_line_chart).apply { chartView = binding.lineChart }
 
         binding.lineChart.setExtraOffsets(0f,30f,0f,30f)
 
@@ -190,11 +191,11 @@ class FlowTrendHomeFragment() : FunctionBaseVmFragment<FlowTrendHomeFragmnetBind
             // float, so "12.5 MB" gives 12.5. A non-numeric token throws NumberFormatException.
             // The x value is the list index, which keeps points aligned with the labels in
             // entries2.
-            entries1.add(Entry(i.toFloat(), dataList[i].progress.split(" ").get(0).toFloat()))
+            entries1.add(Entry(i.toFloat(), dataList[i].data.split(" ").get(0).toFloat()))
         }
 
         for (i in dataList){
-            entries2.add(i.timeRegion)
+            entries2.add(i.indexTime)
         }
 
         // 获取X轴
@@ -205,9 +206,7 @@ class FlowTrendHomeFragment() : FunctionBaseVmFragment<FlowTrendHomeFragmnetBind
         xAxis.gridColor = Color.parseColor("#333333")
         xAxis.position = XAxis.XAxisPosition.BOTTOM  // 设置X轴显示在底部
         xAxis.setDrawGridLines(false)
-        xAxis.LiLllLliLiLiiLiLILLIiillLiiLlIlLliLLi(dataList.size)
 
-        xAxis.LIlLlLLLllliLiLiLllLiIllLlLIiIliiLlIi(1f)
 
         // 设置 X 轴的最小值
         xAxis.axisMinimum = 0f
@@ -228,9 +227,7 @@ class FlowTrendHomeFragment() : FunctionBaseVmFragment<FlowTrendHomeFragmnetBind
         y.textColor = Color.parseColor("#333333")
         y.gridColor = Color.parseColor("#333333")
 
-        y.LiLlIlILIliLlIiIIlIiIlLLlIiliLLLilil(0f)
         y.setDrawZeroLine(false)
-        y.iILLLlLLLiIlLlLLiiIIiiiliLIIlIiLlllILl(false)
 
 
         //设置数据
@@ -246,7 +243,6 @@ class FlowTrendHomeFragment() : FunctionBaseVmFragment<FlowTrendHomeFragmnetBind
             valueTextColor = Color.parseColor("#333333")
             valueTextSize = 4f
             setDrawFilled(false)                 //折线内填充区域
-            illllIiIlIIlLLiLllIiIillillilLiILiLl(1f)
             fillColor = Color.parseColor("#333333")                   //填充区域的颜色
             isHighlightEnabled = false           //设置是否可以通过拖拽获得数值高亮，禁止点击区域的高亮显示
         }
@@ -397,7 +393,7 @@ class FlowTrendHomeFragment() : FunctionBaseVmFragment<FlowTrendHomeFragmnetBind
      */
     fun updateView(i: Int) {
         for (index in 0 until 3){
-            val textView = requireView().findViewById<TextView>(TextViewList[index]).apply {
+            val textView = requireView().findViewById<TextView>(TextViewList[index])!!.apply {
                 val background = if (i == TextViewList[index]){
                     when(index){
                         0 -> R.mipmap.flow_trend_ic_chart_selected_left

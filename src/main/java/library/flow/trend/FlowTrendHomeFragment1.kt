@@ -104,7 +104,7 @@ class FlowTrendHomeFragment1 : FunctionBaseVmFragment<FlowTrendHomeFragmnet1Bind
         if (intent.resolveActivity(requireContext().packageManager) != null) {
             requireActivity().startActivity(intent)
         } else {
-            toast("请打开设置，授予流量查看权限")
+            ToastUtils.show("请打开设置，授予流量查看权限")
         }
     }
 
@@ -120,10 +120,11 @@ class FlowTrendHomeFragment1 : FunctionBaseVmFragment<FlowTrendHomeFragmnet1Bind
 
 
     fun initFun() {
-        binding.timeTv.text = "数据更新于 " + iFlowTrendImp.getNowTime()
+        binding.timeTv.text = "数据更新于 " + FlowDataRepository.currentMonthText()
         // Only SIM_STATE_READY counts as inserted. Absent, locked or not-yet-ready SIMs all show
         // the no-SIM layout.
         if (isSimCardInserted()) {
+            binding.noSimCardLayout.visibility = View.GONE
             if (hasPermission()) {
                 binding.noPermissionLayout.visibility = View.GONE
                 binding.timeTv.visibility = View.VISIBLE
@@ -156,18 +157,18 @@ class FlowTrendHomeFragment1 : FunctionBaseVmFragment<FlowTrendHomeFragmnet1Bind
         CoroutineScope(Dispatchers.IO).async {
 
             val todayAllAppInfo =
-                iFlowTrendImp.getTodayAllInstalledAppsInfo(requireContext())
+                FlowDataRepository.getTodayList(requireContext())
 
 
             val thisWeekAllAppInfo =
-                iFlowTrendImp.getThisWeekAllInstalledAppsInfo(requireContext())
+                FlowDataRepository.getThisWeekList(requireContext())
 
             val thisMonthAllAppInfo =
-                iFlowTrendImp.getThisMonthAllInstalledAppsInfo(requireContext())
+                FlowDataRepository.getThisMonthList(requireContext())
 
             todayAllAppInfo.forEach {
                 // For the day view, data is x with "日" removed, so "5日" becomes "5".
-                it.data = (it.x.replace("日", ""))
+                it.indexTime = (it.indexTime.replace("日", ""))
             }
 
 
@@ -198,7 +199,7 @@ class FlowTrendHomeFragment1 : FunctionBaseVmFragment<FlowTrendHomeFragmnet1Bind
 
     @SuppressLint("SetTextI18n")
     fun updateData() {
-        val currentDateTime = iFlowTrendImp.getNowTime()
+        val currentDateTime = FlowDataRepository.currentMonthText()
         val calendar = Calendar.getInstance()
 
         // selectView starts as today, and the tab listeners change it. Any other value only logs.
@@ -301,7 +302,7 @@ class FlowTrendHomeFragment1 : FunctionBaseVmFragment<FlowTrendHomeFragmnet1Bind
         mv.chartView = binding.lineChart
         lineChart.marker = mv
 
-        binding.lineChart.IilLlllIllLIIIIiILLIlILlllilliLlLLIlLI(0F, 30F, 0F, 30F)
+        binding.lineChart.setExtraOffsets(0F, 30F, 0F, 30F)
 
         // 自定义x轴
         lineChart.setXAxisRenderer(
@@ -309,7 +310,7 @@ class FlowTrendHomeFragment1 : FunctionBaseVmFragment<FlowTrendHomeFragmnet1Bind
                 viewPortHandler = lineChart.viewPortHandler,
                 xAxis = lineChart.xAxis,
                 trans = lineChart.getTransformer(YAxis.AxisDependency.LEFT),
-                tickColor = Color.parseColor("#4946C6")
+                color = Color.parseColor("#4946C6")
             )
         )
         // 自定义y轴
@@ -328,57 +329,52 @@ class FlowTrendHomeFragment1 : FunctionBaseVmFragment<FlowTrendHomeFragmnet1Bind
         for (i in dataList.indices) {
             // The y text is read from its first space-separated token, so "12.5 MB" plots 12.5 and
             // padded "0.0" plots 0. A non-numeric token throws NumberFormatException.
-            entries.add(Entry(i.toFloat(), dataList[i].y.split(" ")[0].toFloat()))
+            entries.add(Entry(i.toFloat(), dataList[i].data.split(" ")[0].toFloat()))
         }
 
         // X轴标签文字
         val stringList: ArrayList<String> = ArrayList()
         for (i in dataList) {
-            stringList.add(i.x)
+            stringList.add(i.indexTime)
         }
 
 
         // 设置X轴
         val xAxis = binding.lineChart.xAxis
-        xAxis.IiIlLililiIiiIIlilLIliiiLilIiilILLL(Color.parseColor("#4946C6"))
-        xAxis.llIIIliILillLiLliLliiiiLIILlilllIilLLi(1f)
-        xAxis.LLLIllILLlLllIlLLLiLilILlliIILllLiLl(8f)
-        xAxis.lilliIIliiiiliLLilLliiLilIIilliiiLliIli(Color.parseColor("#4946C6"))
+        xAxis.setTextColor(Color.parseColor("#4946C6"))
+        xAxis.setGranularity(1f)
+        xAxis.setTextSize(8f)
+        xAxis.setGridColor(Color.parseColor("#4946C6"))
         xAxis.position = XAxis.XAxisPosition.BOTTOM
-        xAxis.iILILiilLIiIiIlLiLiILLiIiLiiILlIlIIILIiii(false)
-        xAxis.LiLllLliLiLiiLiLILLIiillLiiLlIlLliLLi(dataList.size)
-        xAxis.LIlLlLLLllliLiLiLllLiIllLlLIiIliiLlIi(1f)
-        xAxis.llIlllIllliiiiiILiIIlLiLilLilILiillliLLIl(0f)
-        xAxis.IiIIiLlLlllLLIlIiIiiLIllilIllLIILLILllIi(true)
-        xAxis.iiLliILiLLLLlLiLIlILLIiIIliLlilLIllLiLii(stringList.size)
+        xAxis.setDrawGridLines(false)
+        xAxis.setAxisMinimum(0f)
+        xAxis.setCenterAxisLabels(true)
+        xAxis.setLabelCount(stringList.size)
         // IndexAxisValueFormatter labels position i with stringList[i], so stringList must stay in
         // the same order as entries.
         xAxis.valueFormatter = IndexAxisValueFormatter(stringList)
 
         // Y轴
         val yAxis = binding.lineChart.axisLeft
-        yAxis.iILILiilLIiIiIlLiLiILLiIiLiiILlIlIIILIiii(false)
-        yAxis.llIlllIllliiiiiILiIIlLiLilLilILiillliLLIl(0f)
-        yAxis.llIIIliILillLiLliLliiiiLIILlilllIilLLi(1f)
-        yAxis.IiIlLililiIiiIIlilLIliiiLilIiilILLL(Color.parseColor("#4946C6"))
-        yAxis.lilliIIliiiiliLLilLliiLilIIilliiiLliIli(Color.parseColor("#4946C6"))
-        yAxis.LiLlIlILIliLlIiIIlIiIlLLlIiliLLLilil(0f)
-        yAxis.liiLiLLliLIiLlILliIlliIiiLiliiIIiiLI(false)
-        yAxis.iILLLlLLLiIlLlLLiiIIiiiliLIIlIiLlllILl(true)
+        yAxis.setDrawGridLines(false)
+        yAxis.setAxisMinimum(0f)
+        yAxis.setGranularity(1f)
+        yAxis.setTextColor(Color.parseColor("#4946C6"))
+        yAxis.setGridColor(Color.parseColor("#4946C6"))
+        yAxis.setDrawZeroLine(false)
 
         val set1 = LineDataSet(entries, "第一条数据")
-        set1.LILLIiLlLilIiLilliiliIlllilLIiIILILliLI(3f)
-        set1.LIlLLilLiLliLLllIlliiiillIiLlIilLlLi(Color.parseColor("#4946C6"))
-        set1.LLIiLIiLILIlLLILiiIlILiIilLiLIIliIiiIil(Color.parseColor("#4946C6"))
-        set1.IlILiIiLiLLILiLiiILiIllIIliLlIllllL(11f)
-        set1.iLIiLliIIilILLLiLILILILlILIlIiiIiLiLi(false)
-        set1.lLILllIiLiiIIIilLIilliLlLILILlLlLliIlIl(true)
-        set1.LiIlIlLLiIiiIiliLIlLLLLLiILiiillIlLlllI(Color.parseColor("#4946C6"))
-        set1.lLllllIlIiIlIIiLiIiLLLlIIIlLIiLliiliI(4f)
-        set1.LlLliiiIIliIlLILLLiliiLLLllLlLIIiILI(false)
-        set1.illllIiIlIIlLLiLllIiIillillilLiILiLl(1F)
-        set1.ilIllLILlILiIlLLlIillIILLiilliLLLIlilLL(Color.parseColor("#4946C6"))
-        set1.liiLILILillliiliiIiilLillLILlIiiIiLl(false)
+        set1.setLineWidth(3f)
+        set1.setColor(Color.parseColor("#4946C6"))
+        set1.setCircleColor(Color.parseColor("#4946C6"))
+        set1.setCircleRadius(11f)
+        set1.setDrawCircleHole(false)
+        set1.setDrawValues(true)
+        set1.setValueTextColor(Color.parseColor("#4946C6"))
+        set1.setValueTextSize(4f)
+        set1.setDrawFilled(false)
+        set1.setFillColor(Color.parseColor("#4946C6"))
+        set1.setHighlightEnabled(false)
 
         val data = LineData(set1)
         binding.lineChart.data = data
@@ -442,7 +438,7 @@ class FlowTrendHomeFragment1 : FunctionBaseVmFragment<FlowTrendHomeFragmnet1Bind
      */
     fun updateView(id: Int) {
         for (j in (TextViewList.indices)) {
-            val view = requireView().findViewById<ShapeTextView>(TextViewList[j])
+            val view = requireView().findViewById<ShapeTextView>(TextViewList[j])!!
             if (id == TextViewList[j]) {
                 view.shapeDrawableBuilder.apply {
                     setSolidColor(Color.WHITE)

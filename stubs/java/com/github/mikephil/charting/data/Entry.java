@@ -1,0 +1,12 @@
+package com.github.mikephil.charting.data;
+
+/** Stands in for MPAndroidChart's Entry (not served): one point of a data set. */
+public class Entry {
+    private float x;
+    private float y;
+
+    public Entry(float x, float y) { this.x = x; this.y = y; }
+
+    public float getX() { return x; }
+    public float getY() { return y; }
+}
