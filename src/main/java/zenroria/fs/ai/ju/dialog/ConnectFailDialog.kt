@@ -3,6 +3,8 @@ package zenroria.fs.ai.ju.dialog
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.view.LayoutInflater
+import androidx.appcompat.app.AppCompatActivity
+import com.darklycoder.wifitool.lib.utils.WiFiModuleService
 import app.clean.ui.AdCallbackListener
 import nazqb.ruhue.s.atol.databinding.DialogConnectWifiFailBinding
 import app.mobile.client.home.main.feature.core.ads.RewardAdManager
@@ -24,6 +26,9 @@ class ConnectFailDialog : AbstractFragmentDialog<DialogConnectWifiFailBinding>()
         fun newInstance(ssid: String) = ConnectFailDialog().apply {
             mSsid = ssid
         }
+
+        /** The rewarded ad's position; the first commit does not name it. */
+        private const val REWARD_POS = "wifi_connect_fail_reward"
     }
 
     private var mObjectAnimator: ObjectAnimator? = null
@@ -63,10 +68,11 @@ class ConnectFailDialog : AbstractFragmentDialog<DialogConnectWifiFailBinding>()
         }
         binding.confirm.setOnClickListener {
             // asks for the password again and closes this dialog once it was entered
-            val connectWifiDialog = ConnectWifiDialog()
+            val connectWifiDialog = ConnectWifiDialog.newInstance(mSsid)
             // The lambda becomes a PasswordConnectInterface; it runs when the password dialog is
             // destroyed.
             connectWifiDialog.setPasswordConnectInterface {
+                reconnect(it)
                 dismiss()
             }
             connectWifiDialog.show(parentFragmentManager, null)
@@ -86,14 +92,21 @@ class ConnectFailDialog : AbstractFragmentDialog<DialogConnectWifiFailBinding>()
      * create runs first, and both listeners are attached before loadAd is called.
      */
     private fun loadVideoAd(needLoading: Boolean = false) {
-        mRewardAd?.create()
-        mRewardAd?.setOnAdListener(AdListener(this@ConnectFailDialog))
-        mRewardAd?.setActionCallback(ActionCallback())
-        mRewardAd?.loadAd(this@ConnectFailDialog, needLoading)
+        mRewardAd?.setLoading(requireActivity() as AppCompatActivity)
+        mRewardAd?.loadAd(REWARD_POS, requireActivity(), AdListener(this@ConnectFailDialog), null)
     }
 
     private fun showVideoAd() {
-        mRewardAd?.showAd(this@ConnectFailDialog)
+        mRewardAd?.showRewardAd()
+    }
+
+    /**
+     * Connects again to this dialog's network; a failed connect opens a new connect-failed dialog.
+     */
+    private fun reconnect(password: String) {
+        if (!WiFiModuleService(requireContext()).connectWiFi(mSsid, password)) {
+            newInstance(mSsid).show(parentFragmentManager, null)
+        }
     }
 
     /**
@@ -102,6 +115,7 @@ class ConnectFailDialog : AbstractFragmentDialog<DialogConnectWifiFailBinding>()
     internal class AdListener(val dialog: ConnectFailDialog) :
         io.current.organism.listener.SimpleAdListener() {
         override fun onAdClosed() {
+            dialog.reconnect("")
             dialog.dismiss()
         }
 

@@ -12,7 +12,9 @@ class ConnectWifiDialog : AbstractFragmentDialog<DialogPasswordConnectBinding>(f
         return DialogPasswordConnectBinding.inflate(inflater)
     }
 
-    companion object
+    companion object {
+        fun newInstance(ssid: String) = ConnectWifiDialog().apply { mSsid = ssid }
+    }
 
     fun setPasswordConnectInterface(passwordConnectInterface: PasswordConnectInterface) {
         mInterface = passwordConnectInterface
@@ -56,6 +58,7 @@ class ConnectWifiDialog : AbstractFragmentDialog<DialogPasswordConnectBinding>(f
             isHide = !isHide
         }
         binding.cancel.setOnClickListener {
+            mInterface = null
             dismiss()
         }
     }

@@ -6,6 +6,8 @@ import android.animation.ObjectAnimator
 import android.view.LayoutInflater
 import android.view.animation.Animation
 import android.widget.ImageView
+import androidx.appcompat.app.AppCompatActivity
+import com.darklycoder.wifitool.lib.utils.WiFiModuleService
 import io.current.organism.listener.SimpleAdListener
 import io.github.milk.ProtobufUtils
 import nazqb.ruhue.s.atol.databinding.DialogConnectingWifiBinding
@@ -16,14 +18,21 @@ import fendevan.yuv.k.hu.qjth.e.bpud.base.AbstractFragmentDialog
  * 免费连接wifi
  */
 class FreeConnectWifiDialog : AbstractFragmentDialog<DialogConnectingWifiBinding>() {
-    external override fun onStop()
+    override fun onStop() {
+        super.onStop()
+        mObjectAnimator?.cancel()
+    }
 
-    external override fun onDestroy()
+    override fun onDestroy() {
+        super.onDestroy()
+        mRewardAd?.destroy()
+    }
 
     private var mObjectAnimator: ObjectAnimator? = null
 
     private var mCurrent = 1
     private var mRewardAd: RewardAdManager? = null
+    private var mSsid = ""
 
     /**
      * Runs once, when the companion is first initialized, so both classes6Init1 calls finish in
@@ -46,23 +55,52 @@ class FreeConnectWifiDialog : AbstractFragmentDialog<DialogConnectingWifiBinding
          */
         fun iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(tag: String, block: (isSuccess: Boolean) -> Unit): FreeConnectWifiDialog {
             this.block = block
-            return FreeConnectWifiDialog()
+            return FreeConnectWifiDialog().apply { mSsid = tag }
         }
+
+        /** The rewarded ad's position; the first commit does not name it. */
+        private const val REWARD_POS = "wifi_free_connect_reward"
     }
 
     override fun createViewBinding(inflater: LayoutInflater): DialogConnectingWifiBinding {
         return DialogConnectingWifiBinding.inflate(inflater)
     }
 
-    external override fun isUseDataBinding(): Boolean
+    override fun isUseDataBinding(): Boolean {
+        return true
+    }
 
-    external override fun initView()
+    override fun initView() {
+        mRewardAd = RewardAdManager()
+        loadVideoAd()
+    }
 
 
-    private external fun loadVideoAd()
+    private fun loadVideoAd() {
+        mRewardAd?.setLoading(requireActivity() as AppCompatActivity)
+        mRewardAd?.loadAd(REWARD_POS, requireActivity(), AdListener(this), null)
+    }
 
 
-    private external fun showVideoAd()
+    /**
+     * Called once the ad has loaded; its video is cached just after, and a pending preload shows
+     * it then.
+     */
+    private fun showVideoAd() {
+        mRewardAd?.preload(requireActivity())
+    }
+
+    /**
+     * Connects to the network named when the dialog was made; a failed connect opens the
+     * connect-failed dialog. The result goes to the block.
+     */
+    private fun connect() {
+        val isSuccess = WiFiModuleService(requireContext()).connectWiFi(mSsid, "")
+        if (!isSuccess) {
+            ConnectFailDialog.newInstance(mSsid).show(parentFragmentManager, null)
+        }
+        block?.invoke(isSuccess)
+    }
 
     private external fun showProgressBar()
 
@@ -109,13 +147,21 @@ class FreeConnectWifiDialog : AbstractFragmentDialog<DialogConnectingWifiBinding
             }
         }
 
-        external override fun onAdLoaded()
+        override fun onAdLoaded() {
+            dialog.showVideoAd()
+        }
 
-        external override fun onAdFailed(message: String)
+        override fun onAdFailed(message: String) {
 
-        external override fun onAdShowed()
+        }
 
-        external override fun onAdClosed()
+        override fun onAdShowed() {
+
+        }
+
+        override fun onAdClosed() {
+            dialog.connect()
+        }
     }
 
 

@@ -11,9 +11,29 @@ import androidx.viewbinding.ViewBinding
  * Dialog base: the subclass makes its view binding and sets its views up in initView once the
  * view exists.
  */
-abstract class AbstractFragmentDialog<VB : ViewBinding> : DialogFragment() {
+abstract class AbstractFragmentDialog<VB : ViewBinding> : DialogFragment {
+
+    constructor() : super()
+
+    /**
+     * The password dialog passes two flags (false, false); what they switch is not stated, so they
+     * are not kept.
+     */
+    constructor(@Suppress("UNUSED_PARAMETER") first: Boolean, @Suppress("UNUSED_PARAMETER") second: Boolean) : super()
 
     lateinit var binding: VB
+
+    /**
+     * The dialog's theme; 0 keeps the default one.
+     */
+    open fun getThemeStyle(): Int = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (getThemeStyle() != 0) {
+            setStyle(STYLE_NORMAL, getThemeStyle())
+        }
+    }
 
     abstract fun createViewBinding(inflater: LayoutInflater): VB
 
