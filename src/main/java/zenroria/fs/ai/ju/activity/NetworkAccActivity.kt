@@ -137,6 +137,7 @@ class NetworkAccActivity :
      * handling.
      */
     override fun onBackPressed() {
+        finish()
     }
 
     companion object {

@@ -37,10 +37,12 @@ class DialogWifiExecHint : AbstractFragmentDialog<DialogWifiExecHintBinding>(){
             // Only records the choice; the callback reads it when the countdown completes.
             isClickAutomatic = true
             DisposableRegistry2.IiLilLliilLLIlliIiLLIIlilILlLIlIlLL(javaClass.name)
+            CountdownListener(this).onComplete()
         }
         binding.skip.setOnClickListener {
             isClickAutomatic = false
             DisposableRegistry2.IiLilLliilLLIlliIiLLIIlilILlLIlIlLL(javaClass.name)
+            CountdownListener(this).onComplete()
         }
         loadIntervalRange(milliseconds)
     }
