@@ -52,13 +52,13 @@ object WidgetHelper {
     @JvmStatic
     external fun lilliIIliiiiliLLilLliiLilIIilliiiLliIli(): Int
     class TickObserver(private val context: Context) : Observer<Any> {
-        external override fun onSubscribe(d: Disposable?)
+        external override fun onSubscribe(d: Disposable)
 
-        override fun onNext(t: Any?) {
+        override fun onNext(t: Any) {
             iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI((t as Number).toLong())
         }
 
-        external override fun onError(e: Throwable?)
+        external override fun onError(e: Throwable)
 
         external override fun onComplete()
 
