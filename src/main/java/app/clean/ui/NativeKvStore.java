@@ -39,9 +39,13 @@ public class NativeKvStore {
 
     public static native void iIiliLliLLlIllLLIIILiiLLiILIiLlliliLLi(String key, Integer value);
 
-    public static native void iLIiIillllliilLIIIIIiilLiiiIIiIIiLiLlI(String key, String value);
+    public static void iLIiIillllliilLIIIIIiilLiiiIIiIIiLiLlI(String key, String value) {
+        kvStore.encode(key, value);
+    }
 
     public static native int liiiILlLlIlIIlillIiLlIlLLIllLLLlllIiL(String key, int defaultValue);
 
-    public static native String lilliIIliiiiliLLilLliiLilIIilliiiLliIli(String key);
+    public static String lilliIIliiiiliLLilLliiLilIIilliiiLliIli(String key) {
+        return kvStore.decodeString(key);
+    }
 }

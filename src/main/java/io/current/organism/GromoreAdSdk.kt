@@ -18,12 +18,12 @@ object GromoreAdSdk {
     fun initAdSdk(application: Application, build: GromoreSdkBuilder, block: MTTAdManagerHolder.InitCallback? = null) {
         this.sApplication = application
         configBuilder = build
-        MTTAdManagerHolder.init(application, build, this, block)
+        MTTAdManagerHolder.init(application, build, block)
     }
 
     fun getAdConfigParams(): GromoreSdkBuilder {
         if (configBuilder == null) {
-            configBuilder = GromoreSdkBuilder()
+            configBuilder = GromoreSdkBuilder.build().build()
         }
         return configBuilder!!
 
@@ -32,11 +32,10 @@ object GromoreAdSdk {
     @JvmStatic
     fun updateConfig() {
         if (configBuilder == null) {
-            configBuilder = GromoreSdkBuilder()
+            configBuilder = GromoreSdkBuilder.build().build()
         }
         if (!configBuilder!!.autoChangeTopOn) {
-            MTTAdManagerHolder.getController()
-                .updateGroMoreConfig()
+            MTTAdManagerHolder.updateConfig(sApplication)
         }
     }
 
@@ -53,9 +52,9 @@ object GromoreAdSdk {
     @JvmStatic
     fun isHasInit(): Boolean {
         if (configBuilder == null) {
-            configBuilder = GromoreSdkBuilder()
+            configBuilder = GromoreSdkBuilder.build().build()
         }
-        return MTTAdManagerHolder.getController().isHasInit()
+        return MTTAdManagerHolder.isInit()
     }
 
     private var isClickAd: Boolean = false

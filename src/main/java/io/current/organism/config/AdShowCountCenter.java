@@ -1,6 +1,10 @@
 package io.current.organism.config;
 
+import android.text.format.DateUtils;
+
 import com.alibaba.fastjson.JSON;
+
+import java.util.concurrent.ConcurrentHashMap;
 
 import io.current.organism.consts.AdPositionCurrentShowCount;
 import io.current.organism.consts.AdTypeShowCount;
@@ -31,34 +35,97 @@ public class AdShowCountCenter {
     private AdTypeShowCount adTypeShowCount;
     private AdPositionCurrentShowCount adPositionCurrentShowCount = null;
 
-    public native void addADTypeShowCount(int adType);
+    public void addADTypeShowCount(int adType) {
+        AdTypeShowCount record = adTypeShowCount();
+        record.todayTypeShowCountMap.put(adType, getTodayADTypeShowCount(adType) + 1);
+        record.totalTypeShowCountMap.put(adType, getTotalADTypeShowCount(adType) + 1);
+        refreshRecordAdTypeShowCount(record);
+    }
 
-    public native int getTodayADTypeShowCount(int adType);
+    public int getTodayADTypeShowCount(int adType) {
+        Integer count = adTypeShowCount().todayTypeShowCountMap.get(adType);
+        return count == null ? 0 : count;
+    }
 
-    public native int getTotalADTypeShowCount(int adType);
+    public int getTotalADTypeShowCount(int adType) {
+        Integer count = adTypeShowCount().totalTypeShowCountMap.get(adType);
+        return count == null ? 0 : count;
+    }
     
-    public native void addADPositionShowCount(String adPosId);
+    public void addADPositionShowCount(String adPosId) {
+        AdPositionCurrentShowCount record = adPositionCurrentShowCount();
+        record.todayAdPositionShowCountMap.put(adPosId, getTodayADPosIdShowCount(adPosId) + 1);
+        record.totalAdPositionShowCountMap.put(adPosId, getTotalADPosShowCount(adPosId) + 1);
+        refreshRecordAdPosShowCount(record);
+    }
 
-    public native int getTodayADPosIdShowCount(String adPosId);
+    public int getTodayADPosIdShowCount(String adPosId) {
+        Integer count = adPositionCurrentShowCount().todayAdPositionShowCountMap.get(adPosId);
+        return count == null ? 0 : count;
+    }
 
     // 获取广告总展示
-    public native int getTotalADPosShowCount(String adPosId);
+    public int getTotalADPosShowCount(String adPosId) {
+        Integer count = adPositionCurrentShowCount().totalAdPositionShowCountMap.get(adPosId);
+        return count == null ? 0 : count;
+    }
 
     private AdShowCountCenter() {
 
     }
 
-    private native AdPositionCurrentShowCount adPositionCurrentShowCount();
+    private AdPositionCurrentShowCount adPositionCurrentShowCount() {
+        if (adPositionCurrentShowCount == null) {
+            adPositionCurrentShowCount = getAdPositionCurrentShowCount();
+        }
+        // 新的一天：今日展示重新计数
+        if (!DateUtils.isToday(adPositionCurrentShowCount.creationTime)) {
+            adPositionCurrentShowCount.creationTime = System.currentTimeMillis();
+            adPositionCurrentShowCount.todayAdPositionShowCountMap.clear();
+        }
+        return adPositionCurrentShowCount;
+    }
 
-    private native AdTypeShowCount adTypeShowCount();
+    private AdTypeShowCount adTypeShowCount() {
+        if (adTypeShowCount == null) {
+            adTypeShowCount = getAdTypeShowCount();
+        }
+        if (!DateUtils.isToday(adTypeShowCount.creationTime)) {
+            adTypeShowCount.creationTime = System.currentTimeMillis();
+            adTypeShowCount.todayTypeShowCountMap.clear();
+        }
+        return adTypeShowCount;
+    }
 
-    private static native void refreshRecordAdPosShowCount(AdPositionCurrentShowCount adPosRecord);
+    private static void refreshRecordAdPosShowCount(AdPositionCurrentShowCount adPosRecord) {
+        saveAdPositionShowCount(adPosRecord);
+    }
 
-    private static native AdPositionCurrentShowCount getAdPositionCurrentShowCount();
+    private static AdPositionCurrentShowCount getAdPositionCurrentShowCount() {
+        AdPositionCurrentShowCount record = JSON.parseObject(NativeKvStore.lilliIIliiiiliLLilLliiLilIIilliiiLliIli(AD_POSITION_CURRENT_SHOW_COUNT + AdPositionCurrentShowCount.class.getSimpleName()), AdPositionCurrentShowCount.class);
+        if (record == null) {
+            record = new AdPositionCurrentShowCount();
+            record.creationTime = System.currentTimeMillis();
+        }
+        if (record.todayAdPositionShowCountMap == null) record.todayAdPositionShowCountMap = new ConcurrentHashMap<>();
+        if (record.totalAdPositionShowCountMap == null) record.totalAdPositionShowCountMap = new ConcurrentHashMap<>();
+        return record;
+    }
 
-    public static native void refreshRecordAdTypeShowCount(AdTypeShowCount adTypeRecord);
+    public static void refreshRecordAdTypeShowCount(AdTypeShowCount adTypeRecord) {
+        saveAdTypeShowCount(adTypeRecord);
+    }
 
-    public static native AdTypeShowCount getAdTypeShowCount();
+    public static AdTypeShowCount getAdTypeShowCount() {
+        AdTypeShowCount record = JSON.parseObject(NativeKvStore.lilliIIliiiiliLLilLliiLilIIilliiiLliIli(AD_TYPE_SHOW_COUNT + AdTypeShowCount.class.getSimpleName()), AdTypeShowCount.class);
+        if (record == null) {
+            record = new AdTypeShowCount();
+            record.creationTime = System.currentTimeMillis();
+        }
+        if (record.todayTypeShowCountMap == null) record.todayTypeShowCountMap = new ConcurrentHashMap<>();
+        if (record.totalTypeShowCountMap == null) record.totalTypeShowCountMap = new ConcurrentHashMap<>();
+        return record;
+    }
 
     /**
      * 保存广告数据
@@ -67,7 +134,7 @@ public class AdShowCountCenter {
      */
     public static void saveAdTypeShowCount(AdTypeShowCount adTypeShowCount) {
         try {
-            NativeKvStore.putString(AD_TYPE_SHOW_COUNT, JSON.toJSONString(adTypeShowCount));
+            NativeKvStore.iLIiIillllliilLIIIIIiilLiiiIIiIIiLiLlI(AD_TYPE_SHOW_COUNT + AdTypeShowCount.class.getSimpleName(), JSON.toJSONString(adTypeShowCount));
         } catch (Exception ignored) {
         }
     }
@@ -79,7 +146,9 @@ public class AdShowCountCenter {
         }
     }
 
-    public static native AdShowCountCenter getInstance();
+    public static AdShowCountCenter getInstance() {
+        return InnerAdShowCountCenter.AD_SHOW_COUNT_CENTER;
+    }
 
     /**
      * 保存广告数据
@@ -88,7 +157,7 @@ public class AdShowCountCenter {
      */
     public static void saveAdPositionShowCount(AdPositionCurrentShowCount adPositionCurrentShowCount) {
         try {
-            NativeKvStore.putString(AD_POSITION_CURRENT_SHOW_COUNT, JSON.toJSONString(adPositionCurrentShowCount));
+            NativeKvStore.iLIiIillllliilLIIIIIiilLiiiIIiIIiLiLlI(AD_POSITION_CURRENT_SHOW_COUNT + AdPositionCurrentShowCount.class.getSimpleName(), JSON.toJSONString(adPositionCurrentShowCount));
         } catch (Exception ignored) {
         }
     }

@@ -30,6 +30,7 @@ public class GromoreSdkBuilder {
     private String deviceId;
     
     private Class<?> launchClazz;
+    public boolean autoChangeTopOn;
 
     static {
         ProtobufUtils.classes6Init1(218);

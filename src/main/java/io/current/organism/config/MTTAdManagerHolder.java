@@ -10,11 +10,17 @@ import io.github.milk.ProtobufUtils;
 import app.clean.ui.StringDecoder;
 
 public class MTTAdManagerHolder {
-    public native boolean isAuditMode();
+    public boolean isAuditMode() {
+        return sIsAuditMode;
+    }
 
-    public native void setIsAuditMode(boolean mIsAuditMode);
+    public void setIsAuditMode(boolean mIsAuditMode) {
+        sIsAuditMode = mIsAuditMode;
+    }
 
-    public native static boolean isInit();
+    public static boolean isInit() {
+        return sInit;
+    }
 
     private static MTTAdManagerHolder mInstance;
 
@@ -24,7 +30,12 @@ public class MTTAdManagerHolder {
 
 
 
-    public native static MTTAdManagerHolder getInstance();
+    public static MTTAdManagerHolder getInstance() {
+        if (mInstance == null) {
+            mInstance = new MTTAdManagerHolder();
+        }
+        return mInstance;
+    }
 
 
     public static final String OAID_KEY;
@@ -51,6 +62,8 @@ public class MTTAdManagerHolder {
     public native static void init(Context context, GromoreSdkBuilder mAdBuilder, InitCallback initCallback);
 
     public native static void updateConfig(Context context);
+
+    public native static void gotoDebugPage(Context context);
 
     private boolean sIsAuditMode;
 

@@ -24,18 +24,31 @@ public class TobidSdkManager {
         OAID_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static native TobidSdkManager getInstance();
+    public static TobidSdkManager getInstance() {
+        if (mInstance == null) {
+            mInstance = new TobidSdkManager();
+        }
+        return mInstance;
+    }
 
     /**
      * 是否在审核模式
      */
-    public native void setIsAuditMode(boolean sIsAuditMode);
+    public void setIsAuditMode(boolean sIsAuditMode) {
+        this.sIsAuditMode = sIsAuditMode;
+    }
 
-    public native boolean isAuditMode();
+    public boolean isAuditMode() {
+        return sIsAuditMode;
+    }
 
-    public native boolean isLocalStrategy();
+    public boolean isLocalStrategy() {
+        return isLocalStrategy;
+    }
 
-    public native void setLocalStrategy(boolean localStrategy);
+    public void setLocalStrategy(boolean localStrategy) {
+        isLocalStrategy = localStrategy;
+    }
 
     public static boolean isInit() {
         return sInit;

@@ -6,12 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import io.current.organism.GromoreAdSdk;
 import io.current.organism.listener.IAdListener;
 import io.current.organism.listener.OnAdClickEvent;
 import io.current.organism.model.result.AdHolderParams;
 import io.current.organism.preload.PreloadAdState;
 import io.current.organism.config.TobidSdkManager;
 import io.current.organism.tobid.ToBidInsertAdHolder;
+import io.current.organism.tobid.ToBidNativeAdHolder;
+import io.current.organism.tobid.ToBidSplashHolder;
 import io.current.organism.tobid.ToBidRewardHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +68,7 @@ public class MAdHolder {
         innerAdPos = adPos;
         mAdHolderParams = adHolderParams;
         mIAdListener = listener;
-        TobidSdkManager.init(activity, null, new MAdHolder$1(this, activity, adPos, adHolderParams, listener));
+        TobidSdkManager.init(activity, GromoreAdSdk.INSTANCE.getAdConfigParams(), new MAdHolder$1(this, activity, adPos, adHolderParams, listener));
     }
 
     /**
@@ -120,7 +123,12 @@ public class MAdHolder {
     private native void interceptParams(AdHolderParams adHolderParams);
 
     void loadListAdWithCallback(final Activity activity, final String adPos, AdHolderParams adHolderParams, final IAdListener listener) {
-        mAdLoader = adHolderParams.getAdType() == TYPEAD.TYPE_REWARD_VIDEO ? new ToBidRewardHolder() : new ToBidInsertAdHolder();
+        switch (adHolderParams.getAdType()) {
+            case TYPEAD.TYPE_SPLASH: mAdLoader = new ToBidSplashHolder(); break;
+            case TYPEAD.TYPE_FEED: mAdLoader = new ToBidNativeAdHolder(); break;
+            case TYPEAD.TYPE_REWARD_VIDEO: mAdLoader = new ToBidRewardHolder(); break;
+            default: mAdLoader = new ToBidInsertAdHolder();
+        }
         mAdLoader.loadAfterInit(activity, adPos, adHolderParams, listener);
     }
 

@@ -1,11 +1,13 @@
 package io.current.organism.tobid;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.windmill.sdk.WindMillError;
 import com.windmill.sdk.models.AdInfo;
 import com.windmill.sdk.natives.WMNativeAdData;
 
+import io.current.organism.ErrorInfo;
 import io.github.milk.ProtobufUtils;
 
 public class ToBidNativeAdHolder$1 implements WMNativeAdData.NativeAdInteractionListener {
@@ -20,14 +22,24 @@ public class ToBidNativeAdHolder$1 implements WMNativeAdData.NativeAdInteraction
     }
 
     @Override
-    public native void onADExposed(AdInfo adInfo);
+    public void onADExposed(AdInfo adInfo) {
+        this$0.mIAdListener.onAdShowed();
+    }
 
     @Override
-    public native void onADError(AdInfo adInfo, WindMillError error);
+    public void onADError(AdInfo adInfo, WindMillError error) {
+        this$0.mIAdListener.onAdShowFailed(new ErrorInfo(error.getErrorCode(), error.getMessage()));
+    }
 
     @Override
-    public native void onADRenderSuccess(AdInfo adInfo, View view, float width, float height);
+    public void onADRenderSuccess(AdInfo adInfo, View view, float width, float height) {
+        ViewGroup container = ToBidNativeAdHolder.access$1900(this$0);
+        container.removeAllViews();
+        container.addView(view);
+    }
 
     @Override
-    public native void onADClicked(AdInfo adInfo);
+    public void onADClicked(AdInfo adInfo) {
+        this$0.mIAdListener.onAdClicked();
+    }
 }

@@ -22,8 +22,13 @@ public class ToBidNativeAdHolder$7 implements WMNativeAd.NativeAdLoadListener {
     }
 
     @Override
-    public native void onFeedAdLoad(String placementId);
+    public void onFeedAdLoad(String placementId) {
+        ToBidNativeAdHolder.access$2002(this$0, ToBidNativeAdHolder.access$100(this$0).getNativeADDataList().get(0));
+        val$iAdListener.onAdLoaded();
+    }
 
     @Override
-    public native void onError(WindMillError windMillError, String placementId);
+    public void onError(WindMillError windMillError, String placementId) {
+        val$iAdListener.onAdFailed(windMillError.getMessage());
+    }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.windmill.sdk.natives.WMNativeAd;
 import com.windmill.sdk.natives.WMNativeAdData;
+import com.windmill.sdk.natives.WMNativeAdRequest;
 
 import io.current.organism.listener.IAdListener;
 import io.current.organism.model.AdInfo;
@@ -139,38 +140,66 @@ public class ToBidNativeAdHolder extends BaseAdLoader {
     public native void preLoadAd(Activity activity, String str, AdHolderParams adHolderParams,
             IAdListener iAdListener);
 
-    public native void showAd(Activity activity);
+    public void showAd(Activity activity) {
+        bindListener(mNativeAdData);
+        mNativeAdData.render();
+    }
 
     @Override
     public native void closeAd();
 
     @Override
-    public native void destroy();
+    public void destroy() {
+        if (mTtFeedAd != null) mTtFeedAd.destroy();
+    }
 
     @Override
-    public native void loadAfterInit(Activity activity, String str, AdHolderParams adHolderParams,
-            IAdListener iAdListener);
+    public void loadAfterInit(Activity activity, String str, AdHolderParams adHolderParams,
+            IAdListener iAdListener) {
+        loadInteractionFullAd(activity, str, adHolderParams, iAdListener);
+    }
 
     @Override
-    public native void showAfterLoad(Activity activity);
+    public void showAfterLoad(Activity activity) {
+        showAd(activity);
+    }
 
     @Override
     public native Boolean isGroMoreRewardAdReady();
 
     @Override
     @Nullable
-    public native PreAdInfo getPreAdInfo();
+    public PreAdInfo getPreAdInfo() {
+        return mPreAdInfo;
+    }
 
     @Override
     @Nullable
-    public native AdInfo getAdInfo();
+    public AdInfo getAdInfo() {
+        return mAdInfo;
+    }
 
     @Override
     @Nullable
-    public native Object getAd();
+    public Object getAd() {
+        return mNativeAdData;
+    }
 
-    private native void loadInteractionFullAd(Activity activity, String str, AdHolderParams adHolderParams,
-            IAdListener iAdListener);
+    private void loadInteractionFullAd(Activity activity, String str, AdHolderParams adHolderParams,
+            IAdListener iAdListener) {
+        adPosId = str;
+        mActivity = activity;
+        mAdHolderParams = adHolderParams;
+        mIAdListener = iAdListener;
+        mBannerContainer = adHolderParams.getBannerContainer();
+        mTtFeedAd = new WMNativeAd(activity, new WMNativeAdRequest(str, null, 1, null));
+        mTtFeedAd.loadAd(new ToBidNativeAdHolder$7(this, str, iAdListener));
+    }
 
-    private native void bindListener(WMNativeAdData nativeAdData);
+    private void bindListener(WMNativeAdData nativeAdData) {
+        nativeAdData.setInteractionListener(new ToBidNativeAdHolder$1(this));
+        nativeAdData.setMediaListener(new ToBidNativeAdHolder$2(this));
+        nativeAdData.setDownloadListener(new ToBidNativeAdHolder$3(this));
+        nativeAdData.setDislikeInteractionCallback(mActivity, new ToBidNativeAdHolder$4(this));
+    }
 }

@@ -5,6 +5,7 @@ import com.windmill.sdk.models.AdInfo;
 import com.windmill.sdk.splash.IWMSplashEyeAd;
 import com.windmill.sdk.splash.WMSplashAdListener;
 
+import io.current.organism.ErrorInfo;
 import io.current.organism.listener.IAdListener;
 import io.current.organism.model.result.AdHolderParams;
 import io.github.milk.ProtobufUtils;
@@ -27,20 +28,32 @@ public class ToBidSplashHolder$1 implements WMSplashAdListener {
     }
 
     @Override
-    public native void onSplashAdSuccessLoad(String s);
+    public void onSplashAdSuccessLoad(String s) {
+        val$iAdListener.onAdLoaded();
+    }
 
     @Override
-    public native void onSplashAdFailToLoad(WindMillError windMillError, String s);
+    public void onSplashAdFailToLoad(WindMillError windMillError, String s) {
+        val$iAdListener.onAdFailed(windMillError.getMessage());
+    }
 
     @Override
-    public native void onSplashAdSuccessPresent(AdInfo adInfo);
+    public void onSplashAdSuccessPresent(AdInfo adInfo) {
+        val$iAdListener.onAdShowed();
+    }
 
     @Override
-    public native void onSplashAdFailToPresent(WindMillError windMillError, String s);
+    public void onSplashAdFailToPresent(WindMillError windMillError, String s) {
+        val$iAdListener.onAdShowFailed(new ErrorInfo(windMillError.getErrorCode(), windMillError.getMessage()));
+    }
 
     @Override
-    public native void onSplashAdClicked(AdInfo adInfo);
+    public void onSplashAdClicked(AdInfo adInfo) {
+        val$iAdListener.onAdClicked();
+    }
 
     @Override
-    public native void onSplashClosed(AdInfo adInfo, IWMSplashEyeAd iwmSplashEyeAd);
+    public void onSplashClosed(AdInfo adInfo, IWMSplashEyeAd iwmSplashEyeAd) {
+        val$iAdListener.onAdClosed();
+    }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import com.windmill.sdk.splash.WMSplashAd;
+import com.windmill.sdk.splash.WMSplashAdRequest;
 
 import io.current.organism.listener.IAdListener;
 import io.current.organism.model.AdInfo;
@@ -138,13 +139,22 @@ public class ToBidSplashHolder extends BaseAdLoader {
         return holder.adPosId;
     }
 
-    private native void loadInteractionFullAd(final Activity activity, String adPosId,
-                                              final AdHolderParams adHolderParams, final IAdListener iAdListener);
+    private void loadInteractionFullAd(final Activity activity, String adPosId,
+                                              final AdHolderParams adHolderParams, final IAdListener iAdListener) {
+        this.adPosId = adPosId;
+        mAdHolderParams = adHolderParams;
+        mIAdListener = iAdListener;
+        mBannerContainer = adHolderParams.getBannerContainer();
+        mTTSplashAd = new WMSplashAd(activity, new WMSplashAdRequest(adPosId, null, null), new ToBidSplashHolder$1(this, adPosId, adHolderParams, iAdListener));
+        mTTSplashAd.loadAdOnly();
+    }
 
 
     @Nullable
     @Override
-    public native PreAdInfo getPreAdInfo();
+    public PreAdInfo getPreAdInfo() {
+        return mPreAdInfo;
+    }
 
     @Override
     public native void preLoadAd(Activity activity, String slotId, AdHolderParams adHolderParams,
@@ -152,28 +162,40 @@ public class ToBidSplashHolder extends BaseAdLoader {
 
 
     @Override
-    public native void loadAfterInit(Activity activity, String codeId, AdHolderParams adHolderParams,
-                                     IAdListener iAdListener);
+    public void loadAfterInit(Activity activity, String codeId, AdHolderParams adHolderParams,
+                                     IAdListener iAdListener) {
+        loadInteractionFullAd(activity, codeId, adHolderParams, iAdListener);
+    }
 
     @Override
     public native Boolean isGroMoreRewardAdReady();
 
     @Override
-    public native void showAfterLoad(Activity activity);
+    public void showAfterLoad(Activity activity) {
+        showAd(activity);
+    }
 
-    public native void showAd(Activity activity);
+    public void showAd(Activity activity) {
+        mTTSplashAd.showAd(mBannerContainer);
+    }
 
     @Nullable
     @Override
-    public native Object getAd();
+    public Object getAd() {
+        return mTTSplashAd;
+    }
 
     @Nullable
     @Override
-    public native AdInfo getAdInfo();
+    public AdInfo getAdInfo() {
+        return mAdInfo;
+    }
 
     @Override
     public native void closeAd();
 
     @Override
-    public native void destroy();
+    public void destroy() {
+        if (mTTSplashAd != null) mTTSplashAd.destroy();
+    }
 }
