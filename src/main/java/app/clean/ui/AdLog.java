@@ -32,4 +32,8 @@ public final class AdLog {
 
     public static native void setLogTag(String tag);
 
+    public static void d(String s) {
+        log(Log.DEBUG, TAG, s);
+    }
+
 }

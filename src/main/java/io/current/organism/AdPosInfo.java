@@ -27,19 +27,35 @@ public class AdPosInfo {
         this.adType = adType;
     }
 
-    public native String getAdPos();
+    public String getAdPos() {
+        return adPos;
+    }
 
-    public native void setAdPos(String adPos);
+    public void setAdPos(String adPos) {
+        this.adPos = adPos;
+    }
 
-    public native String getInnerAdPos();
+    public String getInnerAdPos() {
+        return innerAdPos;
+    }
 
-    public native void setInnerAdPos(String innerAdPos);
+    public void setInnerAdPos(String innerAdPos) {
+        this.innerAdPos = innerAdPos;
+    }
 
-    public native String getAdPosName();
+    public String getAdPosName() {
+        return adPosName;
+    }
 
-    public native void setAdPosName(String adPosName);
+    public void setAdPosName(String adPosName) {
+        this.adPosName = adPosName;
+    }
 
-    public native Integer getAdType();
+    public Integer getAdType() {
+        return adType;
+    }
 
-    public native void setAdType(Integer adType);
+    public void setAdType(Integer adType) {
+        this.adType = adType;
+    }
 }

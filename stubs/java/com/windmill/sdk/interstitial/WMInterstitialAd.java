@@ -33,6 +33,13 @@ public class WMInterstitialAd {
         listener.onInterstitialAdLoadSuccess(request.getPlacementId());
     }
 
+    /** The loaded ads not yet shown: here the one placeholder, if loaded. */
+    public java.util.List<AdInfo> checkValidAdCaches() {
+        java.util.List<AdInfo> caches = new java.util.ArrayList<>();
+        if (adInfo != null) caches.add(adInfo);
+        return caches;
+    }
+
     public boolean isReady() {
         return adInfo != null;
     }

@@ -12,7 +12,7 @@ import com.windmill.sdk.models.AdInfo;
  * exposed once its view is attached to a window.
  */
 public class WMNativeAdData {
-    private static final String ECPM = "100";
+    private static final String ECPM = "80";
 
     private final AdInfo adInfo;
     private final View view;

@@ -14,7 +14,7 @@ import java.util.HashMap;
  * activity's content, plays it to its end, reports the reward and closes it again.
  */
 public class WMRewardAd {
-    private static final String ECPM = "100";
+    private static final String ECPM = "200";
 
     private final WMRewardAdRequest request;
     private WMRewardAdListener listener;
@@ -31,6 +31,13 @@ public class WMRewardAd {
     public void loadAd() {
         adInfo = new AdInfo(request.getPlacementId(), ECPM);
         listener.onVideoAdLoadSuccess(request.getPlacementId());
+    }
+
+    /** The loaded ads not yet shown: here the one placeholder, if loaded. */
+    public java.util.List<AdInfo> checkValidAdCaches() {
+        java.util.List<AdInfo> caches = new java.util.ArrayList<>();
+        if (adInfo != null) caches.add(adInfo);
+        return caches;
     }
 
     public boolean isReady() {

@@ -2,6 +2,7 @@ package io.current.organism.adcache
 
 import android.os.Handler
 import android.os.Looper
+import app.clean.ui.AdLog
 import app.clean.ui.StringDecoder
 import io.current.organism.ErrorInfo
 import io.current.organism.listener.SimpleAdListener

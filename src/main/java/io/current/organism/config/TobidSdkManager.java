@@ -6,6 +6,8 @@ import com.windmill.sdk.WindMillAd;
 
 import app.clean.ui.StringDecoder;
 
+import io.current.organism.adcache.ActivityChecker;
+
 import io.github.milk.ProtobufUtils;
 
 public class TobidSdkManager {
@@ -63,6 +65,7 @@ public class TobidSdkManager {
     }
 
     private static void doInit(Context context, GromoreSdkBuilder builder, MTTAdManagerHolder.InitCallback initCallback) {
+        ActivityChecker.getInstance().register(context);
         WindMillAd ads = WindMillAd.sharedAds();
         ads.init(context, builder.getToBidAppId(), new TobidSdkManager$1(initCallback, ads));
     }

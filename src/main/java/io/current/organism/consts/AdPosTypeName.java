@@ -3,6 +3,7 @@ package io.current.organism.consts;
 import io.current.organism.AdPosInfo;
 import io.github.milk.ProtobufUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class AdPosTypeName implements PosInterface {
@@ -18,20 +19,53 @@ public class AdPosTypeName implements PosInterface {
 
     }
 
-    public static native AdPosTypeName getInstance();
+    public static AdPosTypeName getInstance() {
+        if (model == null) {
+            model = new AdPosTypeName();
+        }
+        return model;
+    }
 
     @Override
-    public native void setPos(List<AdPosInfo> posList);
+    public void setPos(List<AdPosInfo> posList) {
+        adPosList = posList;
+    }
 
     @Override
-    public native String getAdPosName(String adPos);
+    public String getAdPosName(String adPos) {
+        AdPosInfo info = find(adPos);
+        return info == null ? null : info.getAdPosName();
+    }
 
     @Override
-    public native Integer getAdType(String adPos);
+    public Integer getAdType(String adPos) {
+        AdPosInfo info = find(adPos);
+        return info == null ? null : info.getAdType();
+    }
 
     @Override
-    public native List<String> getRealAdPosByType(int adType);
+    public List<String> getRealAdPosByType(int adType) {
+        List<String> result = new ArrayList<>();
+        if (adPosList != null) {
+            for (AdPosInfo info : adPosList) {
+                if (info.getAdType() != null && info.getAdType() == adType) result.add(info.getInnerAdPos());
+            }
+        }
+        return result;
+    }
 
     @Override
-    public native String getRealAdPos(String adPos);
+    public String getRealAdPos(String adPos) {
+        AdPosInfo info = find(adPos);
+        return info == null ? adPos : info.getInnerAdPos();
+    }
+
+    private AdPosInfo find(String adPos) {
+        if (adPosList != null) {
+            for (AdPosInfo info : adPosList) {
+                if (info.getAdPos().equals(adPos)) return info;
+            }
+        }
+        return null;
+    }
 }

@@ -20,27 +20,73 @@ public class AdInfo {
         ProtobufUtils.classes6Init1(412);
     }
 
-    public native String getPreEcpm();
+    public String getPreEcpm() {
+        return preEcpm;
+    }
 
-    public native void setPreEcpm(String preEcpm);
+    public void setPreEcpm(String preEcpm) {
+        this.preEcpm = preEcpm;
+    }
 
-    public native String getAdPlatform();
+    public String getAdPlatform() {
+        return adPlatform;
+    }
 
-    public native void setAdPlatform(String adPlatform);
+    public void setAdPlatform(String adPlatform) {
+        this.adPlatform = adPlatform;
+    }
 
-    public native String getAdUnitId();
+    public String getAdUnitId() {
+        return adUnitId;
+    }
 
-    public native void setAdUnitId(String adUnitId);
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
 
-    public native String getAdNetworkPlatformId();
+    public String getAdNetworkPlatformId() {
+        return adNetworkPlatformId;
+    }
 
-    public native void setAdNetworkPlatformId(String adNetworkPlatformId);
+    public void setAdNetworkPlatformId(String adNetworkPlatformId) {
+        this.adNetworkPlatformId = adNetworkPlatformId;
+    }
 
-    public native String getAdNetworkRitId();
+    public String getAdNetworkRitId() {
+        return adNetworkRitId;
+    }
 
-    public native void setAdNetworkRitId(String adNetworkRitId);
+    public void setAdNetworkRitId(String adNetworkRitId) {
+        this.adNetworkRitId = adNetworkRitId;
+    }
 
-    public native com.windmill.sdk.models.AdInfo getAdObject();
+    public com.windmill.sdk.models.AdInfo getAdObject() {
+        return mAdObject;
+    }
 
-    public native void setAdObject(com.windmill.sdk.models.AdInfo adObject);
+    public void setAdObject(com.windmill.sdk.models.AdInfo adObject) {
+        this.mAdObject = adObject;
+    }
+
+    /**
+     * 预估 ecpm 的数值，没有时为 0
+     */
+    public double getEcpm() {
+        try {
+            return preEcpm == null ? 0 : Double.parseDouble(preEcpm);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * 由 SDK 的广告信息得到广告信息
+     */
+    public static AdInfo of(com.windmill.sdk.models.AdInfo adObject) {
+        AdInfo adInfo = new AdInfo();
+        adInfo.setAdObject(adObject);
+        adInfo.setAdUnitId(adObject.getPlacementId());
+        adInfo.setPreEcpm(adObject.geteCPM());
+        return adInfo;
+    }
 }

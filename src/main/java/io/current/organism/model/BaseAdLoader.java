@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.Nullable;
 
+import io.current.organism.consts.AdPosTypeName;
 import io.current.organism.listener.IAdListener;
 import io.current.organism.model.result.AdHolderParams;
 import io.current.organism.utils.TobidHighEcpmComparable;
@@ -26,9 +27,13 @@ public abstract class BaseAdLoader {
         ProtobufUtils.classes6Init1(778);
     }
 
-    public native String getAdPosId();
+    public String getAdPosId() {
+        return adPosId;
+    }
 
-    public native boolean isHasTransferShow();
+    public boolean isHasTransferShow() {
+        return hasTransferShow;
+    }
 
     public native void setHasTransferShow(boolean hasTransferShow);
 
@@ -38,11 +43,17 @@ public abstract class BaseAdLoader {
 
     private static native void checkNullAndAdd(Collection<TobidHighEcpmComparable> comparables, PreAdInfo... preAdInfos);
 
-    private native void addMode(int addedMode);
+    private void addMode(int addedMode) {
+        mode |= addedMode;
+    }
 
-    private native boolean hasMode(int checkedMode);
+    private boolean hasMode(int checkedMode) {
+        return (mode & checkedMode) != 0;
+    }
 
-    private native void removeMode(int removedMode);
+    private void removeMode(int removedMode) {
+        mode &= ~removedMode;
+    }
 
     /**
      * 获取预加载成功的 PreAdInfo
@@ -85,9 +96,70 @@ public abstract class BaseAdLoader {
      */
     public abstract void destroy();
 
-    public native boolean isHighEcpmPoolCache();
+    public boolean isHighEcpmPoolCache() {
+        return hasMode(MODE_HIGH_ECPM_POOL_CACHE);
+    }
 
-    public native void setHighEcpmPoolCache();
+    public void setHighEcpmPoolCache() {
+        addMode(MODE_HIGH_ECPM_POOL_CACHE);
+    }
+
+    /**
+     * 高 ecpm 缓存池：可否缓存（已转接展示的不再缓存）
+     */
+    public boolean canCache() {
+        return !isHasTransferShow();
+    }
+
+    /**
+     * 是否有加载成功、尚未展示的广告
+     */
+    public boolean hasCache() {
+        return getAdInfo() != null && !isHasTransferShow();
+    }
+
+    /**
+     * 以 SDK 广告信息刷新展示信息的 ecpm
+     */
+    public void refreshEcpm() {
+        AdInfo showInfo = getShowInfo();
+        if (showInfo != null && showInfo.getAdObject() != null) {
+            showInfo.setPreEcpm(showInfo.getAdObject().geteCPM());
+        }
+    }
+
+    @Nullable
+    public AdInfo getShowInfo() {
+        return getAdInfo();
+    }
+
+    public int getAdType() {
+        return mAdHolderParams.getAdType();
+    }
+
+    public String getPosName() {
+        return AdPosTypeName.getInstance().getAdPosName(adPosId);
+    }
+
+    public String getTopOnLabel() {
+        AdInfo showInfo = getShowInfo();
+        return showInfo == null ? null : showInfo.getAdNetworkPlatformId();
+    }
+
+    /**
+     * 高 ecpm 缓存池加载：以本加载器的广告位加载
+     */
+    public void loadAd(Activity activity, IAdListener listener) {
+        setHighEcpmPoolCache();
+        loadAfterInit(activity, adPosId, mAdHolderParams, listener);
+    }
+
+    /**
+     * 再次请求本广告位
+     */
+    public void queuePreRequest(Activity activity) {
+        loadAfterInit(activity, adPosId, mAdHolderParams, mIAdListener);
+    }
 
     public native void setAdListener(IAdListener mIAdListener);
 

@@ -49,6 +49,14 @@ public class MAdHolder {
     public MAdHolder() {
     }
 
+    public MAdHolder(BaseAdLoader adLoader) {
+        mAdLoader = adLoader;
+    }
+
+    public BaseAdLoader getAdLoader() {
+        return mAdLoader;
+    }
+
     /**
      * Takes the slot, its container and the listener at once; loadAd() then loads it.
      */

@@ -28,6 +28,7 @@ public class ToBidInsertAdHolder$1 implements WMInterstitialAdListener {
 
     @Override
     public void onInterstitialAdLoadSuccess(String placementId) {
+        ToBidInsertAdHolder.access$602(this$0, io.current.organism.model.AdInfo.of(ToBidInsertAdHolder.access$000(this$0).checkValidAdCaches().get(0)));
         val$iAdListener.onAdLoaded();
     }
 

@@ -166,7 +166,9 @@ public class ToBidInsertAdHolder extends BaseAdLoader {
 
     @Override
     @Nullable
-    public native AdInfo getAdInfo();
+    public AdInfo getAdInfo() {
+        return mAdInfo;
+    }
 
     @Override
     @Nullable

@@ -24,6 +24,7 @@ public class ToBidNativeAdHolder$7 implements WMNativeAd.NativeAdLoadListener {
     @Override
     public void onFeedAdLoad(String placementId) {
         ToBidNativeAdHolder.access$2002(this$0, ToBidNativeAdHolder.access$100(this$0).getNativeADDataList().get(0));
+        ToBidNativeAdHolder.access$502(io.current.organism.model.AdInfo.of(ToBidNativeAdHolder.access$2000(this$0).getAdInfo()));
         val$iAdListener.onAdLoaded();
     }
 

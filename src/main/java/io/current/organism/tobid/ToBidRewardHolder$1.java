@@ -28,6 +28,7 @@ public class ToBidRewardHolder$1 implements WMRewardAdListener {
 
     @Override
     public void onVideoAdLoadSuccess(String s) {
+        ToBidRewardHolder.access$602(this$0, io.current.organism.model.AdInfo.of(ToBidRewardHolder.access$000(this$0).checkValidAdCaches().get(0)));
         val$iAdListener.onAdLoaded();
         val$iAdListener.onRewardVideoCached();
     }

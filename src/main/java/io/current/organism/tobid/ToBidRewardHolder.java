@@ -182,7 +182,9 @@ public class ToBidRewardHolder extends BaseAdLoader {
 
     @Nullable
     @Override
-    public native AdInfo getAdInfo();
+    public AdInfo getAdInfo() {
+        return mAdInfo;
+    }
 
     @Override
     public native void closeAd();

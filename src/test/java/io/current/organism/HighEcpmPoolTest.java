@@ -1,0 +1,42 @@
+package io.current.organism;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.concurrent.ThreadPoolExecutor;
+
+import io.current.organism.adcache.AdHighEcpmPoolLoader;
+import io.current.organism.adcache.FlowCenter;
+import io.current.organism.consts.AdPosTypeName;
+import io.current.organism.model.BaseAdLoader;
+import io.current.organism.model.TYPEAD;
+
+@RunWith(RobolectricTestRunner.class)
+public class HighEcpmPoolTest {
+
+    @Test
+    public void poolReturnsTheLoadedAdWithTheHighestEcpm() throws InterruptedException {
+        AdPosTypeName.getInstance().setPos(Arrays.asList(
+                new AdPosInfo("insert", "p-insert", "insert", TYPEAD.TYPE_INTERSTITIAL_FULL),
+                new AdPosInfo("reward", "p-reward", "reward", TYPEAD.TYPE_REWARD_VIDEO),
+                new AdPosInfo("feed", "p-feed", "feed", TYPEAD.TYPE_FEED)));
+        Robolectric.buildActivity(Activity.class).setup();
+
+        AdHighEcpmPoolLoader.INSTANCE.startLoadAllTypeAd(Arrays.asList("insert", "reward", "feed"));
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) FlowCenter.defaultThreadPool();
+        for (int i = 0; i < 100 && (pool.getTaskCount() < 4 || pool.getCompletedTaskCount() < pool.getTaskCount()); i++) {
+            Thread.sleep(50);
+        }
+
+        BaseAdLoader best = AdHighEcpmPoolLoader.INSTANCE.getHighestEcpmCache();
+        assertEquals("p-reward", best.getAdPosId());
+        assertEquals(200, best.getShowInfo().getEcpm(), 0);
+    }
+}
