@@ -54,7 +54,9 @@ public class GromoreSdkBuilder {
     }
 
     @Nullable
-    public native String getAppId();
+    public String getAppId() {
+        return appId;
+    }
 
     @Nullable
     public String getToBidAppId() {
@@ -64,13 +66,17 @@ public class GromoreSdkBuilder {
     @Nullable
     public native String getAppKey();
 
-    public native String getAppName();
+    public String getAppName() {
+        return appName;
+    }
 
     public native Integer getAppIcon();
     @Nullable
     public native String getBaiduAppId();
 
-    public native boolean isDebug();
+    public boolean isDebug() {
+        return isDebug;
+    }
 
     public native String getDeviceId();
 

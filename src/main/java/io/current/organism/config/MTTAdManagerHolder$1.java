@@ -15,10 +15,15 @@ public class MTTAdManagerHolder$1 implements TTAdSdk.Callback {
     }
     
     @Override
-    public native void success();
+    public void success() {
+        MTTAdManagerHolder.sInit = true;
+        if (val$initCallback != null) val$initCallback.success();
+    }
 
     @Override
-    public native void fail(int i, String s);
+    public void fail(int i, String s) {
+        if (val$initCallback != null) val$initCallback.fail(i, s);
+    }
 
     public final MTTAdManagerHolder.InitCallback val$initCallback;
    

@@ -29,7 +29,9 @@ public class MTTAdManagerHolder$3 extends TTCustomController {
 
     @Override
     @Nullable
-    public native IMediationPrivacyConfig getMediationPrivacyConfig();
+    public IMediationPrivacyConfig getMediationPrivacyConfig() {
+        return val$mediationPrivacyConfig;
+    }
 
     @Override
     public native Map<String, Object> userPrivacyConfig();

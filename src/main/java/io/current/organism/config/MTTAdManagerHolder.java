@@ -3,6 +3,7 @@ package io.current.organism.config;
 import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment;
 
 import io.github.milk.ProtobufUtils;
@@ -55,11 +56,27 @@ public class MTTAdManagerHolder {
         void fail(int code, String msg);
     }
 
-    private native static TTAdConfig buildV2Config(Context context, GromoreSdkBuilder mAdBuilder);
+    private static TTAdConfig buildV2Config(Context context, GromoreSdkBuilder mAdBuilder) {
+        return new TTAdConfig.Builder()
+                .appId(mAdBuilder.getAppId())
+                .appName(mAdBuilder.getAppName())
+                .debug(mAdBuilder.isDebug())
+                .customController(new MTTAdManagerHolder$3(new MTTAdManagerHolder$2(context)))
+                .build();
+    }
 
-    private native static void doInit(Context context, GromoreSdkBuilder mAdBuilder, InitCallback initCallback);
+    private static void doInit(Context context, GromoreSdkBuilder mAdBuilder, InitCallback initCallback) {
+        TTAdSdk.init(context, buildV2Config(context, mAdBuilder));
+        TTAdSdk.start(new MTTAdManagerHolder$1(initCallback));
+    }
 
-    public native static void init(Context context, GromoreSdkBuilder mAdBuilder, InitCallback initCallback);
+    public static void init(Context context, GromoreSdkBuilder mAdBuilder, InitCallback initCallback) {
+        if (isInit()) {
+            if (initCallback != null) initCallback.success();
+            return;
+        }
+        doInit(context, mAdBuilder, initCallback);
+    }
 
     public native static void updateConfig(Context context);
 
