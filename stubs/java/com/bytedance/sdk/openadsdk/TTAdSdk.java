@@ -13,6 +13,10 @@ public class TTAdSdk {
         config = adConfig;
     }
 
+    public static TTAdManager getAdManager() {
+        return new TTAdManager();
+    }
+
     public static void start(Callback callback) {
         callback.success();
     }

@@ -29,14 +29,21 @@ public class MInterstitialFullAdHolder$1 implements TTAdNative.FullScreenVideoAd
    }
    
    @Override
-   public native void onError(int code, String message);
+   public void onError(int code, String message) {
+     iAdListener.onAdFailed(message);
+   }
    
    @Override
-   public native void onFullScreenVideoAdLoad(TTFullScreenVideoAd interstitialFullAd);
+   public void onFullScreenVideoAdLoad(TTFullScreenVideoAd interstitialFullAd) {
+     MInterstitialFullAdHolder.assignInterstitialFullAd(holder, interstitialFullAd);
+   }
    
    @Override
    public native void onFullScreenVideoCached();
    
    @Override
-   public native void onFullScreenVideoCached(TTFullScreenVideoAd interstitialFullAd);
+   public void onFullScreenVideoCached(TTFullScreenVideoAd interstitialFullAd) {
+     MInterstitialFullAdHolder.assignInterstitialFullAd(holder, interstitialFullAd);
+     iAdListener.onAdLoaded();
+   }
 }

@@ -16,17 +16,27 @@ public class MInterstitialFullAdHolder$2 implements TTFullScreenVideoAd.FullScre
    }
    
    @Override
-   public native void onAdShow();
+   public void onAdShow() {
+     holder.mIAdListener.onAdShowed();
+   }
    
    @Override
-   public native void onAdVideoBarClick();
+   public void onAdVideoBarClick() {
+     holder.mIAdListener.onAdClicked();
+   }
    
    @Override
-   public native void onAdClose();
+   public void onAdClose() {
+     holder.mIAdListener.onAdClosed();
+   }
    
    @Override
-   public native void onVideoComplete();
+   public void onVideoComplete() {
+     holder.mIAdListener.onVideoFinish();
+   }
    
    @Override
-   public native void onSkippedVideo();
+   public void onSkippedVideo() {
+     holder.mIAdListener.onSkippedVideo();
+   }
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.annotation.Nullable;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import io.current.organism.listener.IAdListener;
@@ -53,31 +54,51 @@ public class MInterstitialFullAdHolder extends BaseAdLoader {
 
     @Override
     @Nullable
-    public native PreAdInfo getPreAdInfo();
+    public PreAdInfo getPreAdInfo() {
+        return mPreAdInfo;
+    }
 
 
     @Override
     public native void preLoadAd(final Activity activity, String adPos, final AdHolderParams adHolderParams, final IAdListener listener);
 
     @Override
-    public native void loadAfterInit(Activity activity, String adPos, AdHolderParams adHolderParams, IAdListener listener);
+    public void loadAfterInit(Activity activity, String adPos, AdHolderParams adHolderParams, IAdListener listener) {
+        loadInteractionFullAd(activity, adPos, adHolderParams, listener);
+    }
 
-    public static native AdSlot getAdSlotInterstitialFull(String adPos);
+    public static AdSlot getAdSlotInterstitialFull(String adPos) {
+        return new AdSlot.Builder().setCodeId(adPos).build();
+    }
 
-    private native void loadInteractionFullAd(Activity activity, String innerAdPos, final AdHolderParams adHolderParams, final IAdListener listener);
+    private void loadInteractionFullAd(Activity activity, String innerAdPos, final AdHolderParams adHolderParams, final IAdListener listener) {
+        adPosId = innerAdPos;
+        mAdHolderParams = adHolderParams;
+        mIAdListener = listener;
+        TTAdSdk.getAdManager().createAdNative(activity).loadFullScreenVideoAd(getAdSlotInterstitialFull(innerAdPos), new MInterstitialFullAdHolder$1(this, innerAdPos, adHolderParams, listener));
+    }
 
     @Override
-    public native void showAfterLoad(Activity activity);
+    public void showAfterLoad(Activity activity) {
+        showAd(activity);
+    }
 
-    public native void showAd(final Activity activity);
+    public void showAd(final Activity activity) {
+        mInterstitialFullAd.setFullScreenVideoAdInteractionListener(new MInterstitialFullAdHolder$2(this));
+        mInterstitialFullAd.showFullScreenVideoAd(activity);
+    }
 
     @Override
     @Nullable
-    public native AdInfo getAdInfo();
+    public AdInfo getAdInfo() {
+        return mAdInfo;
+    }
 
     @Override
     @Nullable
-    public native Object getAd();
+    public Object getAd() {
+        return mInterstitialFullAd;
+    }
 
     @Override
     public native Boolean isGroMoreRewardAdReady();

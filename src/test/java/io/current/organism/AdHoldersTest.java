@@ -16,11 +16,12 @@ import java.util.List;
 
 import io.current.organism.listener.SimpleAdListener;
 import io.current.organism.model.MAdHolder;
+import io.current.organism.model.MInterstitialFullAdHolder;
 import io.current.organism.model.TYPEAD;
 import io.current.organism.model.result.AdHolderParams;
 
 @RunWith(RobolectricTestRunner.class)
-public class SplashFeedAdTest {
+public class AdHoldersTest {
     private final List<String> events = new ArrayList<>();
 
     private final SimpleAdListener listener = new SimpleAdListener() {
@@ -75,5 +76,14 @@ public class SplashFeedAdTest {
         holder.show(activity);
         assertEquals(1, container.getChildCount());
         assertEquals(Arrays.asList("loaded", "shown"), events);
+    }
+
+    @Test
+    public void fullScreenVideoOnGroMoreShowsAndCloses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MInterstitialFullAdHolder holder = new MInterstitialFullAdHolder();
+        holder.loadAfterInit(activity, "full", new AdHolderParams(), listener);
+        holder.showAfterLoad(activity);
+        assertEquals(Arrays.asList("loaded", "shown", "closed"), events);
     }
 }
