@@ -3,6 +3,7 @@ package io.current.organism.config;
 import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment;
 
 import io.github.milk.ProtobufUtils;
@@ -10,11 +11,17 @@ import io.github.milk.ProtobufUtils;
 import app.clean.ui.StringDecoder;
 
 public class MTTAdManagerHolder {
-    public native boolean isAuditMode();
+    public boolean isAuditMode() {
+        return sIsAuditMode;
+    }
 
-    public native void setIsAuditMode(boolean mIsAuditMode);
+    public void setIsAuditMode(boolean mIsAuditMode) {
+        sIsAuditMode = mIsAuditMode;
+    }
 
-    public native static boolean isInit();
+    public static boolean isInit() {
+        return sInit;
+    }
 
     private static MTTAdManagerHolder mInstance;
 
@@ -24,7 +31,12 @@ public class MTTAdManagerHolder {
 
 
 
-    public native static MTTAdManagerHolder getInstance();
+    public static MTTAdManagerHolder getInstance() {
+        if (mInstance == null) {
+            mInstance = new MTTAdManagerHolder();
+        }
+        return mInstance;
+    }
 
 
     public static final String OAID_KEY;
@@ -44,13 +56,31 @@ public class MTTAdManagerHolder {
         void fail(int code, String msg);
     }
 
-    private native static TTAdConfig buildV2Config(Context context, GromoreSdkBuilder mAdBuilder);
+    private static TTAdConfig buildV2Config(Context context, GromoreSdkBuilder mAdBuilder) {
+        return new TTAdConfig.Builder()
+                .appId(mAdBuilder.getAppId())
+                .appName(mAdBuilder.getAppName())
+                .debug(mAdBuilder.isDebug())
+                .customController(new MTTAdManagerHolder$3(new MTTAdManagerHolder$2(context)))
+                .build();
+    }
 
-    private native static void doInit(Context context, GromoreSdkBuilder mAdBuilder, InitCallback initCallback);
+    private static void doInit(Context context, GromoreSdkBuilder mAdBuilder, InitCallback initCallback) {
+        TTAdSdk.init(context, buildV2Config(context, mAdBuilder));
+        TTAdSdk.start(new MTTAdManagerHolder$1(initCallback));
+    }
 
-    public native static void init(Context context, GromoreSdkBuilder mAdBuilder, InitCallback initCallback);
+    public static void init(Context context, GromoreSdkBuilder mAdBuilder, InitCallback initCallback) {
+        if (isInit()) {
+            if (initCallback != null) initCallback.success();
+            return;
+        }
+        doInit(context, mAdBuilder, initCallback);
+    }
 
     public native static void updateConfig(Context context);
+
+    public native static void gotoDebugPage(Context context);
 
     private boolean sIsAuditMode;
 

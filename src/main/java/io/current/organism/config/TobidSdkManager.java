@@ -6,6 +6,8 @@ import com.windmill.sdk.WindMillAd;
 
 import app.clean.ui.StringDecoder;
 
+import io.current.organism.adcache.ActivityChecker;
+
 import io.github.milk.ProtobufUtils;
 
 public class TobidSdkManager {
@@ -24,18 +26,31 @@ public class TobidSdkManager {
         OAID_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static native TobidSdkManager getInstance();
+    public static TobidSdkManager getInstance() {
+        if (mInstance == null) {
+            mInstance = new TobidSdkManager();
+        }
+        return mInstance;
+    }
 
     /**
      * 是否在审核模式
      */
-    public native void setIsAuditMode(boolean sIsAuditMode);
+    public void setIsAuditMode(boolean sIsAuditMode) {
+        this.sIsAuditMode = sIsAuditMode;
+    }
 
-    public native boolean isAuditMode();
+    public boolean isAuditMode() {
+        return sIsAuditMode;
+    }
 
-    public native boolean isLocalStrategy();
+    public boolean isLocalStrategy() {
+        return isLocalStrategy;
+    }
 
-    public native void setLocalStrategy(boolean localStrategy);
+    public void setLocalStrategy(boolean localStrategy) {
+        isLocalStrategy = localStrategy;
+    }
 
     public static boolean isInit() {
         return sInit;
@@ -50,6 +65,7 @@ public class TobidSdkManager {
     }
 
     private static void doInit(Context context, GromoreSdkBuilder builder, MTTAdManagerHolder.InitCallback initCallback) {
+        ActivityChecker.getInstance().register(context);
         WindMillAd ads = WindMillAd.sharedAds();
         ads.init(context, builder.getToBidAppId(), new TobidSdkManager$1(initCallback, ads));
     }
