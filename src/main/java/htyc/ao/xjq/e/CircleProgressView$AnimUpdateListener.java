@@ -19,5 +19,7 @@ public class CircleProgressView$AnimUpdateListener implements ValueAnimator.Anim
     }
 
     @Override
-    public native void onAnimationUpdate(ValueAnimator animation);
+    public void onAnimationUpdate(ValueAnimator animation) {
+        progressView.setCurrent((Integer) animation.getAnimatedValue());
+    }
 }

@@ -62,23 +62,62 @@ public class CircleProgressView extends View {
         liiiILlLlIlIIlillIiLlIlLLIllLLLlllIiL(context, attrs);
     }
 
-    public static native int IillIIiIlIIllLlLILLlLiilLlLIIIllllIlllLlL(Context context, float dip);
+    public static int IillIIiIlIIllLlLILLlLiilLlLIIIllllIlllLlL(Context context, float dip) {
+        return (int) (dip * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
 
-    public native void IliLLlLiiIiiillIliIiLILllIilIiiIIIILILll(int newProgress, int duration);
+    public void IliLLlLiiIiiillIliIiLILllIilIiiIIIILILll(int newProgress, int duration) {
+        if (animator != null) animator.cancel();
+        animator = ValueAnimator.ofInt(Math.max(progress, 0), newProgress);
+        animator.setDuration(duration);
+        animator.addUpdateListener(new CircleProgressView$AnimUpdateListener(this));
+        animator.start();
+    }
 
-    public native int getCurrent();
+    public int getCurrent() {
+        return progress;
+    }
 
-    public final native void liiiILlLlIlIIlillIiLlIlLLIllLLLlllIiL(Context context, AttributeSet attrs);
+    public final void liiiILlLlIlIIlillIiLlIlLLIllLLLlllIiL(Context context, AttributeSet attrs) {
+        // chosen: nothing in the code gives the ring's width, track colour or scale
+        maxValue = 100;
+        strokeWidth = IillIIiIlIIllLlLILLlLiilLlLIIIllllIlllLlL(context, 8);
+        backgroundColor = Color.LTGRAY;
+        ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        ringPaint.setStyle(Paint.Style.STROKE);
+        ringPaint.setStrokeWidth(strokeWidth);
+        ringPaint.setColor(backgroundColor);
+        progressPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        progressPaint.setStyle(Paint.Style.STROKE);
+        progressPaint.setStrokeWidth(strokeWidth);
+        progressPaint.setStrokeCap(Paint.Cap.ROUND);
+        progressPaint.setColor(progressColor);
+    }
 
     @Override
-    public native void onDraw(Canvas canvas);
+    public void onDraw(Canvas canvas) {
+        float half = strokeWidth / 2;
+        canvas.drawArc(half, half, getWidth() - half, getHeight() - half, 0, 360, false, ringPaint);
+        canvas.drawArc(half, half, getWidth() - half, getHeight() - half, -90, sweepAngle, false, progressPaint);
+    }
 
     @Override
-    public native void onMeasure(int widthMeasureSpec, int heightMeasureSpec);
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        int size = Math.min(getMeasuredWidth(), getMeasuredHeight());
+        setMeasuredDimension(size, size);
+    }
 
-    public native void setCurrent(int current);
+    public void setCurrent(int current) {
+        progress = current;
+        sweepAngle = 360f * current / maxValue;
+        invalidate();
+        if (progressListener != null) progressListener.onProgress(current);
+    }
 
-    public native void setOnAnimProgressListener(OnAnimProgressListener progressListener);
+    public void setOnAnimProgressListener(OnAnimProgressListener progressListener) {
+        this.progressListener = progressListener;
+    }
 
     public interface OnAnimProgressListener {
         void onProgress(int progress);

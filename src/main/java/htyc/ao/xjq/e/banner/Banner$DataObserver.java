@@ -13,7 +13,9 @@ public class Banner$DataObserver extends DataSetObserver {
      * Called by the adapter whenever its data set changes; the banner is fixed at construction.
      */
     @Override
-    native public void onChanged();
+    public void onChanged() {
+        banner.binding.indicator.setCount(banner.adapter.getCount());
+    }
     public final Banner banner;
 
     public Banner$DataObserver(Banner banner) {

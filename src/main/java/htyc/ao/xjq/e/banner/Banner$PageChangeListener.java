@@ -20,14 +20,19 @@ public class Banner$PageChangeListener implements ViewPager.OnPageChangeListener
     public final Banner banner;
 
     @Override
-    native public void onPageScrollStateChanged(int state);
+    public void onPageScrollStateChanged(int state) {
+    }
 
     @Override
-    native public void onPageScrolled(int position, float positionOffset, int offset);
+    public void onPageScrolled(int position, float positionOffset, int offset) {
+    }
 
     /**
      * Called with the new page index once a page becomes selected.
      */
     @Override
-    native public void onPageSelected(int position);
+    public void onPageSelected(int position) {
+        banner.binding.indicator.setSeletion(position);
+        banner.binding.tvTitle.setText(banner.adapter.getPageTitle(position));
+    }
 }

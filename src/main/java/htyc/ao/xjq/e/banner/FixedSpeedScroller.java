@@ -24,10 +24,16 @@ public class FixedSpeedScroller extends Scroller {
      * code.
      */
     @Override
-    native public void startScroll(int startX, int startY, int dx, int dy);
+    public void startScroll(int startX, int startY, int dx, int dy) {
+        super.startScroll(startX, startY, dx, dy, duration);
+    }
 
     @Override
-    native public void startScroll(int startX, int startY, int dx, int dy, int duration);
+    public void startScroll(int startX, int startY, int dx, int dy, int duration) {
+        super.startScroll(startX, startY, dx, dy, this.duration);
+    }
 
-    native public void iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(int time);
+    public void iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(int time) {
+        duration = time;
+    }
 }

@@ -69,16 +69,41 @@ public class GalleryIndicator extends View {
         array.recycle();
     }
 
-    native public int getCount();
-    native public void setCount(int number);
-    native public int getSeletion();
-    native public void setSeletion(int selected);
+    public int getCount() {
+        return count;
+    }
+    public void setCount(int number) {
+        count = number;
+        requestLayout();
+        invalidate();
+    }
+    public int getSeletion() {
+        return selection;
+    }
+    public void setSeletion(int selected) {
+        selection = selected;
+        invalidate();
+    }
 
     @Override
-    native public void onDraw(Canvas paramCanvas);
+    public void onDraw(Canvas paramCanvas) {
+        float step = (pointStyle == 0 ? normalBitmap.getWidth() : 2 * pointRadius) + space;
+        for (int i = 0; i < count; i++) {
+            if (pointStyle == 0) {
+                paramCanvas.drawBitmap(i == selection ? selectedBitmap : normalBitmap, i * step, 0, paint);
+            } else {
+                paint.setColor(i == selection ? selectedColor : normalColor);
+                paramCanvas.drawCircle(i * step + pointRadius, pointRadius, pointRadius, paint);
+            }
+        }
+    }
 
     @Override
-    native public void onMeasure(int widthMeasureSpec, int heightMeasureSpec);
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float dot = pointStyle == 0 ? normalBitmap.getWidth() : 2 * pointRadius;
+        int height = pointStyle == 0 ? normalBitmap.getHeight() : (int) (2 * pointRadius);
+        setMeasuredDimension((int) (count * dot + Math.max(count - 1, 0) * space), height);
+    }
 
     public final native int IiLilLliilLLIlliIiLLIIlilILlLIlIlLL(int selection);
 

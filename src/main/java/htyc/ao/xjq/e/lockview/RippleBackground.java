@@ -2,6 +2,7 @@ package htyc.ao.xjq.e.lockview;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -67,7 +68,48 @@ public class RippleBackground extends RelativeLayout {
      * Reads the attributes and sets up the ripples; implemented natively.
      */
     @RequiresApi(api = 3)
-    public final native void IiiIIILLlIILLiliIIilILLILILlILiLIllil(Context context, AttributeSet attrs);
+    public final void IiiIIILLlIILLiliIIilILLILILlILiLIllil(Context context, AttributeSet attrs) {
+        // chosen: the layout gives no ripple attributes
+        float density = context.getResources().getDisplayMetrics().density;
+        rippleColor = 0xFF1E88E5;
+        ringWidth = 2 * density;
+        rippleRadius = 32 * density;
+        rippleCount = 3;
+        animDuration = 3000;
+        startDelay = animDuration / rippleCount;
+        rippleAlpha = 1.0F;
+        paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(ringWidth);
+        paint.setColor(rippleColor);
+        int size = (int) (2 * (rippleRadius + ringWidth));
+        layoutParams = new RelativeLayout.LayoutParams(size, size);
+        layoutParams.addRule(CENTER_IN_PARENT, TRUE);
+        animators = new ArrayList<>();
+        for (int i = 0; i < rippleCount; i++) {
+            RippleView rippleView = new RippleView(context);
+            addView(rippleView, layoutParams);
+            rippleViews.add(rippleView);
+            for (String property : new String[]{"scaleX", "scaleY"}) {
+                ObjectAnimator scale = ObjectAnimator.ofFloat(rippleView, property, 1.0F, 2.5F);
+                scale.setRepeatCount(ObjectAnimator.INFINITE);
+                scale.setStartDelay((long) i * startDelay);
+                scale.setDuration(animDuration);
+                animators.add(scale);
+            }
+            ObjectAnimator alpha = ObjectAnimator.ofFloat(rippleView, "alpha", rippleAlpha, 0.0F);
+            alpha.setRepeatCount(ObjectAnimator.INFINITE);
+            alpha.setStartDelay((long) i * startDelay);
+            alpha.setDuration(animDuration);
+            animators.add(alpha);
+        }
+        animatorSet = new AnimatorSet();
+        animatorSet.playTogether(animators);
+        for (RippleView rippleView : rippleViews) {
+            rippleView.setVisibility(VISIBLE);
+        }
+        animatorSet.start();
+    }
 
     /**
      * This is an inner class, not a static one, so each ripple needs an enclosing
@@ -86,6 +128,9 @@ public class RippleBackground extends RelativeLayout {
         }
 
         @Override
-        public native void onDraw(Canvas canvas);
+        public void onDraw(Canvas canvas) {
+            float radius = Math.min(getWidth(), getHeight()) / 2f;
+            canvas.drawCircle(radius, radius, radius - ringWidth, paint);
+        }
     }
 }

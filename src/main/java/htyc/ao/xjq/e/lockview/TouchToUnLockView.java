@@ -12,6 +12,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import android.view.LayoutInflater;
+import ffs.rujh.qllzw.w.r.v.psu.databinding.TouchToUnlockViewBinding;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -74,33 +77,92 @@ public class TouchToUnLockView extends FrameLayout {
         IiLilLliilLLIlliIiLLIIlilILlLIlIlLL();
     }
 
-    private native int getCircleRadius();
+    private int getCircleRadius() {
+        return innerView.getWidth() / 2;
+    }
 
     /**
      * Sets up the view; implemented natively.
      */
-    public final native void IiLilLliilLLIlliIiLLIIlilILlLIlIlLL();
+    public final void IiLilLliilLLIlliIiLLIIlilILlLIlIlLL() {
+        TouchToUnlockViewBinding binding = TouchToUnlockViewBinding.inflate(LayoutInflater.from(getContext()), this, true);
+        innerView = binding.framUnLockContainer;
+        textView = binding.txtvUnlockTips;
+        paint.setAntiAlias(true);
+        paint.setStyle(Paint.Style.STROKE);
+        setWillNotDraw(false);
+    }
 
-    public final native boolean IiiIIILLlIILLiliIIilILLILILlILiLIllil(float x, float y);
+    public final boolean IiiIIILLlIILLiliIIilILLILILlILiLIllil(float x, float y) {
+        float centerX = innerView.getLeft() + innerView.getWidth() / 2f;
+        float centerY = innerView.getTop() + innerView.getHeight() / 2f;
+        return iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(x, y, centerX, centerY) <= getCircleRadius();
+    }
 
     /**
      * Takes the current point (x, y) and the previous one (preX, preY).
      */
-    public final native int iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(float x, float y, float preX, float preY);
+    public final int iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(float x, float y, float preX, float preY) {
+        return (int) Math.hypot(x - preX, y - preY);
+    }
 
     @Override
-    public native void onDraw(Canvas canvas);
+    public void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (touchMode == 1) {
+            canvas.drawCircle(innerView.getLeft() + innerView.getWidth() / 2f,
+                    innerView.getTop() + innerView.getHeight() / 2f, getCircleRadius() + offset, paint);
+        }
+    }
 
     /**
      * Touch handling is native. The returned value tells Android whether the event was consumed.
      */
     @Override
-    public native boolean onTouchEvent(MotionEvent event);
+    public boolean onTouchEvent(MotionEvent event) {
+        switch (event.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                if (!IiiIIILLlIILLiliIIilILLILILlILiLIllil(event.getX(), event.getY())) {
+                    return false;
+                }
+                touchMode = 1;
+                startX = event.getX();
+                startY = event.getY();
+                if (listener != null) listener.onUnlockStart();
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                if (touchMode != 1) return false;
+                // chosen: the slide counts as complete at twice the lock circle's radius
+                offset = iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(event.getX(), event.getY(), startX, startY);
+                progress = Math.min(maxProgress, (int) (offset * maxProgress / (getCircleRadius() * 2)));
+                locked = progress < maxProgress;
+                if (listener != null) listener.onProgressChanged(progress / (float) maxProgress);
+                invalidate();
+                return true;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                if (touchMode != 1) return false;
+                if (progress >= maxProgress) {
+                    state = 1;
+                    if (listener != null) listener.onUnlockSuccess();
+                } else if (listener != null) {
+                    listener.onUnlockCancel();
+                }
+                touchMode = 0;
+                progress = 0;
+                offset = 0.0F;
+                invalidate();
+                return true;
+        }
+        return super.onTouchEvent(event);
+    }
 
     /**
      * 设置回调
      */
-    public native void setOnTouchToUnlockListener(UnlockListener listener);
+    public void setOnTouchToUnlockListener(UnlockListener listener) {
+        this.listener = listener;
+    }
 
     /**
      * 回调

@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import htyc.ao.xjq.e.banner.AutoFlingPager;
 import htyc.ao.xjq.e.banner.GalleryIndicator;
+import ffs.rujh.qllzw.w.r.v.psu.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -50,17 +51,31 @@ public final class AdBannerBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native RelativeLayout getRoot();
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native AdBannerBinding inflate(@NonNull LayoutInflater inflater);
+  public static AdBannerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native AdBannerBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
-      boolean attachToParent);
+  public static AdBannerBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ad_banner, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native AdBannerBinding bind(@NonNull View rootView);
+  public static AdBannerBinding bind(@NonNull View rootView) {
+    return new AdBannerBinding((RelativeLayout) rootView, rootView.findViewById(R.id.indicator),
+        rootView.findViewById(R.id.indicator_layout), rootView.findViewById(R.id.pager_adbanner),
+        rootView.findViewById(R.id.tv_title));
+  }
 
   static {
     // Runs once on first class initialization, before any native method is called.

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import htyc.ao.xjq.e.lockview.RippleBackground;
+import ffs.rujh.qllzw.w.r.v.psu.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -54,23 +55,39 @@ public final class TouchToUnlockViewBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native RelativeLayout getRoot();
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native TouchToUnlockViewBinding inflate(@NonNull LayoutInflater inflater);
+    public static TouchToUnlockViewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native TouchToUnlockViewBinding inflate(
+    public static TouchToUnlockViewBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent,
             boolean attachToParent
-    );
+    ) {
+        View root = inflater.inflate(R.layout.touch_to_unlock_view, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     /**
      * Native method: fails with UnsatisfiedLinkError if no implementation is linked.
      */
     @NonNull
-    public static native TouchToUnlockViewBinding bind(@NonNull View rootView);
+    public static TouchToUnlockViewBinding bind(@NonNull View rootView) {
+        return new TouchToUnlockViewBinding((RelativeLayout) rootView,
+                rootView.findViewById(R.id.fram_un_lock_container),
+                rootView.findViewById(R.id.imgv_lock_icon),
+                rootView.findViewById(R.id.rb_lock_ripple),
+                rootView.findViewById(R.id.txtv_unlock_tips));
+    }
 
     static {
         // Runs once at class initialization.
