@@ -21,12 +21,20 @@ public class XRecyclerView$ScrollListener extends RecyclerView.OnScrollListener 
      * XRecyclerView.
      */
     @Override
-    public native void onScrollStateChanged(RecyclerView recyclerView, int newState);
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+            this.recyclerView.loadMoreIfAtEnd();
+        }
+    }
 
     /**
      * The offsets are scroll deltas in pixels. Both are zero when a layout pass happens without a
      * scroll.
      */
     @Override
-    public native void onScrolled(RecyclerView recyclerView, int xOffset, int yOffset);
+    public void onScrolled(RecyclerView recyclerView, int xOffset, int yOffset) {
+        if (yOffset > 0) {
+            this.recyclerView.loadMoreIfAtEnd();
+        }
+    }
 }

@@ -24,5 +24,7 @@ public class XRecyclerView$WrapAdapter$SpanLookup
      * that adapter position.
      */
     @Override
-    public native int getSpanSize(int position);
+    public int getSpanSize(int position) {
+        return adapter.isHeader(position) || adapter.isFooter(position) ? manager.getSpanCount() : 1;
+    }
 }
