@@ -18,6 +18,8 @@ import nu.vellania.catalyst.base.network.manager.NetworkStateReceive;
 import ru.brideto.amorphous.wifi.launch.HotLaunchActivity;
 import ru.brideto.amorphous.wifi.launch.LaunchActivity;
 
+import we.pressure.light.lifecycle.KtxAppLifeObserver;
+
 /**
  * The app's Application: starts the router and the ad SDK, and shows the hot-launch splash when the app comes
  * back to the foreground.
@@ -55,12 +57,15 @@ public class WifiApplication extends Application implements Application.Activity
             activity.startActivity(new Intent(activity, HotLaunchActivity.class));
         }
         wasInBackground = false;
+        // KtxAppLifeObserver.isForeground follows whether any activity shows
+        KtxAppLifeObserver.INSTANCE.isForeground().setValue(true);
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
         startedActivities--;
         wasInBackground = startedActivities == 0;
+        KtxAppLifeObserver.INSTANCE.isForeground().setValue(startedActivities > 0);
     }
 
     @Override
