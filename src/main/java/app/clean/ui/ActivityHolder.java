@@ -22,7 +22,9 @@ public class ActivityHolder {
     this.activity = activity2;
   }
 
-  native public static ActivityHolder IiLilLliilLLIlliIiLLIIlilILlLIlIlLL(Activity activity2);
+  public static ActivityHolder IiLilLliilLLIlliIiLLIIlilILlLIlIlLL(Activity activity2) {
+    return new ActivityHolder(activity2);
+  }
 
   /**
    * getActivity() returns null for a fragment that is not attached, so activity may be null here.
@@ -32,9 +34,15 @@ public class ActivityHolder {
     activity = fragment2.getActivity();
   }
 
-  native public static ActivityHolder IiiIIILLlIILLiliIIilILLILILlILiLIllil(Fragment fragment2);
+  public static ActivityHolder IiiIIILLlIILLiliIIilILLILILlILiLIllil(Fragment fragment2) {
+    return new ActivityHolder(fragment2);
+  }
 
-  native public Activity getActivity();
+  public Activity getActivity() {
+    return activity;
+  }
 
-  native public Fragment iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI();
+  public Fragment iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI() {
+    return fragment;
+  }
 }

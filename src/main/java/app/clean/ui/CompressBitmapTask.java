@@ -2,6 +2,11 @@ package app.clean.ui;
 
 import android.graphics.Bitmap;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -20,7 +25,25 @@ public class CompressBitmapTask implements Runnable{
     }
 
     @Override
-    public native void run();
+    public void run() {
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            int quality = 100;
+            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
+            while (out.size() > Compressor.accessConfig(compressor).maxSize && quality > 5) {
+                out.reset();
+                quality = Math.max(quality - 5, 5);
+                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
+            }
+            File thumbnail = Compressor.accessCompressFile(compressor, new File(path));
+            FileOutputStream file = new FileOutputStream(thumbnail);
+            file.write(out.toByteArray());
+            file.close();
+            Compressor.accessCompressAsync(compressor, true, thumbnail.getPath(), null, callback);
+        } catch (IOException e) {
+            Compressor.accessCompressAsync(compressor, false, path, e.getMessage(), callback);
+        }
+    }
 
     public CompressBitmapTask(Compressor compressor,Bitmap bitmap, String path, Compressor.Callback callback) {
         this.compressor = compressor;

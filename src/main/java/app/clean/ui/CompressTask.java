@@ -24,6 +24,12 @@ public class CompressTask implements Runnable{
         this.outputPath = outputPath;
     }
     @Override
-    public native void run() ;
+    public void run() {
+        if (async) {
+            callback.onSuccess(path);
+        } else {
+            callback.onError(path, outputPath);
+        }
+    }
 
 }

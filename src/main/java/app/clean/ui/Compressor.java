@@ -2,6 +2,7 @@ package app.clean.ui;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Handler;
 
 import doh.bkcvk.jyu.es.compress.CompressConfig;
@@ -10,6 +11,7 @@ import io.github.milk.ProtobufUtils;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 
 public class Compressor {
     public Context context;
@@ -52,18 +54,54 @@ public class Compressor {
         return compressor.config;
     }
 
-    public native void IillIIiIlIIllLlLILLlLiilLlLIIIllllIlllLlL(String path, Callback callback);
+    public void IillIIiIlIIllLlLILLlLiilLlLIIIllllIlllLlL(String path, Callback callback) {
+        if (config.enablePixelCompress) {
+            try {
+                liiiILlLlIlIIlillIiLlIlLLIllLLLlllIiL(path, callback);
+            } catch (FileNotFoundException e) {
+                callback.onError(path, e.getMessage());
+            }
+        } else {
+            IliLLlLiiIiiillIliIiLILllIilIiiIIIILILll(BitmapFactory.decodeFile(path), path, callback);
+        }
+    }
 
-    public final native void lilliIIliiiiliLLilLliiLilIIilliiiLliIli(boolean async, String path, String outputPath,
-            Callback callback);
+    public final void lilliIIliiiiliLLilLliiLilIIilliiiLliIli(boolean async, String path, String outputPath,
+            Callback callback) {
+        handler.post(new CompressTask(this, async, callback, path, outputPath));
+    }
 
-    public final native void liiiILlLlIlIIlillIiLlIlLLIllLLLlllIiL(String path, Callback callback)
-            throws FileNotFoundException;
+    public final void liiiILlLlIlIIlillIiLlIlLLIllLLLlllIiL(String path, Callback callback)
+            throws FileNotFoundException {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        int longer = Math.max(options.outWidth, options.outHeight);
+        options.inSampleSize = longer > config.maxPixel ? longer / config.maxPixel + 1 : 1;
+        options.inJustDecodeBounds = false;
+        Bitmap bitmap = BitmapFactory.decodeFile(path, options);
+        if (bitmap == null) {
+            throw new FileNotFoundException(path);
+        }
+        if (config.enableQualityCompress) {
+            IliLLlLiiIiiillIliIiLILllIilIiiIIIILILll(bitmap, path, callback);
+        } else {
+            File thumbnail = IIiLLLlLLLlLIliiiILlLLLiIlliLIiiLllil(new File(path));
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(thumbnail));
+            callback.onSuccess(thumbnail.getPath());
+        }
+    }
 
-    public final native void IliLLlLiiIiiillIliIiLILllIilIiiIIIILILll(Bitmap bitmap, String filename,
-            Callback callback);
+    public final void IliLLlLiiIiiillIliIiLILllIilIiiIIIILILll(Bitmap bitmap, String filename,
+            Callback callback) {
+        new Thread(new CompressBitmapTask(this, bitmap, filename, callback)).start();
+    }
 
-    public final native File IIiLLLlLLLlLIliiiILlLLLiIlliLIiiLllil(File file);
+    public final File IIiLLLlLLLlLIliiiILlLLLiIlliLIiiLllil(File file) {
+        File dir = new File(context.getCacheDir(), "takephoto_cache");
+        dir.mkdirs();
+        return new File(dir, "compress_" + file.getName());
+    }
 
 
     /**

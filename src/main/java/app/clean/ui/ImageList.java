@@ -22,11 +22,21 @@ public class ImageList {
         }
     }
 
-    public static native ImageList IillIIiIlIIllLlLILLlLiilLlLIIIllllIlllLlL(ArrayList<TImage> images);
+    public static ImageList IillIIiIlIIllLlLILLlLiilLlLIIIllllIlllLlL(ArrayList<TImage> images) {
+        return new ImageList(images);
+    }
 
-    public native ArrayList<TImage> IiLilLliilLLIlliIiLLIIlilILlLIlIlLL();
+    public ArrayList<TImage> IiLilLliilLLIlliIiLLIIlilILlLIlIlLL() {
+        return images;
+    }
 
-    public native TImage iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI();
+    public TImage iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI() {
+        return firstImage;
+    }
 
-    public static native ImageList IiiIIILLlIILLiliIIilILLILILlILiLIllil(TImage image);
+    public static ImageList IiiIIILLlIILLiliIIilILLILILlILiLIllil(TImage image) {
+        ArrayList<TImage> images = new ArrayList<>();
+        images.add(image);
+        return new ImageList(images);
+    }
 }

@@ -3,8 +3,8 @@ package app.clean.ui;
 import android.app.Activity;
 import android.net.Uri;
 
-import lib.photo.picker.core.model.TException;
-import lib.photo.picker.core.model.TImage;
+import doh.bkcvk.jyu.es.model.TException;
+import doh.bkcvk.jyu.es.model.TImage;
 
 import io.github.milk.ProtobufUtils;
 
@@ -39,7 +39,7 @@ public class ImageSelection {
         // Each source is copied to a local file, one entry per uri, so fileUris keeps the same
         // order and size as uris; an empty list gives empty results.
         for (Uri uri : uris) {
-            files.add(Uri.fromFile(FileCache.copyToFile(activity, uri)));
+            files.add(Uri.fromFile(ImageConverter.copyToFile(activity, uri)));
         }
 
         fileUris = files;

@@ -3,7 +3,7 @@ package app.clean.ui;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.media.photo.crop.model.CropOptions;
+import doh.bkcvk.jyu.es.model.CropOptions;
 
 import io.github.milk.ProtobufUtils;
 
@@ -17,7 +17,9 @@ public class IntentFactory {
         ProtobufUtils.classes6Init1(133);
     }
 
-    public static native Intent createGalleryIntent();
+    public static Intent createGalleryIntent() {
+        return new Intent(Intent.ACTION_PICK).setType("image/*");
+    }
 
     public static native Intent createCameraIntent();
 

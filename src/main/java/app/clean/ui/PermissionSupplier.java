@@ -1,6 +1,6 @@
 package app.clean.ui;
 
-import com.cleaner.common.core.permission.PermissionManager;
+import doh.bkcvk.jyu.es.permission.PermissionManager;
 
 public interface PermissionSupplier {
 	/**

@@ -26,8 +26,21 @@ public class TakePhotoImpl$ImageListListener implements ImageCallback.ImageListL
     }
 
     @Override
-    public native void IiLilLliilLLIlliIiLLIIlilILlLIlIlLL(ArrayList<TImage> images, String originalPath);
+    public void IiLilLliilLLIlliIiLLIIlilILlLIlIlLL(ArrayList<TImage> images, String originalPath) {
+        if (TakePhotoImpl.accessProgressDialog(takePhotoImpl) != null) {
+            TakePhotoImpl.accessProgressDialog(takePhotoImpl).dismiss();
+        }
+        TakePhotoImpl.accessLoadImages(takePhotoImpl, ImageList.IillIIiIlIIllLlLILLlLiilLlLIIIllllIlllLlL(images), new String[]{originalPath});
+    }
 
     @Override
-    public native void iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(ArrayList<TImage> images);
+    public void iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(ArrayList<TImage> images) {
+        if (!TakePhotoImpl.accessCompressConfig(takePhotoImpl).enableReserveRaw) {
+            TakePhotoImpl.accessSetImages(takePhotoImpl, images);
+        }
+        if (TakePhotoImpl.accessProgressDialog(takePhotoImpl) != null) {
+            TakePhotoImpl.accessProgressDialog(takePhotoImpl).dismiss();
+        }
+        TakePhotoImpl.accessLoadImages(takePhotoImpl, imageList, paths);
+    }
 }

@@ -8,6 +8,11 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
 import doh.bkcvk.jyu.es.compress.CompressConfig;
 import doh.bkcvk.jyu.es.model.CropOptions;
 import doh.bkcvk.jyu.es.model.TException;
@@ -49,7 +54,7 @@ public class TakePhotoImpl implements TakePhoto {
      * field stays at its default (null or false) until set later.
      */
     public TakePhotoImpl(Activity activity, TakePhotoListener listener) {
-        this.activityHolder = ActivityHolder.fromActivity(activity);
+        this.activityHolder = ActivityHolder.IiLilLliilLLIlliIiLLIIlilILlLIlIlLL(activity);
         this.listener = listener;
     }
 
@@ -57,7 +62,7 @@ public class TakePhotoImpl implements TakePhoto {
      * Same as the Activity constructor, but the host is a Fragment.
      */
     public TakePhotoImpl(Fragment fragment, TakePhotoListener listener) {
-        this.activityHolder = ActivityHolder.fromFragment(fragment);
+        this.activityHolder = ActivityHolder.IiiIIILLlIILLiliIIilILLILILlILiLIllil(fragment);
         this.listener = listener;
     }
 
@@ -89,19 +94,60 @@ public class TakePhotoImpl implements TakePhoto {
     }
 
     @Override
-    public native void onSaveInstanceState(Bundle outState);
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putParcelable("inputUri", inputUri);
+        outState.putParcelable("outputUri", outputUri);
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            inputUri = savedInstanceState.getParcelable("inputUri");
+            outputUri = savedInstanceState.getParcelable("outputUri");
+        }
+    }
 
     @Override
-    public native void IiiIIILLlIILLiliIIilILLILILlILiLIllil();
+    public void IiiIIILLlIILLiliIIilILLILILlILiLIllil() {
+        fromType = TImage.FromType.OTHER;
+        Intent intent = IntentFactory.createGalleryIntent();
+        if (activityHolder.iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI() != null) {
+            activityHolder.iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI().startActivityForResult(intent, PICK_FROM_GALLERY);
+        } else {
+            activityHolder.getActivity().startActivityForResult(intent, PICK_FROM_GALLERY);
+        }
+    }
 
     @Override
-    public native void IiLilLliilLLIlliIiLLIIlilILlLIlIlLL(CompressConfig compressConfig, boolean showProgressBar);
+    public void IiLilLliilLLIlliIiLLIIlilILlLIlIlLL(CompressConfig compressConfig, boolean showProgressBar) {
+        this.compressConfig = compressConfig;
+    }
 
     @Override
-    public native void onActivityResult(int requestCode, int resultCode, Intent data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode != PICK_FROM_GALLERY) {
+            return;
+        }
+        if (resultCode != Activity.RESULT_OK || data == null || data.getData() == null) {
+            listener.takeCancel();
+            return;
+        }
+        Activity activity = activityHolder.getActivity();
+        File file = ImageConverter.copyToFile(activity, data.getData());
+        try (InputStream in = activity.getContentResolver().openInputStream(data.getData());
+             OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+        } catch (Exception e) {
+            LILlILILiLiLIIiLIIiIILIiIIlIiliiiLilLI(ImageList.IiiIIILLlIILLiliIIilILLILILlILiLIllil(
+                    new TImage(data.getData().toString(), fromType)), String.valueOf(e.getMessage()));
+            return;
+        }
+        IliLililllIIlLLiliIliiliLIiiLilIlliiIi(ImageList.IiiIIILLlIILLiliIIilILLILILlILiLIllil(
+                new TImage(file.getPath(), fromType)));
+    }
 
     public final native void LLLIllILLlLllIlLLLiLilILlliIILllLiLl();
 
@@ -109,16 +155,41 @@ public class TakePhotoImpl implements TakePhoto {
 
     public final native void LLlllliILllIiLliLiIIlIlIillLIlIIiLi(Uri inputUri, Uri outputUri, CropOptions cropOptions);
 
-    public final native void IliLililllIIlLLiliIliiliLIiiLilIlliiIi(final ImageList imageList, final String... paths);
+    public final void IliLililllIIlLLiliIliiliLIiiLilIlliiIi(final ImageList imageList, final String... paths) {
+        if (compressConfig == null) {
+            LILlILILiLiLIIiLIIiIILIiIIlIiliiiLilLI(imageList, paths);
+            return;
+        }
+        new ImageListCompressor(activityHolder.getActivity(), compressConfig, imageList.images,
+                new TakePhotoImpl$ImageListListener(this, imageList, paths)).compress();
+    }
 
-    public final native void iIiliLliLLlIllLLIIILiiLLiILIiLlliliLLi(ArrayList<TImage> images);
+    public final void iIiliLliLLlIllLLIIILiiLLiILIiLlliliLLi(ArrayList<TImage> images) {
+        if (fromType != TImage.FromType.CAMERA) {
+            return;
+        }
+        for (TImage image : images) {
+            if (image.compressPath != null && !image.compressPath.equals(image.originalPath)) {
+                new File(image.originalPath).delete();
+                image.originalPath = "";
+            }
+        }
+    }
 
-    public final native void LILlILILiLiLIIiLIIiIILIiIIlIiliiiLilLI(ImageList imageList, String... paths);
+    public final void LILlILILiLiLIIiLIIiIILIiIIlIiliiiLilLI(ImageList imageList, String... paths) {
+        if (paths != null && paths.length > 0) {
+            listener.takeFail(imageList, paths[0]);
+        } else {
+            listener.takeSuccess(imageList);
+        }
+    }
 
     public final native void iILiIiIliLIlLliLlIiILLILLiIiiLlLIlL(final int cancel, final boolean isCrop);
 
     @Override
-    public native void iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(PermissionManager.TPermissionType type);
+    public void iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(PermissionManager.TPermissionType type) {
+        permissionType = type;
+    }
 
     public final native void LiLlIlILIliLlIiIIlIiIlLLlIiliLLLilil(boolean cropEnabled);
 

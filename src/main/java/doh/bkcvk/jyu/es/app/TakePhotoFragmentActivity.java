@@ -2,6 +2,7 @@ package doh.bkcvk.jyu.es.app;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
@@ -14,6 +15,7 @@ import app.clean.ui.ImageList;
 import app.clean.ui.PermissionRequest;
 import app.clean.ui.PermissionSupplier;
 import app.clean.ui.TakePhoto;
+import app.clean.ui.TakePhotoImpl;
 
 /**
  * Implements both the TakePhoto listener and PermissionSupplier. It receives the success, failure
@@ -37,21 +39,38 @@ public class TakePhotoFragmentActivity extends FragmentActivity implements TakeP
   }
 
   @Override
-  public native void onCreate(Bundle savedInstanceState);
+  public void onCreate(Bundle savedInstanceState) {
+    getTakePhoto().onCreate(savedInstanceState);
+    super.onCreate(savedInstanceState);
+  }
 
   @Override
-  public native void onSaveInstanceState(Bundle outState);
+  public void onSaveInstanceState(Bundle outState) {
+    getTakePhoto().onSaveInstanceState(outState);
+    super.onSaveInstanceState(outState);
+  }
 
-  public native TakePhoto getTakePhoto();
+  public TakePhoto getTakePhoto() {
+    if (takePhoto == null) {
+      takePhoto = new TakePhotoImpl(this, this);
+    }
+    return takePhoto;
+  }
 
   @Override
-  public native void takeSuccess(ImageList result);
+  public void takeSuccess(ImageList result) {
+    Log.i(TAG, "takeSuccess: " + result.firstImage.compressPath);
+  }
 
   @Override
-  public native void takeFail(ImageList result, String message);
+  public void takeFail(ImageList result, String message) {
+    Log.i(TAG, "takeFail: " + message);
+  }
 
   @Override
-  public native void takeCancel();
+  public void takeCancel() {
+    Log.i(TAG, "takeCancel");
+  }
 
   @Override
   public native PermissionManager.TPermissionType invoke(PermissionRequest request);
@@ -60,5 +79,8 @@ public class TakePhotoFragmentActivity extends FragmentActivity implements TakeP
   public native void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults);
 
   @Override
-  public native void onActivityResult(int requestCode, int resultCode, Intent data);
+  public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    getTakePhoto().onActivityResult(requestCode, resultCode, data);
+    super.onActivityResult(requestCode, resultCode, data);
+  }
 }
