@@ -7,7 +7,7 @@ import io.github.milk.ProtobufUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.common.livedatabus.BusMutableLiveData;
+import fendevan.yuv.k.hu.qjth.e.bpud.livedatabus.BusMutableLiveData;
 
 /**
  * 消息总线

@@ -15,6 +15,9 @@ import androidx.annotation.Nullable;
 
 import io.github.milk.ProtobufUtils;
 
+import android.view.LayoutInflater;
+import ru.brideto.amorphous.wifi.R;
+
 public class CommonTitleLayout extends FrameLayout {
 
     public Context context;
@@ -40,7 +43,16 @@ public class CommonTitleLayout extends FrameLayout {
     }
 
 
-    public final native void IiiIIILLlIILLiliIIilILLILILlILiLIllil();
+    public final void IiiIIILLlIILLiliIIilILLILILlILiLIllil() {
+        LayoutInflater.from(context).inflate(R.layout.common_title_layout, this, true);
+        titleBar = findViewById(R.id.title_bar);
+        titleView = findViewById(R.id.tv_title);
+        rightTextView = findViewById(R.id.tv_right);
+        leftIcon = findViewById(R.id.iv_left);
+        contentLayout = findViewById(R.id.content_layout);
+        divider = findViewById(R.id.divider);
+        leftIcon.setOnClickListener(this::handleLeftClick);
+    }
 
     /**
      * Public entry point that forwards to the private click handler.
@@ -65,7 +77,10 @@ public class CommonTitleLayout extends FrameLayout {
         }
     }
 
-    public native CommonTitleLayout IIiLLLlLLLlLIliiiILlLLLiIlliLIiiLllil(String title);
+    public CommonTitleLayout IIiLLLlLLLlLIliiiILlLLLiIlliLIiiLllil(String title) {
+        titleView.setText(title);
+        return this;
+    }
 
     public native CommonTitleLayout IliLLlLiiIiiillIliIiLILllIilIiiIIIILILll(int resId);
 
@@ -73,7 +88,10 @@ public class CommonTitleLayout extends FrameLayout {
 
     public native CommonTitleLayout IiLilLliilLLIlliIiLLIIlilILlLIlIlLL();
 
-    public native void setSpecialLeftFinish(OnFinishListener finishListener);
+    public void setSpecialLeftFinish(OnFinishListener finishListener) {
+        finishOnBack = false;
+        this.finishListener = finishListener;
+    }
 
     public final native void iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(View contentView);
 
