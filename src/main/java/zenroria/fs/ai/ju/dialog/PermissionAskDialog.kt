@@ -18,13 +18,13 @@ class PermissionAskDialog(context: Context) : BaseDialog<DialogPermissionFlowBin
      */
     var callback:((isOpen: Boolean)->Unit)? = null
     var permissionType:String? = null
-    external override fun iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(inflater: LayoutInflater): DialogPermissionFlowBinding
+    external override fun inflateBinding(inflater: LayoutInflater): DialogPermissionFlowBinding
 
-    external override fun IiLilLliilLLIlliIiLLIIlilILlLIlIlLL()
+    external override fun setupViews()
 
 
-    external override fun IiiIIILLlIILLiliIIilILLILILlILiLIllil(): Float
-    external override fun IillIIiIlIIllLlLILLlLiilLlLIIIllllIlllLlL(): Float
+    external override fun getWidthRatio(): Float
+    external override fun getHeightRatio(): Float
     companion object {
         init {
             ProtobufUtils.classes6Init1(300)
