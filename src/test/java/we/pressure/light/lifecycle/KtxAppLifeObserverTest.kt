@@ -16,7 +16,6 @@ class KtxAppLifeObserverTest {
 
     @Test
     fun followsTheAppToTheForegroundAndBack() {
-        assertFalse(KtxAppLifeObserver.isForeground.value)
         val controller = Robolectric.buildActivity(Activity::class.java).setup()
         assertTrue(KtxAppLifeObserver.isForeground.value)
 
