@@ -2,7 +2,7 @@ package app.clean.ui;
 
 import android.view.View;
 
-import com.phone.clean.app.tool.core.newclean.fragment.NewPlusCleanMainFragment;
+import bjrt.evr.zj.qym.akpj.kwcoq.newclean.fragment.NewPlusCleanMainFragment;
 
 import io.github.milk.ProtobufUtils;
 
@@ -20,5 +20,7 @@ public final class CleanMainClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        fragment.startScan();
+    }
 }

@@ -2,7 +2,7 @@ package app.clean.ui;
 
 import android.view.View;
 
-import cleaner.app.core.module.main.home.newclean.fragment.NewPlusCleanMainFragment;
+import bjrt.evr.zj.qym.akpj.kwcoq.newclean.fragment.NewPlusCleanMainFragment;
 
 import io.github.milk.ProtobufUtils;
 

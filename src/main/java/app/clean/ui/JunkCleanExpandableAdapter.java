@@ -2,6 +2,8 @@ package app.clean.ui;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.text.format.Formatter;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
@@ -17,7 +19,10 @@ import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.JunkGroup;
 import com.quatatec.cleanking.callback.OnCleanListSelectListener;
 import com.quatatec.cleanking.callback.OnItemSelectListener;
 
-import appres.cleaner.gen.base.res.values.text.R$string;
+import ffs.rujh.qllzw.w.r.v.psu.databinding.ScanResultContentItemBinding;
+import ffs.rujh.qllzw.w.r.v.psu.databinding.ScanResultTitleItemBinding;
+
+import appres.cleaner.gen.base.res.values.text.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -67,43 +72,110 @@ public class JunkCleanExpandableAdapter extends BaseExpandableListAdapter {
         this.context = context;
     }
 
-    public native void setOnCleanListSelectListener(OnCleanListSelectListener l);
+    public void setOnCleanListSelectListener(OnCleanListSelectListener l) {
+        cleanListSelectListener = l;
+    }
 
-    public native void setJunkGroups(HashMap<Integer, JunkGroup> groups);
-
-    @Override
-    public native int getGroupCount();
-
-    @Override
-    public native int getChildrenCount(int groupPosition);
-
-    @Override
-    public native Object getGroup(int groupPosition);
+    public void setJunkGroups(HashMap<Integer, JunkGroup> groups) {
+        junkGroups = groups;
+        notifyDataSetChanged();
+    }
 
     @Override
-    public native Object getChild(int groupPosition, int childPosition);
+    public int getGroupCount() {
+        return junkGroups.size();
+    }
 
     @Override
-    public native long getGroupId(int groupPosition);
+    public int getChildrenCount(int groupPosition) {
+        return junkGroups.get(groupPosition).getItems().size();
+    }
 
     @Override
-    public native long getChildId(int groupPosition, int childPosition);
+    public Object getGroup(int groupPosition) {
+        return junkGroups.get(groupPosition);
+    }
 
     @Override
-    public native boolean hasStableIds();
+    public Object getChild(int groupPosition, int childPosition) {
+        return junkGroups.get(groupPosition).getItems().get(childPosition);
+    }
 
     @Override
-    public native View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent);
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
+    }
 
     @Override
-    public native View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent);
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
+    }
 
     @Override
-    public native boolean isChildSelectable(int groupPosition, int childPosition);
+    public boolean hasStableIds() {
+        return false;
+    }
 
-    public final native void setGroupChecked(JunkGroup junkGroup, int groupPosition, int childPosition, boolean checked);
+    @Override
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
+        ScanResultTitleItemBinding binding = ScanResultTitleItemBinding.inflate(LayoutInflater.from(context), parent, false);
+        final JunkGroup junkGroup = junkGroups.get(groupPosition);
+        long size = 0;
+        for (FirstJunkInfo info : junkGroup.getItems()) {
+            size += info.getTotalSize();
+        }
+        binding.tvJunkTypeTitle.setText(junkGroup.getItems().get(0).getGarbageType());
+        binding.tvCheckedJunkTotal.setText(Formatter.formatFileSize(context, size));
+        binding.ivCheckJunkState.setSelected(junkGroup.isFlag());
+        binding.ivCheckJunkState.setOnClickListener(v -> onGroupCheckClick(junkGroup, groupPosition, v));
+        return binding.getRoot();
+    }
 
-    public final native void notifyGroupClick(JunkGroup group, int groupPosition);
+    @Override
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
+        ScanResultContentItemBinding binding = ScanResultContentItemBinding.inflate(LayoutInflater.from(context), parent, false);
+        final FirstJunkInfo info = junkGroups.get(groupPosition).getItems().get(childPosition);
+        binding.tvJunkTitle.setText(info.getGarbageName());
+        binding.tvJunkSubTitle.setText(info.getGarbageCatalog());
+        binding.tvCheckedTotal.setText(Formatter.formatFileSize(context, info.getTotalSize()));
+        binding.ivCheckState.setSelected(info.isAllchecked());
+        binding.ivCheckState.setOnClickListener(v -> onChildCheckChanged(info, groupPosition, childPosition, v));
+        return binding.getRoot();
+    }
+
+    @Override
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        return true;
+    }
+
+    public final void setGroupChecked(JunkGroup junkGroup, int groupPosition, int childPosition, boolean checked) {
+        boolean allChecked = true;
+        for (FirstJunkInfo info : junkGroup.getItems()) {
+            allChecked &= info.isAllchecked();
+        }
+        junkGroup.flag = allChecked;
+        if (cleanListSelectListener != null) {
+            cleanListSelectListener.onFistChilSelected(groupPosition, childPosition, checked);
+        }
+        if (itemSelectListener != null) {
+            itemSelectListener.onCount();
+        }
+        notifyDataSetChanged();
+    }
+
+    public final void notifyGroupClick(JunkGroup group, int groupPosition) {
+        group.flag = !group.isFlag();
+        for (FirstJunkInfo info : group.getItems()) {
+            info.setAllchecked(group.isFlag());
+        }
+        if (cleanListSelectListener != null) {
+            cleanListSelectListener.onGroupSelected(groupPosition, group.isFlag());
+        }
+        if (itemSelectListener != null) {
+            itemSelectListener.onCount();
+        }
+        notifyDataSetChanged();
+    }
 
     public native void showJunkInfo(FirstJunkInfo info);
 
@@ -132,11 +204,11 @@ public class JunkCleanExpandableAdapter extends BaseExpandableListAdapter {
         flagText.setVisibility(View.VISIBLE);
         whiteText.setVisibility(View.GONE);
         if(isChecked){
-            flagText.setText(context.getResources().getString(R$string.text_apk_white_add));
+            flagText.setText(context.getResources().getString(R.string.text_apk_white_add));
             addWhiteItem(toWhiteKey(firstJunkInfo.getGarbageCatalog()));
 
         }else{
-            flagText.setText(context.getResources().getString(R$string.text_white_removed));
+            flagText.setText(context.getResources().getString(R.string.text_white_removed));
             removeWhiteItem(toWhiteKey(firstJunkInfo.getGarbageCatalog()));
 
         }
@@ -180,5 +252,7 @@ public class JunkCleanExpandableAdapter extends BaseExpandableListAdapter {
         handleJunkInfoClick(firstJunkInfo, v);
     }
 
-    public native void setOnItemSelectListener(OnItemSelectListener l);
+    public void setOnItemSelectListener(OnItemSelectListener l) {
+        itemSelectListener = l;
+    }
 }

@@ -1,6 +1,6 @@
 package app.clean.ui;
 
-import com.phone.cleaner.app.tools.core.newclean.fragment.NewPlusCleanMainFragment;
+import bjrt.evr.zj.qym.akpj.kwcoq.newclean.fragment.NewPlusCleanMainFragment;
 
 import io.github.milk.ProtobufUtils;
 

@@ -22,6 +22,8 @@ public final class ScanClickListener2 implements View.OnClickListener{
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        fragment.cleanJunk();
+    }
 
 }

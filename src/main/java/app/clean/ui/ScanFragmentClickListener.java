@@ -2,7 +2,7 @@ package app.clean.ui;
 
 import android.view.View;
 
-import com.cleaner.tools.file.manager.app.newclean.fragment.ScanFragment;
+import bjrt.evr.zj.qym.akpj.kwcoq.newclean.fragment.ScanFragment;
 
 import io.github.milk.ProtobufUtils;
 

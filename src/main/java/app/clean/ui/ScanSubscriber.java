@@ -19,6 +19,8 @@ public final class ScanSubscriber implements ObservableOnSubscribe {
 	}
 
 	@Override
-	public final native void subscribe(ObservableEmitter subscriber);
+	public final void subscribe(ObservableEmitter subscriber) {
+		presenter.scanJunk(subscriber);
+	}
 
 }

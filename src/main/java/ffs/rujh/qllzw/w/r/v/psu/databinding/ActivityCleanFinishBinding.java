@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -84,15 +86,98 @@ public final class ActivityCleanFinishBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ActivityCleanFinishBinding inflate(@NonNull LayoutInflater inflater);
+    public static ActivityCleanFinishBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ActivityCleanFinishBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-                                                            boolean attachToParent);
+    public static ActivityCleanFinishBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                                                            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_clean_finish, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ActivityCleanFinishBinding bind(@NonNull View rootView);
+    public static ActivityCleanFinishBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.iv_back;
+            ImageView ivBack = rootView.findViewById(id);
+            if (ivBack == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_dun;
+            ImageView ivDun = rootView.findViewById(id);
+            if (ivDun == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_right_content;
+            LinearLayout layoutRightContent = rootView.findViewById(id);
+            if (layoutRightContent == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_right_cooling;
+            LinearLayout layoutRightCooling = rootView.findViewById(id);
+            if (layoutRightCooling == null) {
+                break missingId;
+            }
+
+            id = R.id.text_title;
+            TextView textTitle = rootView.findViewById(id);
+            if (textTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_gb;
+            TextView tvGb = rootView.findViewById(id);
+            if (tvGb == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_number_cool;
+            TextView tvNumberCool = rootView.findViewById(id);
+            if (tvNumberCool == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_ql;
+            TextView tvQl = rootView.findViewById(id);
+            if (tvQl == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_size;
+            TextView tvSize = rootView.findViewById(id);
+            if (tvSize == null) {
+                break missingId;
+            }
+
+            id = R.id.view_top;
+            View viewTop = rootView.findViewById(id);
+            if (viewTop == null) {
+                break missingId;
+            }
+
+            id = R.id.viewt;
+            View viewt = rootView.findViewById(id);
+            if (viewt == null) {
+                break missingId;
+            }
+
+            return new ActivityCleanFinishBinding((ConstraintLayout) rootView, ivBack, ivDun, layoutRightContent, layoutRightCooling, textTitle, tvGb, tvNumberCool, tvQl, tvSize, viewTop, viewt);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

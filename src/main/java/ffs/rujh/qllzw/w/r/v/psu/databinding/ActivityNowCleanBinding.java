@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -36,18 +38,41 @@ public final class ActivityNowCleanBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native FrameLayout getRoot();
+    public FrameLayout getRoot() {
+        return rootView;
+    }
 
     /**
      * Declared non-null, so the returned binding can be used directly.
      */
     @NonNull
-    public static native ActivityNowCleanBinding inflate(@NonNull LayoutInflater inflater);
+    public static ActivityNowCleanBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ActivityNowCleanBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static ActivityNowCleanBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_now_clean, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ActivityNowCleanBinding bind(@NonNull View rootView);
+    public static ActivityNowCleanBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.fl_content;
+            FrameLayout flContent = rootView.findViewById(id);
+            if (flContent == null) {
+                break missingId;
+            }
+
+            return new ActivityNowCleanBinding((FrameLayout) rootView, flContent);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

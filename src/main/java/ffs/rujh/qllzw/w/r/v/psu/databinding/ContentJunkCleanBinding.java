@@ -12,6 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -68,15 +70,74 @@ public final class ContentJunkCleanBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native RelativeLayout getRoot();
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ContentJunkCleanBinding inflate(@NonNull LayoutInflater inflater);
+  public static ContentJunkCleanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ContentJunkCleanBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ContentJunkCleanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.content_junk_clean, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ContentJunkCleanBinding bind(@NonNull View rootView);
+  public static ContentJunkCleanBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.do_junk_clean;
+      TextView doJunkClean = rootView.findViewById(id);
+      if (doJunkClean == null) {
+        break missingId;
+      }
+
+      id = R.id.junk_list;
+      ExpandableListView junkList = rootView.findViewById(id);
+      if (junkList == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_clean_finish;
+      RelativeLayout layoutCleanFinish = rootView.findViewById(id);
+      if (layoutCleanFinish == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_junk_clean;
+      FrameLayout layoutJunkClean = rootView.findViewById(id);
+      if (layoutJunkClean == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_show_list;
+      RelativeLayout layoutShowList = rootView.findViewById(id);
+      if (layoutShowList == null) {
+        break missingId;
+      }
+
+      id = R.id.text_clean_finish_title;
+      TextView textCleanFinishTitle = rootView.findViewById(id);
+      if (textCleanFinishTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.text_clean_number;
+      TextView textCleanNumber = rootView.findViewById(id);
+      if (textCleanNumber == null) {
+        break missingId;
+      }
+
+      return new ContentJunkCleanBinding((RelativeLayout) rootView, doJunkClean, junkList, layoutCleanFinish, layoutJunkClean, layoutShowList, textCleanFinishTitle, textCleanNumber);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -61,19 +63,72 @@ public final class FragmentCleanMainBinding implements ViewBinding {
     }
 
     @NonNull
-    public static native FragmentCleanMainBinding bind(@NonNull View view);
+    public static FragmentCleanMainBinding bind(@NonNull View view) {
+        int id;
+        missingId: {
+            id = R.id.layout_clean_right_now;
+            LinearLayout layoutCleanRightNow = view.findViewById(id);
+            if (layoutCleanRightNow == null) {
+                break missingId;
+            }
+
+            id = R.id.text_acce;
+            TextView textAcce = view.findViewById(id);
+            if (textAcce == null) {
+                break missingId;
+            }
+
+            id = R.id.text_cooling;
+            TextView textCooling = view.findViewById(id);
+            if (textCooling == null) {
+                break missingId;
+            }
+
+            id = R.id.text_count;
+            TextView textCount = view.findViewById(id);
+            if (textCount == null) {
+                break missingId;
+            }
+
+            id = R.id.text_scan;
+            TextView textScan = view.findViewById(id);
+            if (textScan == null) {
+                break missingId;
+            }
+
+            id = R.id.text_wjgl;
+            TextView textWjgl = view.findViewById(id);
+            if (textWjgl == null) {
+                break missingId;
+            }
+
+            return new FragmentCleanMainBinding((ConstraintLayout) view, layoutCleanRightNow, textAcce, textCooling, textCount, textScan, textWjgl);
+        }
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 
     @NonNull
-    public static native FragmentCleanMainBinding inflate(@NonNull LayoutInflater inflater);
+    public static FragmentCleanMainBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native FragmentCleanMainBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot);
+    public static FragmentCleanMainBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(R.layout.fragment_clean_main, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
 
     /**
      * Native. ViewBinding callers treat the result as the layout root.
      */
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 }

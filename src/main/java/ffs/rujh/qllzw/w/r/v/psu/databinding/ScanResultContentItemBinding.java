@@ -12,6 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -107,23 +109,124 @@ public final class ScanResultContentItemBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ScanResultContentItemBinding inflate(@NonNull LayoutInflater inflater);
+    public static ScanResultContentItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     /**
      * parent may be null, as the annotation states.
      */
     @NonNull
-    public static native ScanResultContentItemBinding inflate(
+    public static ScanResultContentItemBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent,
             boolean attachToParent
-    );
+    ) {
+        View root = inflater.inflate(R.layout.scan_result_content_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ScanResultContentItemBinding bind(@NonNull View rootView);
+    public static ScanResultContentItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.iv_check_careful_state;
+            ImageView ivCheckCarefulState = rootView.findViewById(id);
+            if (ivCheckCarefulState == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_check_state;
+            ImageView ivCheckState = rootView.findViewById(id);
+            if (ivCheckState == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_check_uncareful_state;
+            ImageView ivCheckUncarefulState = rootView.findViewById(id);
+            if (ivCheckUncarefulState == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_junk_logo;
+            ImageView ivJunkLogo = rootView.findViewById(id);
+            if (ivJunkLogo == null) {
+                break missingId;
+            }
+
+            id = R.id.linear_careful;
+            LinearLayout linearCareful = rootView.findViewById(id);
+            if (linearCareful == null) {
+                break missingId;
+            }
+
+            id = R.id.linear_child_view;
+            LinearLayout linearChildView = rootView.findViewById(id);
+            if (linearChildView == null) {
+                break missingId;
+            }
+
+            id = R.id.linear_uncareful;
+            LinearLayout linearUncareful = rootView.findViewById(id);
+            if (linearUncareful == null) {
+                break missingId;
+            }
+
+            id = R.id.rel_first_level;
+            RelativeLayout relFirstLevel = rootView.findViewById(id);
+            if (relFirstLevel == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_checked_careful_total;
+            TextView tvCheckedCarefulTotal = rootView.findViewById(id);
+            if (tvCheckedCarefulTotal == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_checked_total;
+            TextView tvCheckedTotal = rootView.findViewById(id);
+            if (tvCheckedTotal == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_checked_uncareful_total;
+            TextView tvCheckedUncarefulTotal = rootView.findViewById(id);
+            if (tvCheckedUncarefulTotal == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_junk_sub_title;
+            TextView tvJunkSubTitle = rootView.findViewById(id);
+            if (tvJunkSubTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_junk_title;
+            TextView tvJunkTitle = rootView.findViewById(id);
+            if (tvJunkTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.v_space;
+            View vSpace = rootView.findViewById(id);
+            if (vSpace == null) {
+                break missingId;
+            }
+
+            return new ScanResultContentItemBinding((LinearLayout) rootView, ivCheckCarefulState, ivCheckState, ivCheckUncarefulState, ivJunkLogo, linearCareful, linearChildView, linearUncareful, relFirstLevel, tvCheckedCarefulTotal, tvCheckedTotal, tvCheckedUncarefulTotal, tvJunkSubTitle, tvJunkTitle, vSpace);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 
     static {
         // Runs once when the class initializes, before getRoot, inflate or bind.

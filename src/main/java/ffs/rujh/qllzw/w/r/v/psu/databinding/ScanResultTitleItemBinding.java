@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -56,20 +58,61 @@ public final class ScanResultTitleItemBinding implements ViewBinding {
      */
     @Override
     @NonNull
-    public native RelativeLayout getRoot();
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ScanResultTitleItemBinding inflate(@NonNull LayoutInflater inflater);
+    public static ScanResultTitleItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ScanResultTitleItemBinding inflate(
+    public static ScanResultTitleItemBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent,
             boolean attachToParent
-    );
+    ) {
+        View root = inflater.inflate(R.layout.scan_result_title_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ScanResultTitleItemBinding bind(@NonNull View rootView);
+    public static ScanResultTitleItemBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.iv_check_junk_state;
+            ImageView ivCheckJunkState = rootView.findViewById(id);
+            if (ivCheckJunkState == null) {
+                break missingId;
+            }
+
+            id = R.id.rl_type_root;
+            RelativeLayout rlTypeRoot = rootView.findViewById(id);
+            if (rlTypeRoot == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_checked_junk_total;
+            TextView tvCheckedJunkTotal = rootView.findViewById(id);
+            if (tvCheckedJunkTotal == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_junk_type_title;
+            TextView tvJunkTypeTitle = rootView.findViewById(id);
+            if (tvJunkTypeTitle == null) {
+                break missingId;
+            }
+
+            return new ScanResultTitleItemBinding((RelativeLayout) rootView, ivCheckJunkState, rlTypeRoot, tvCheckedJunkTotal, tvJunkTypeTitle);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 
     static {
         // Runs once at class initialization.

@@ -1,4 +1,4 @@
-package app.clean.ui;
+package bjrt.evr.zj.qym.akpj.kwcoq.main.bean;
 
 import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.FirstJunkInfo;
 
@@ -28,10 +28,16 @@ public class JunkGroup {
         this.flag = flag;
     }
 
-    public native ArrayList<FirstJunkInfo> getArrayList();
+    public ArrayList<FirstJunkInfo> getArrayList() {
+        return arrayList;
+    }
 
-    public native boolean isFlag();
+    public boolean isFlag() {
+        return flag;
+    }
 
-    public native List<FirstJunkInfo> getItems();
+    public List<FirstJunkInfo> getItems() {
+        return items;
+    }
 
 }
