@@ -58,20 +58,35 @@ public class JunkCleanTest {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
+    /**
+     * Opens the cleaner, starts the scan and waits for its groups: the scan runs on RxJava's io
+     * thread and hands the groups to the main thread.
+     */
+    private static ExpandableListView scan(NowCleanActivity activity) throws InterruptedException {
+        activity.findViewById(R.id.layout_clean_right_now).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ExpandableListView list = activity.findViewById(R.id.junk_list);
+        for (int i = 0; i < 100 && list.getExpandableListAdapter().getGroupCount() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return list;
+    }
+
+    private static String cleanAndReadFinish(NowCleanActivity activity) {
+        activity.findViewById(R.id.do_junk_clean).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CleanFinishActivity.class.getName(), next.getComponent().getClassName());
+        CleanFinishActivity finish = Robolectric.buildActivity(CleanFinishActivity.class, next).setup().get();
+        return text(finish.getWindow().getDecorView(), R.id.tv_size);
+    }
+
     @Test
     public void scanListsJunkByGroupAndCleaningDeletesTheChosenFiles() throws InterruptedException {
         NowCleanActivity activity = Robolectric.buildActivity(NowCleanActivity.class).setup().get();
         Context context = activity;
-        activity.findViewById(R.id.layout_clean_right_now).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        // the scan runs on RxJava's io thread and hands the groups to the main thread
-        ExpandableListView list = activity.findViewById(R.id.junk_list);
+        ExpandableListView list = scan(activity);
         ExpandableListAdapter adapter = list.getExpandableListAdapter();
-        for (int i = 0; i < 100 && adapter.getGroupCount() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         assertEquals(2, adapter.getGroupCount());
         View cache = adapter.getGroupView(0, true, null, list);
         assertEquals(context.getString(R.string.junk_clean_group_cache), text(cache, R.id.tv_junk_type_title));
@@ -88,15 +103,23 @@ public class JunkCleanTest {
         apkItem.findViewById(R.id.iv_check_state).performClick();
         assertEquals(Formatter.formatFileSize(context, 3000), text(activity.getWindow().getDecorView(), R.id.text_clean_number));
 
-        activity.findViewById(R.id.do_junk_clean).performClick();
+        assertEquals(Formatter.formatFileSize(context, 3000), cleanAndReadFinish(activity));
         assertFalse(cacheA.exists());
         assertFalse(cacheB.exists());
         assertTrue(apk.exists());
         assertTrue(keep.exists());
+    }
 
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(CleanFinishActivity.class.getName(), next.getComponent().getClassName());
-        CleanFinishActivity finish = Robolectric.buildActivity(CleanFinishActivity.class, next).setup().get();
-        assertEquals(Formatter.formatFileSize(context, 3000), text(finish.getWindow().getDecorView(), R.id.tv_size));
+    @Test
+    public void anUnchosenGroupKeepsAllItsFiles() throws InterruptedException {
+        NowCleanActivity activity = Robolectric.buildActivity(NowCleanActivity.class).setup().get();
+        ExpandableListView list = scan(activity);
+        list.getExpandableListAdapter().getGroupView(0, true, null, list).findViewById(R.id.iv_check_junk_state).performClick();
+        assertEquals(Formatter.formatFileSize(activity, 3000), text(activity.getWindow().getDecorView(), R.id.text_clean_number));
+
+        assertEquals(Formatter.formatFileSize(activity, 3000), cleanAndReadFinish(activity));
+        assertTrue(cacheA.exists());
+        assertTrue(cacheB.exists());
+        assertFalse(apk.exists());
     }
 }
