@@ -22,22 +22,38 @@ public class GdtCustomerInterstitial$1$1 implements UnifiedInterstitialADListene
     }
 
     @Override
-    public native void onADReceive();
+    public void onADReceive() {
+        GdtCustomerInterstitial.access$002(this$1.this$0, true);
+        if (this$1.this$0.isClientBidding()) {
+            this$1.this$0.callLoadSuccess(GdtCustomerInterstitial.access$100(this$1.this$0).getECPM());
+        } else {
+            this$1.this$0.callLoadSuccess();
+        }
+    }
 
     @Override
-    public native void onNoAD(AdError adError);
+    public void onNoAD(AdError adError) {
+        GdtCustomerInterstitial.access$002(this$1.this$0, false);
+        this$1.this$0.callLoadFail(adError.getErrorCode(), adError.getErrorMsg());
+    }
 
     @Override
-    public native void onADClosed();
+    public void onADClosed() {
+        this$1.this$0.callInterstitialClosed();
+    }
 
     @Override
-    public native void onADExposure();
+    public void onADExposure() {
+        this$1.this$0.callInterstitialShow();
+    }
 
     @Override
     public native void onADLeftApplication();
 
     @Override
-    public native void onADClicked();
+    public void onADClicked() {
+        this$1.this$0.callInterstitialAdClick();
+    }
 
     @Override
     public native void onADOpened();

@@ -1,8 +1,10 @@
 package com.belvotia.addon.custom.gdt;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 
 import io.github.milk.ProtobufUtils;
 
@@ -26,5 +28,8 @@ public class GdtCustomerInterstitial$1 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        GdtCustomerInterstitial.access$102(this$0, new UnifiedInterstitialAD((Activity) val$context, val$serviceConfig.getADNNetworkSlotId(), new GdtCustomerInterstitial$1$1(this)));
+        GdtCustomerInterstitial.access$100(this$0).loadAD();
+    }
 }

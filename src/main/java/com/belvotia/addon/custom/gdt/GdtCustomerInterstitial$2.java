@@ -22,5 +22,9 @@ public class GdtCustomerInterstitial$2 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (GdtCustomerInterstitial.access$100(this$0) != null) {
+            GdtCustomerInterstitial.access$100(this$0).show(val$activity);
+        }
+    }
 }

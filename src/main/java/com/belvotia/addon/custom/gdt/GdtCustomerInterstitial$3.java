@@ -1,6 +1,7 @@
 package com.belvotia.addon.custom.gdt;
 
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 
 import io.github.milk.ProtobufUtils;
 
@@ -23,5 +24,8 @@ public class GdtCustomerInterstitial$3 implements Callable<MediationConstant.AdI
     }
 
     @Override
-    public native MediationConstant.AdIsReadyStatus call() throws Exception;
+    public MediationConstant.AdIsReadyStatus call() throws Exception {
+        UnifiedInterstitialAD ad = GdtCustomerInterstitial.access$100(this$0);
+        return ad != null && ad.isValid() ? MediationConstant.AdIsReadyStatus.AD_IS_READY : MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
+    }
 }

@@ -18,5 +18,10 @@ public class GdtCustomerInterstitial$4 implements Runnable{
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (GdtCustomerInterstitial.access$100(this$0) != null) {
+            GdtCustomerInterstitial.access$100(this$0).destroy();
+            GdtCustomerInterstitial.access$102(this$0, null);
+        }
+    }
 }

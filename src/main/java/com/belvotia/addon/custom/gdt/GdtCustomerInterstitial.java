@@ -45,17 +45,31 @@ public class GdtCustomerInterstitial extends MediationCustomInterstitialLoader {
     }
 
     @Override
-    public native void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig);
+    public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
+        new GdtCustomerInterstitial$1(this, context, serviceConfig).run();
+    }
 
-    public native boolean isClientBidding();
+    public boolean isClientBidding() {
+        return getBiddingType() == MediationConstant.CLIENT_BIDDING_TYPE;
+    }
 
-    public native boolean isServerBidding();
+    public boolean isServerBidding() {
+        return getBiddingType() == MediationConstant.SERVER_BIDDING_TYPE;
+    }
 
     @Override
-    public native MediationConstant.AdIsReadyStatus isReadyCondition();
+    public MediationConstant.AdIsReadyStatus isReadyCondition() {
+        try {
+            return new GdtCustomerInterstitial$3(this).call();
+        } catch (Exception e) {
+            return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
+        }
+    }
 
     @Override
-    public native void showAd(Activity activity);
+    public void showAd(Activity activity) {
+        new GdtCustomerInterstitial$2(this, activity).run();
+    }
 
     @Override
     public native void onPause();
@@ -64,5 +78,7 @@ public class GdtCustomerInterstitial extends MediationCustomInterstitialLoader {
     public native void onResume();
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        new GdtCustomerInterstitial$4(this).run();
+    }
 }
