@@ -1,20 +1,20 @@
 package app.clean.ui
 
-abstract class ApiResult<T> {
-    abstract val responseCode: Int
+abstract class ApiResult<out T> {
+    abstract fun getResponseCode(): Int
 
     /**
      * 响应数据
      */
-    abstract val responseData: T
+    abstract fun getResponseData(): T
 
     /**
      * 错误消息
      */
-    abstract val responseMsg: String
+    abstract fun getResponseMsg(): String
 
     /**
      * 响应是否是成功
      */
-    abstract val isSucces: Boolean
+    abstract fun isSucces(): Boolean
 }

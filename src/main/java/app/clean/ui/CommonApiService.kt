@@ -29,12 +29,12 @@ interface CommonApiService {
     /**
      * 查询广告位
      */
-    @POST("https://api.example/prod-api/data/adv/position/query")
+    @POST("data/adv/position/query")
     suspend fun postAdPositionQuery(@Body body: RequestBody): ApiResponse<JsonObject>
 
     /**
      * 获取新用户流程配置
      */
-    @GET("https://assets.example/config/new_user_process.json")
+    @GET("config/new_user_process.json")
     suspend fun getNewUserProcess(): Response<ResponseBody>
 }

@@ -2,6 +2,7 @@ package app.clean.ui
 
 import io.github.milk.ProtobufUtils
 import nu.vellania.catalyst.base.network.AppException
+import nu.vellania.catalyst.base.network.Error
 
 /**
  * Converts a throwable to an [AppException].
@@ -16,5 +17,6 @@ object ErrorConverter {
         ProtobufUtils.classes7Init1(2912)
     }
 
-    external fun toAppException(throwable: Throwable): AppException
+    fun toAppException(throwable: Throwable): AppException =
+        throwable as? AppException ?: AppException(Error.UNKNOWN, throwable)
 }

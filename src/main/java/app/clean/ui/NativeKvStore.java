@@ -1,11 +1,13 @@
 package app.clean.ui;
 
+import android.content.SharedPreferences;
+
 import com.tencent.mmkv.MMKV;
 
 import io.github.milk.ProtobufUtils;
 
 public class NativeKvStore {
-    public static MMKV kvStore;
+    public static SharedPreferences kvStore;
 
     static {
         // Static initializers run in textual order, so this call always completes before the store
@@ -14,7 +16,7 @@ public class NativeKvStore {
         // The store is opened once, at class load, in multi-process mode so that several app
         // processes share one store. The static accessors below all work alongside this single
         // instance.
-        kvStore = MMKV.mmkvWithID(StringDecoder.decode(new byte[]{-106, 91, -85, 80, -83, 101, -83, 90, -68, 80, -84, 70, -108, 99}, new byte[]{-33, 53}), MMKV.MULTI_PROCESS_MODE);
+        kvStore = SpStore.getPrefs(); // MMKV.mmkvWithID(StringDecoder.decode(new byte[]{-106, 91, -85, 80, -83, 101, -83, 90, -68, 80, -84, 70, -108, 99}, new byte[]{-33, 53}), MMKV.MULTI_PROCESS_MODE);
     }
 
     public static native long IIiLLLlLLLlLIliiiILlLLLiIlliLIiiLllil(String key, long defaultValue);
@@ -44,4 +46,12 @@ public class NativeKvStore {
     public static native int liiiILlLlIlIIlillIiLlIlLLIllLLLlllIiL(String key, int defaultValue);
 
     public static native String lilliIIliiiiliLLilLliiLilIIilliiiLliIli(String key);
+
+    public static void putString(String key, String value) {
+        kvStore.edit().putString(key, value).apply();
+    }
+
+    public static void putBoolean(String key, boolean value) {
+        kvStore.edit().putBoolean(key, value).apply();
+    }
 }

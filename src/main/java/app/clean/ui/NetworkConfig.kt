@@ -1,6 +1,7 @@
 package app.clean.ui
 
 import io.github.milk.ProtobufUtils
+import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 
@@ -21,9 +22,14 @@ abstract class NetworkConfig {
     ): Retrofit.Builder
 
 
-    external fun client(): OkHttpClient
+    fun client(): OkHttpClient = configureClient(
+        OkHttpClient.Builder()
+            .connectTimeout(connectTimeout, TimeUnit.SECONDS)
+            .readTimeout(readTimeout, TimeUnit.SECONDS)
+    ).build()
 
-    external fun <T> create(service: Class<T>, baseUrl: String): T
+    fun <T> create(service: Class<T>, baseUrl: String): T =
+        configureRetrofit(Retrofit.Builder().baseUrl(baseUrl).client(client())).build().create(service)
 
     companion object {
         init {

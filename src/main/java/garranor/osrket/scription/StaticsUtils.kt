@@ -3,7 +3,7 @@ package garranor.osrket.scription
 import app.clean.ui.CoroutineContextHolder
 import app.clean.ui.NativeBridge5
 import app.clean.ui.StringDecoder
-import app.clean.ui.async
+import kotlinx.coroutines.async
 import java.util.TreeMap
 import nu.vellania.catalyst.base.network.NetworkApi
 import nu.vellania.catalyst.base.network.apiService
@@ -81,8 +81,8 @@ object StaticsUtils {
                 byteArrayOf(65, -105, -113, 59, -32),
                 byteArrayOf(40, -8, -6, 91, -107, -45, 111)
             ) + NativeBridge5.readScale()
-        trackAdEcpm(ecpm.toDouble(), listPosition.toString(), adId, cutType)
-        if (ecpm.isNotEmpty() && ecpm.toDouble() > 0) {
+        trackAdEcpm(ecpm.toDoubleOrNull() ?: 0.0, listPosition.toString(), adId, cutType)
+        if ((ecpm.toDoubleOrNull() ?: 0.0) > 0) {
             val ratio = NativeBridge5.readRatio() + ecpm.toDouble()
             NativeBridge5.writeRatio(ratio)
 

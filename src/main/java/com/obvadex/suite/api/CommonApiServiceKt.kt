@@ -1,7 +1,7 @@
 package com.obvadex.suite.api
 
 import app.clean.ui.CommonApiService
-import app.clean.ui.lazy
+import kotlin.lazy
 import kotlin.LazyThreadSafetyMode
 
 /**

@@ -2,7 +2,7 @@ package nu.vellania.catalyst.base.network
 
 import app.clean.ui.NetworkConfig
 import app.clean.ui.StringDecoder
-import app.clean.ui.createLazy
+import kotlin.lazy as createLazy
 import com.blankj.utilcode.util.GsonUtils
 import kotlin.LazyThreadSafetyMode
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -13,7 +13,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 class NetworkApi : NetworkConfig() {
-    override fun configureOkHttp(builder: OkHttpClient.Builder): OkHttpClient.Builder = builder
+    override fun configureClient(builder: OkHttpClient.Builder): OkHttpClient.Builder = builder
 
     override fun configureRetrofit(builder: Retrofit.Builder): Retrofit.Builder {
         builder.addConverterFactory(GsonConverterFactory.create())
@@ -28,8 +28,18 @@ class NetworkApi : NetworkConfig() {
         return jsonToString.toRequestBody(StringDecoder.decode(byteArrayOf(), byteArrayOf()).toMediaTypeOrNull())
     }
 
+    fun requestBody(map: Map<String, Any>): RequestBody = map.createRequestBody()
+
+    fun buildBody(map: Map<String, Any>): RequestBody = map.createRequestBody()
+
     companion object {
         val INSTANCE: NetworkApi by createLazy(LazyThreadSafetyMode.SYNCHRONIZED) { NetworkApi() }
+
+        val api: NetworkApi get() = INSTANCE
+
+        fun networkConfig(): NetworkConfig = INSTANCE
+
+        fun bodyBuilder(): NetworkApi = INSTANCE
     }
 
 }

@@ -8,6 +8,7 @@ import android.net.ConnectivityManager;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.Utils;
 
 import io.current.organism.config.GromoreSdkBuilder;
 import io.current.organism.config.MTTAdManagerHolder;
@@ -31,6 +32,8 @@ public class WifiApplication extends Application implements Application.Activity
     @Override
     public void onCreate() {
         super.onCreate();
+        // utilcode (the app's store and helpers reach the Application through it)
+        Utils.init(this);
         ARouter.init(this);
         // the ad SDK, which the screens' ad slots load through; its app id is not recoverable
         TobidSdkManager.init(this, GromoreSdkBuilder.build().build(), new MTTAdManagerHolder.InitCallback() {
