@@ -29,11 +29,11 @@ class FunctionPermissionAskDialog(context: Context) :
 
     var resultCallback: ((isGrant: Boolean) -> Unit)? = null
 
-    override fun getDimAmount() = .4f
+    override val dimAmount get() = .4f
 
-    override fun getWidthRatio() = 1f
+    override val widthRatio get() = 1f
 
-    override fun getBinding(layoutInflater: LayoutInflater): FunctionDialogPermissionFlowBinding {
+    override fun inflateBinding(layoutInflater: LayoutInflater): FunctionDialogPermissionFlowBinding {
         return FunctionDialogPermissionFlowBinding.inflate(layoutInflater)
     }
 
@@ -49,7 +49,7 @@ class FunctionPermissionAskDialog(context: Context) :
 
     var permissionTip: String? = null
 
-    override fun init() {
+    override fun initView() {
         binding.slCancel.setOnClickListener {
             onDenied()
         }

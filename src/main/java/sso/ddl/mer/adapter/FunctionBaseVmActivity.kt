@@ -1,0 +1,20 @@
+package sso.ddl.mer.adapter
+
+import androidx.viewbinding.ViewBinding
+import app.clean.ui.LoadingDialog
+import nu.vellania.catalyst.base.activity.BaseVmActivity
+import nu.vellania.catalyst.base.viewmodel.BaseViewModel
+
+/**
+ * 功能模块 Activity 的基类：加载框由 showLoadingDialog / dismissLoadingDialog 显示和关闭
+ */
+abstract class FunctionBaseVmActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVmActivity<VB, VM>() {
+
+    override fun showLoading(message: String) {}
+
+    override fun dismissLoading() {}
+
+    fun showLoadingDialog() = LoadingDialog.show(this)
+
+    fun dismissLoadingDialog() = LoadingDialog.dismiss()
+}
