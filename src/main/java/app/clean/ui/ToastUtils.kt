@@ -1,12 +1,12 @@
 package app.clean.ui
 
-import android.content.Context
 import android.widget.Toast
+import com.blankj.utilcode.util.Utils
 
-/** A short toast in the running application's context. */
+/**
+ * Shows a short toast.
+ */
 object ToastUtils {
-    fun show(text: CharSequence) {
-        val app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context
-        Toast.makeText(app, text, Toast.LENGTH_SHORT).show()
-    }
+    @JvmStatic
+    fun show(text: CharSequence) = Toast.makeText(Utils.getApp(), text, Toast.LENGTH_SHORT).show()
 }
