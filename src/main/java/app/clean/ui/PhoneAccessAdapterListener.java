@@ -28,6 +28,8 @@ public final class PhoneAccessAdapterListener implements PhoneAccessBelowAdapter
     }
 
     @Override
-    public final native void onCheck(List list, int i);
+    public final void onCheck(List list, int i) {
+        activity.setSelectSize(list);
+    }
 
 }

@@ -17,9 +17,13 @@ import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.quatatec.cleanking.base.RxPresenter;
 import com.quatatec.cleanking.utils.AndroidUtil;
 import com.quatatec.cleanking.utils.FileQueryUtils;
+import com.quatatec.cleanking.utils.NumberUtils;
 
 import io.github.milk.ProtobufUtils;
+import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 
@@ -41,7 +45,9 @@ public class PhoneAccessPresenter extends RxPresenter<PhoneAccessActivity,Object
     }
 
     @SuppressLint("CheckResult")
-    public native void IillIIiIlIIllLlLILLlLiilLlLIIIllllIlllLlL();
+    public void IillIIiIlIIllLlLILLlLiilLlLIIIllllIlllLlL() {
+        Observable.create(this::emitRunningProcesses).compose(activity.bindToLifecycle()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(list -> onAccessListBelow((ArrayList) list));
+    }
 
     public native int IliLLlLiiIiiillIliIiLILllIilIiiIIIILILll();
 
@@ -96,7 +102,7 @@ public class PhoneAccessPresenter extends RxPresenter<PhoneAccessActivity,Object
     }
 
     private void scanRunningProcesses(ObservableEmitter emitter) throws Exception {
-        FileQueryUtils utils = new FileQueryUtils();
+        FileQueryUtils utils = new FileQueryUtils(mView);
         utils.setScanFileListener(new FileQueryUtils.ScanFileListener() {
             static {
                 ProtobufUtils.classesInit1(698);
@@ -186,8 +192,8 @@ public class PhoneAccessPresenter extends RxPresenter<PhoneAccessActivity,Object
         speedText.setText("" + intValue);
         numText.setText("" + intValue);
         // The unit switches at 1024.
-        buttonText.setText(new StringBuilder().append("\u4e00\u952e\u52a0\u901f ").append(intValue)
-                .append(intValue < 1024 ? "MB" : "GB").toString());
+        buttonText.setText(new StringBuilder().append("\u4e00\u952e\u52a0\u901f ")
+                .append(intValue < 1024 ? intValue + "MB" : NumberUtils.getFloatStr2(intValue / 1024f) + "GB").toString());
     }
 
     public static boolean onPopupTouch(View view, MotionEvent event) {

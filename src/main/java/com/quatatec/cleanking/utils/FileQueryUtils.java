@@ -1,9 +1,17 @@
 package com.quatatec.cleanking.utils;
 
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
 import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.FirstJunkInfo;
+
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Looks through the external storage for junk: the apps' cache folders (Android/data/<package>/cache)
@@ -19,6 +27,14 @@ public class FileQueryUtils {
     }
 
     private ScanFileListener mScanFileListener;
+    private Context mContext;
+
+    public FileQueryUtils() {
+    }
+
+    public FileQueryUtils(Context context) {
+        mContext = context;
+    }
 
     public void setScanFileListener(ScanFileListener scanFileListener) {
         mScanFileListener = scanFileListener;
@@ -86,5 +102,44 @@ public class FileQueryUtils {
             }
         }
         return size;
+    }
+
+    /**
+     * The apps running beside this one, one item per package (named by its label), with the memory
+     * its processes take (their total PSS, in bytes).
+     */
+    public ArrayList<FirstJunkInfo> getRunningProcess() {
+        Context context = mContext;
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        PackageManager pm = context.getPackageManager();
+        ArrayList<FirstJunkInfo> running = new ArrayList<>();
+        List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
+        if (processes == null) {
+            return running;
+        }
+        Map<String, FirstJunkInfo> byPackage = new LinkedHashMap<>();
+        for (ActivityManager.RunningAppProcessInfo process : processes) {
+            long size = am.getProcessMemoryInfo(new int[]{process.pid})[0].getTotalPss() * 1024L;
+            for (String packageName : process.pkgList) {
+                if (packageName.equals(context.getPackageName())) {
+                    continue;
+                }
+                FirstJunkInfo info = byPackage.get(packageName);
+                if (info == null) {
+                    info = new FirstJunkInfo();
+                    info.setAppPackageName(packageName);
+                    info.setGarbageName(packageName);
+                    try {
+                        info.setGarbageName(pm.getApplicationLabel(pm.getApplicationInfo(packageName, 0)).toString());
+                    } catch (PackageManager.NameNotFoundException e) {
+                        // not installed for this user: keep the package name
+                    }
+                    byPackage.put(packageName, info);
+                }
+                info.setTotalSize(info.getTotalSize() + size);
+            }
+        }
+        running.addAll(byPackage.values());
+        return running;
     }
 }

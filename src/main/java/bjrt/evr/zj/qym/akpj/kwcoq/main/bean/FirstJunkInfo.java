@@ -17,6 +17,8 @@ public class FirstJunkInfo implements Serializable {
     private long totalSize;
     //是否选中
     private boolean allchecked = true;
+    //应用包名
+    private String appPackageName;
 
     public String getGarbageName() {
         return garbageName;
@@ -56,5 +58,13 @@ public class FirstJunkInfo implements Serializable {
 
     public void setAllchecked(boolean allchecked) {
         this.allchecked = allchecked;
+    }
+
+    public String getAppPackageName() {
+        return appPackageName;
+    }
+
+    public void setAppPackageName(String appPackageName) {
+        this.appPackageName = appPackageName;
     }
 }

@@ -192,7 +192,7 @@ public class AccessAnimView extends RelativeLayout {
         // Only an exact match with listInfoSize switches the display. Type 1 stays in MB; any
         // other type shows the value divided by 1024 with the unit GB.
         if (value == listInfoSize) {
-            tvGb.setText(type == 1 ? String.valueOf(value) : String.valueOf(NumberUtils.getFloatStr2(value / 1024)));
+            tvGb.setText(type == 1 ? String.valueOf(value) : String.valueOf(NumberUtils.getFloatStr2(value / 1024f)));
             tvUnitLocal.setText(type == 1 ? "MB" : "GB");
         }
     }

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -81,17 +82,94 @@ public final class ActivityWhiteListSpeedBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ActivityWhiteListSpeedBinding inflate(@NonNull LayoutInflater inflater);
+    public static ActivityWhiteListSpeedBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ActivityWhiteListSpeedBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static ActivityWhiteListSpeedBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_white_list_speed, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ActivityWhiteListSpeedBinding bind(@NonNull View rootView);
+    public static ActivityWhiteListSpeedBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.img_back;
+            ImageView imgBack = rootView.findViewById(id);
+            if (imgBack == null) {
+                break missingId;
+            }
+
+            id = R.id.ll_add;
+            RelativeLayout llAdd = rootView.findViewById(id);
+            if (llAdd == null) {
+                break missingId;
+            }
+
+            id = R.id.ll_empty_view;
+            LinearLayout llEmptyView = rootView.findViewById(id);
+            if (llEmptyView == null) {
+                break missingId;
+            }
+
+            id = R.id.ll_head;
+            LinearLayout llHead = rootView.findViewById(id);
+            if (llHead == null) {
+                break missingId;
+            }
+
+            id = R.id.recycle_view;
+            RecyclerView recycleView = rootView.findViewById(id);
+            if (recycleView == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_default;
+            TextView tvDefault = rootView.findViewById(id);
+            if (tvDefault == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_delete;
+            TextView tvDelete = rootView.findViewById(id);
+            if (tvDelete == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_title_name;
+            TextView tvTitleName = rootView.findViewById(id);
+            if (tvTitleName == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_top_title;
+            TextView tvTopTitle = rootView.findViewById(id);
+            if (tvTopTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.viewline;
+            View viewline = rootView.findViewById(id);
+            if (viewline == null) {
+                break missingId;
+            }
+
+            return new ActivityWhiteListSpeedBinding((LinearLayout) rootView, imgBack, llAdd, llEmptyView, llHead, recycleView, tvDefault, tvDelete, tvTitleName, tvTopTitle, viewline);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 
     static {
         // Runs once on first use of this class, before inflate, bind or getRoot.

@@ -1,0 +1,15 @@
+package com.quatatec.cleanking.utils;
+
+import java.text.DecimalFormat;
+
+/**
+ * Number formatting for the cleaner's pages.
+ */
+public class NumberUtils {
+    /**
+     * The number with two decimal places.
+     */
+    public static String getFloatStr2(double value) {
+        return new DecimalFormat("0.00").format(value);
+    }
+}
