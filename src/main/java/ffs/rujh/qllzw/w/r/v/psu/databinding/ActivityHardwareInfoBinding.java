@@ -7,8 +7,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -85,15 +87,98 @@ public final class ActivityHardwareInfoBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+        return rootView;
+    }
 
   @NonNull
-  public static native ActivityHardwareInfoBinding inflate(LayoutInflater inflater);
+  public static ActivityHardwareInfoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
   @NonNull
-  public static native ActivityHardwareInfoBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static ActivityHardwareInfoBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_hardware_info, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
   @NonNull
-  public static native ActivityHardwareInfoBinding bind(View rootView);
+  public static ActivityHardwareInfoBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.text_battery_level;
+            TextView textBatteryLevel = rootView.findViewById(id);
+            if (textBatteryLevel == null) {
+                break missingId;
+            }
+
+            id = R.id.text_battery_status;
+            TextView textBatteryStatus = rootView.findViewById(id);
+            if (textBatteryStatus == null) {
+                break missingId;
+            }
+
+            id = R.id.text_bluetooth_close;
+            TextView textBluetoothClose = rootView.findViewById(id);
+            if (textBluetoothClose == null) {
+                break missingId;
+            }
+
+            id = R.id.text_bluetooth_status;
+            TextView textBluetoothStatus = rootView.findViewById(id);
+            if (textBluetoothStatus == null) {
+                break missingId;
+            }
+
+            id = R.id.text_cpu_cores;
+            TextView textCpuCores = rootView.findViewById(id);
+            if (textCpuCores == null) {
+                break missingId;
+            }
+
+            id = R.id.text_cpu_load;
+            TextView textCpuLoad = rootView.findViewById(id);
+            if (textCpuLoad == null) {
+                break missingId;
+            }
+
+            id = R.id.text_cpu_type;
+            TextView textCpuType = rootView.findViewById(id);
+            if (textCpuType == null) {
+                break missingId;
+            }
+
+            id = R.id.text_gps_close;
+            TextView textGpsClose = rootView.findViewById(id);
+            if (textGpsClose == null) {
+                break missingId;
+            }
+
+            id = R.id.text_gps_status;
+            TextView textGpsStatus = rootView.findViewById(id);
+            if (textGpsStatus == null) {
+                break missingId;
+            }
+
+            id = R.id.text_wifi_close;
+            TextView textWifiClose = rootView.findViewById(id);
+            if (textWifiClose == null) {
+                break missingId;
+            }
+
+            id = R.id.text_wifi_status;
+            TextView textWifiStatus = rootView.findViewById(id);
+            if (textWifiStatus == null) {
+                break missingId;
+            }
+
+            return new ActivityHardwareInfoBinding((LinearLayout) rootView, textBatteryLevel, textBatteryStatus, textBluetoothClose, textBluetoothStatus, textCpuCores, textCpuLoad, textCpuType, textGpsClose, textGpsStatus, textWifiClose, textWifiStatus);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }
