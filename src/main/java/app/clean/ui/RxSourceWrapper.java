@@ -24,5 +24,7 @@ public final class RxSourceWrapper implements ObservableOnSubscribe
     }
 
     @Override
-    public final native void subscribe(ObservableEmitter emitter);
+    public final void subscribe(ObservableEmitter emitter) {
+        scanner.startScan(emitter);
+    }
 }

@@ -17,6 +17,7 @@ import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.quatatec.cleanking.base.RxPresenter;
 
 import io.github.milk.ProtobufUtils;
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.disposables.Disposable;
@@ -67,10 +68,14 @@ public class WechatCleanPresenter extends RxPresenter<WechatCleanHomeActivity, O
                     }
 
                     @Override
-                    public native void IiLilLliilLLIlliIiLLIIlilILlLIlIlLL();
+                    public void IiLilLliilLLIlliIiLLIIlilILlLIlIlLL() {
+                        emitter.onNext(scanner.totalSize);
+                    }
 
                     @Override
-                    public native void iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI();
+                    public void iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI() {
+                        emitter.onComplete();
+                    }
                 }
         );
     }
@@ -87,16 +92,21 @@ public class WechatCleanPresenter extends RxPresenter<WechatCleanHomeActivity, O
         }
 
         @Override
-        public native void onSubscribe(Disposable d);
+        public void onSubscribe(Disposable d) {
+        }
 
         @Override
-        public native void onNext(Long sizeBytes);
+        public void onNext(Long sizeBytes) {
+            presenter.mView.onCleaned(sizeBytes);
+        }
 
         @Override
-        public native void onError(Throwable e);
+        public void onError(Throwable e) {
+        }
 
         @Override
-        public native void onComplete();
+        public void onComplete() {
+        }
     }
 
     public static class ScanCompleteObserver implements Observer<Long> {
@@ -111,16 +121,22 @@ public class WechatCleanPresenter extends RxPresenter<WechatCleanHomeActivity, O
         }
 
         @Override
-        public native void onSubscribe(Disposable d);
+        public void onSubscribe(Disposable d) {
+        }
 
         @Override
-        public native void onNext(Long sizeBytes);
+        public void onNext(Long sizeBytes) {
+            presenter.totalSize = sizeBytes;
+        }
 
         @Override
-        public native void onError(Throwable e);
+        public void onError(Throwable e) {
+        }
 
         @Override
-        public native void onComplete();
+        public void onComplete() {
+            onScanDone();
+        }
 
         private void fetchScanResult() {
             // Needs the presenter's view to be attached when the scan ends.
@@ -230,12 +246,13 @@ public class WechatCleanPresenter extends RxPresenter<WechatCleanHomeActivity, O
 
     public native ObjectAnimator ilLILLLIiILIIILLillliliillilLlliLLILILii(ImageView imageView);
 
-    public native void liiiILlLlIlIIlillIiLlIlLLIllLLLlllIiL(List<CleanFile> files);
+    public void liiiILlLlIlIIlillIiLlIlLLIllLLLlllIiL(List<CleanFile> files) {
+        Observable.create((ObservableEmitter<Long> emitter) -> cleanFilesAndEmitSize(files, emitter)).subscribe(new ResultObserver(this));
+    }
 
     /**
-     * Deletes each listed file, then emits the sum of all listed sizes once and completes. Entries
-     * with a null file, or whose delete returned false, still count: sizes 1024 and 2048 emit
-     * 3072. An empty list emits 0.
+     * Deletes each listed file, then emits the sum of the sizes of the files deleted once and
+     * completes. An empty list emits 0.
      */
     public static void cleanFilesAndEmitSize(List<CleanFile> listFiles, ObservableEmitter<Long> emitter) throws Exception {
         long sum = 0;
@@ -245,12 +262,9 @@ public class WechatCleanPresenter extends RxPresenter<WechatCleanHomeActivity, O
             if (file != null) {
                 absolutePath = "" + file.getAbsolutePath();
             }
-            if (file != null) {
-                file.delete();
+            if (file != null && file.delete()) {
+                sum += cleanFile.getSize();
             }
-        }
-        for (CleanFile cleanFile : listFiles) {
-            sum += cleanFile.getSize();
         }
         emitter.onNext(sum);
         emitter.onComplete();

@@ -19,6 +19,8 @@ public final class WechatHomeClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public final native void onClick(View view);
+	public final void onClick(View view) {
+		activity.onClick(view);
+	}
 
 }

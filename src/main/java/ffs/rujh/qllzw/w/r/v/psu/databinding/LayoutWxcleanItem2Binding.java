@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -200,18 +202,210 @@ public final class LayoutWxcleanItem2Binding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native LayoutWxcleanItem2Binding inflate(@NonNull LayoutInflater inflater);
+  public static LayoutWxcleanItem2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * The parent may be null, per its annotation. The boolean is passed alongside it.
    */
   @NonNull
-  public static native LayoutWxcleanItem2Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static LayoutWxcleanItem2Binding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_wxclean_item2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native LayoutWxcleanItem2Binding bind(@NonNull View rootView);
+  public static LayoutWxcleanItem2Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.cons_allfiles;
+      ConstraintLayout consAllfiles = rootView.findViewById(id);
+      if (consAllfiles == null) {
+        break missingId;
+      }
+      id = R.id.cons_aud;
+      ConstraintLayout consAud = rootView.findViewById(id);
+      if (consAud == null) {
+        break missingId;
+      }
+      id = R.id.cons_file;
+      ConstraintLayout consFile = rootView.findViewById(id);
+      if (consFile == null) {
+        break missingId;
+      }
+      id = R.id.cons_gabcache;
+      ConstraintLayout consGabcache = rootView.findViewById(id);
+      if (consGabcache == null) {
+        break missingId;
+      }
+      id = R.id.cons_pic;
+      ConstraintLayout consPic = rootView.findViewById(id);
+      if (consPic == null) {
+        break missingId;
+      }
+      id = R.id.cons_wxsp;
+      ConstraintLayout consWxsp = rootView.findViewById(id);
+      if (consWxsp == null) {
+        break missingId;
+      }
+      id = R.id.cons_wxxcx;
+      ConstraintLayout consWxxcx = rootView.findViewById(id);
+      if (consWxxcx == null) {
+        break missingId;
+      }
+      id = R.id.iv_chatfile;
+      ImageView ivChatfile = rootView.findViewById(id);
+      if (ivChatfile == null) {
+        break missingId;
+      }
+      id = R.id.iv_gabcache;
+      ImageView ivGabcache = rootView.findViewById(id);
+      if (ivGabcache == null) {
+        break missingId;
+      }
+      id = R.id.iv_icon_aud;
+      ImageView ivIconAud = rootView.findViewById(id);
+      if (ivIconAud == null) {
+        break missingId;
+      }
+      id = R.id.iv_icon_file;
+      ImageView ivIconFile = rootView.findViewById(id);
+      if (ivIconFile == null) {
+        break missingId;
+      }
+      id = R.id.iv_icon_lttp;
+      ImageView ivIconLttp = rootView.findViewById(id);
+      if (ivIconLttp == null) {
+        break missingId;
+      }
+      id = R.id.iv_icon_wxg;
+      ImageView ivIconWxg = rootView.findViewById(id);
+      if (ivIconWxg == null) {
+        break missingId;
+      }
+      id = R.id.iv_icon_wxsp;
+      ImageView ivIconWxsp = rootView.findViewById(id);
+      if (ivIconWxsp == null) {
+        break missingId;
+      }
+      id = R.id.iv_icon_xcx;
+      ImageView ivIconXcx = rootView.findViewById(id);
+      if (ivIconXcx == null) {
+        break missingId;
+      }
+      id = R.id.iv_wxxcx;
+      ImageView ivWxxcx = rootView.findViewById(id);
+      if (ivWxxcx == null) {
+        break missingId;
+      }
+      id = R.id.line_smed;
+      LinearLayout lineSmed = rootView.findViewById(id);
+      if (lineSmed == null) {
+        break missingId;
+      }
+      id = R.id.tv1_file;
+      TextView tv1File = rootView.findViewById(id);
+      if (tv1File == null) {
+        break missingId;
+      }
+      id = R.id.tv1_top;
+      TextView tv1Top = rootView.findViewById(id);
+      if (tv1Top == null) {
+        break missingId;
+      }
+      id = R.id.tv1_wxxcx;
+      TextView tv1Wxxcx = rootView.findViewById(id);
+      if (tv1Wxxcx == null) {
+        break missingId;
+      }
+      id = R.id.tv_aud_size;
+      TextView tvAudSize = rootView.findViewById(id);
+      if (tvAudSize == null) {
+        break missingId;
+      }
+      id = R.id.tv_file_size;
+      TextView tvFileSize = rootView.findViewById(id);
+      if (tvFileSize == null) {
+        break missingId;
+      }
+      id = R.id.tv_pic_size;
+      TextView tvPicSize = rootView.findViewById(id);
+      if (tvPicSize == null) {
+        break missingId;
+      }
+      id = R.id.tv_select;
+      TextView tvSelect = rootView.findViewById(id);
+      if (tvSelect == null) {
+        break missingId;
+      }
+      id = R.id.tv_select1;
+      TextView tvSelect1 = rootView.findViewById(id);
+      if (tvSelect1 == null) {
+        break missingId;
+      }
+      id = R.id.tv_select_aud;
+      ImageView tvSelectAud = rootView.findViewById(id);
+      if (tvSelectAud == null) {
+        break missingId;
+      }
+      id = R.id.tv_select_file;
+      ImageView tvSelectFile = rootView.findViewById(id);
+      if (tvSelectFile == null) {
+        break missingId;
+      }
+      id = R.id.tv_select_pic;
+      ImageView tvSelectPic = rootView.findViewById(id);
+      if (tvSelectPic == null) {
+        break missingId;
+      }
+      id = R.id.tv_select_vid;
+      ImageView tvSelectVid = rootView.findViewById(id);
+      if (tvSelectVid == null) {
+        break missingId;
+      }
+      id = R.id.tv_video_size;
+      TextView tvVideoSize = rootView.findViewById(id);
+      if (tvVideoSize == null) {
+        break missingId;
+      }
+      id = R.id.tv_wxgabage_size;
+      TextView tvWxgabageSize = rootView.findViewById(id);
+      if (tvWxgabageSize == null) {
+        break missingId;
+      }
+      id = R.id.tv_wxprogram;
+      TextView tvWxprogram = rootView.findViewById(id);
+      if (tvWxprogram == null) {
+        break missingId;
+      }
+      id = R.id.view_file;
+      View viewFile = rootView.findViewById(id);
+      if (viewFile == null) {
+        break missingId;
+      }
+      id = R.id.view_pic;
+      View viewPic = rootView.findViewById(id);
+      if (viewPic == null) {
+        break missingId;
+      }
+      id = R.id.view_wxsp;
+      View viewWxsp = rootView.findViewById(id);
+      if (viewWxsp == null) {
+        break missingId;
+      }
+      return new LayoutWxcleanItem2Binding((LinearLayout) rootView, consAllfiles, consAud, consFile, consGabcache, consPic, consWxsp, consWxxcx, ivChatfile, ivGabcache, ivIconAud, ivIconFile, ivIconLttp, ivIconWxg, ivIconWxsp, ivIconXcx, ivWxxcx, lineSmed, tv1File, tv1Top, tv1Wxxcx, tvAudSize, tvFileSize, tvPicSize, tvSelect, tvSelect1, tvSelectAud, tvSelectFile, tvSelectPic, tvSelectVid, tvVideoSize, tvWxgabageSize, tvWxprogram, viewFile, viewPic, viewWxsp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

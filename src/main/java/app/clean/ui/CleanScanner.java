@@ -1,0 +1,67 @@
+package app.clean.ui;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Scans a chat app's folder (the path its presenter hands on) for the files a clean offers, by
+ * group: images, videos, voice, received files, and the rest as cache. A file goes to the group of
+ * the first folder on its path that names one (image/image2, video, voice/voice2, Download).
+ */
+public class CleanScanner {
+    public List<CleanFile> cacheFiles = new ArrayList<>();
+    public List<CleanFile> imageFiles = new ArrayList<>();
+    public List<CleanFile> videoFiles = new ArrayList<>();
+    public List<CleanFile> voiceFiles = new ArrayList<>();
+    public List<CleanFile> docFiles = new ArrayList<>();
+    public long totalSize;
+
+    public interface ScanListener {
+        /** Files were found: the total is in totalSize. */
+        void IiLilLliilLLIlliIiLLIIlilILlLIlIlLL();
+
+        /** The scan has ended. */
+        void iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI();
+    }
+
+    public void startScan(String path, ScanListener listener) {
+        if (path != null) {
+            scan(new File(path), cacheFiles);
+        }
+        listener.IiLilLliilLLIlliIiLLIIlilILlLIlIlLL();
+        listener.iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI();
+    }
+
+    private void scan(File dir, List<CleanFile> group) {
+        File[] children = dir.listFiles();
+        if (children == null) {
+            return;
+        }
+        for (File child : children) {
+            if (child.isDirectory()) {
+                scan(child, group == cacheFiles ? groupOf(child.getName()) : group);
+            } else {
+                group.add(new CleanFile(child, child.length()));
+                totalSize += child.length();
+            }
+        }
+    }
+
+    private List<CleanFile> groupOf(String name) {
+        switch (name) {
+            case "image":
+            case "image2":
+                return imageFiles;
+            case "video":
+                return videoFiles;
+            case "voice":
+            case "voice2":
+                return voiceFiles;
+            case "Download":
+                return docFiles;
+            default:
+                return cacheFiles;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package bjrt.evr.zj.qym.akpj.kwcoq.tool.wechat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Environment;
+import android.text.format.Formatter;
+import android.view.View;
+import android.widget.TextView;
+
+import bjrt.evr.zj.qym.akpj.kwcoq.tool.wechat.activity.WechatCleanHomeActivity;
+import bjrt.evr.zj.qym.akpj.kwcoq.tool.wechat.activity.WechatCleanedResultActivity;
+
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+@RunWith(RobolectricTestRunner.class)
+public class WechatCleanTest {
+    private File cache;
+    private File image;
+    private File video;
+    private File voice;
+    private File doc;
+
+    @Before
+    public void fillStorage() throws IOException {
+        File root = new File(Environment.getExternalStorageDirectory(), "tencent/MicroMsg");
+        cache = write(new File(root, "account1/cache/c.tmp"), 1000);
+        image = write(new File(root, "account1/image2/ab/i.jpg"), 2000);
+        video = write(new File(root, "account1/video/v.mp4"), 3000);
+        voice = write(new File(root, "account1/voice2/x/v.amr"), 400);
+        doc = write(new File(root, "Download/d.pdf"), 500);
+    }
+
+    private static File write(File file, int size) throws IOException {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[size]);
+        }
+        return file;
+    }
+
+    private static String text(android.app.Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static String cleanAndReadResult(WechatCleanHomeActivity activity) {
+        activity.findViewById(R.id.tv_delete).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WechatCleanedResultActivity.class.getName(), next.getComponent().getClassName());
+        return text(Robolectric.buildActivity(WechatCleanedResultActivity.class, next).setup().get(), R.id.tv_size);
+    }
+
+    @Test
+    public void scanListsGroupsWithSizesAndCleaningDeletesTheChosenOnes() {
+        WechatCleanHomeActivity activity = Robolectric.buildActivity(WechatCleanHomeActivity.class).setup().get();
+        assertEquals(Formatter.formatFileSize(activity, 6900), text(activity, R.id.tv_gabsize));
+        assertEquals(Formatter.formatFileSize(activity, 1000), text(activity, R.id.tv_wxgabage_size));
+        assertEquals(Formatter.formatFileSize(activity, 2000), text(activity, R.id.tv_pic_size));
+        assertEquals(Formatter.formatFileSize(activity, 3000), text(activity, R.id.tv_video_size));
+        assertEquals(Formatter.formatFileSize(activity, 400), text(activity, R.id.tv_aud_size));
+        assertEquals(Formatter.formatFileSize(activity, 500), text(activity, R.id.tv_file_size));
+        // the cache is chosen; the chat images are chosen too
+        assertEquals(Formatter.formatFileSize(activity, 1000), text(activity, R.id.tv_select_size));
+        activity.findViewById(R.id.tv_select_pic).performClick();
+        assertEquals(Formatter.formatFileSize(activity, 3000), text(activity, R.id.tv_select_size));
+
+        assertEquals(Formatter.formatFileSize(activity, 3000), cleanAndReadResult(activity));
+        assertFalse(cache.exists());
+        assertFalse(image.exists());
+        assertTrue(video.exists());
+        assertTrue(voice.exists());
+        assertTrue(doc.exists());
+    }
+
+    @Test
+    public void aFileThatIsNotDeletedDoesNotCountAsFreed() {
+        WechatCleanHomeActivity activity = Robolectric.buildActivity(WechatCleanHomeActivity.class).setup().get();
+        activity.findViewById(R.id.tv_select_file).performClick();
+        assertTrue(doc.delete());
+
+        assertEquals(Formatter.formatFileSize(activity, 1000), cleanAndReadResult(activity));
+        assertFalse(cache.exists());
+    }
+}
