@@ -8,6 +8,8 @@ import java.io.File;
 public class CleanFile {
     public File file;
     public long size;
+    // chosen for the clean in a list
+    public boolean checked;
 
     public CleanFile(File file, long size) {
         this.file = file;
@@ -20,5 +22,13 @@ public class CleanFile {
 
     public long getSize() {
         return size;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
     }
 }

@@ -26,11 +26,15 @@ public class CleanScanner {
     }
 
     public void startScan(String path, ScanListener listener) {
+        scan(path);
+        listener.IiLilLliilLLIlliIiLLIIlilILlLIlIlLL();
+        listener.iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI();
+    }
+
+    public void scan(String path) {
         if (path != null) {
             scan(new File(path), cacheFiles);
         }
-        listener.IiLilLliilLLIlliIiLLIIlilILlLIlIlLL();
-        listener.iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI();
     }
 
     private void scan(File dir, List<CleanFile> group) {

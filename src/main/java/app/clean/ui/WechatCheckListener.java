@@ -23,5 +23,7 @@ public final class WechatCheckListener implements WechatCleanAudAdapter.OnCheckL
     }
 
     @Override
-    public final native void onCheck(List items, int position);
+    public final void onCheck(List items, int position) {
+        activity.refreshSelect();
+    }
 }

@@ -11,8 +11,11 @@ import android.text.format.Formatter;
 import android.view.View;
 import android.widget.TextView;
 
+import bjrt.evr.zj.qym.akpj.kwcoq.tool.wechat.activity.WechatCleanAudActivity;
 import bjrt.evr.zj.qym.akpj.kwcoq.tool.wechat.activity.WechatCleanHomeActivity;
 import bjrt.evr.zj.qym.akpj.kwcoq.tool.wechat.activity.WechatCleanedResultActivity;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import ffs.rujh.qllzw.w.r.v.psu.R;
 
@@ -83,6 +86,36 @@ public class WechatCleanTest {
         assertTrue(video.exists());
         assertTrue(voice.exists());
         assertTrue(doc.exists());
+    }
+
+    @Test
+    public void theVoiceRowListsVoiceMessagesAndDeletesTheChosenOne() throws IOException {
+        File voice2 = write(new File(voice.getParentFile(), "w.amr"), 600);
+        WechatCleanHomeActivity home = Robolectric.buildActivity(WechatCleanHomeActivity.class).setup().get();
+        home.findViewById(R.id.cons_aud).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(WechatCleanAudActivity.class.getName(), next.getComponent().getClassName());
+        WechatCleanAudActivity activity = Robolectric.buildActivity(WechatCleanAudActivity.class, next).setup().get();
+        assertEquals(Formatter.formatFileSize(activity, 1000), text(activity, R.id.tv_select));
+
+        RecyclerView list = activity.findViewById(R.id.recycle_view);
+        assertEquals(2, list.getChildCount());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (((TextView) row.findViewById(R.id.tv_name)).getText().toString().equals("w.amr")) {
+                assertEquals(Formatter.formatFileSize(activity, 600), ((TextView) row.findViewById(R.id.tv_size)).getText().toString());
+                row.findViewById(R.id.tv_select).performClick();
+            }
+        }
+        assertEquals(Formatter.formatFileSize(activity, 600), text(activity, R.id.tv_size));
+
+        activity.findViewById(R.id.tv_delete).performClick();
+        Intent result = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Formatter.formatFileSize(activity, 600),
+                text(Robolectric.buildActivity(WechatCleanedResultActivity.class, result).setup().get(), R.id.tv_size));
+        assertFalse(voice2.exists());
+        assertTrue(voice.exists());
+        assertEquals(1, activity.mAdapter.getItemCount());
     }
 
     @Test

@@ -46,7 +46,7 @@ public class WechatCleanHomeActivity extends RxAppCompatActivity {
 
         WechatHomeClickListener listener = new WechatHomeClickListener(this);
         for (View view : new View[]{mBinding.ivBack, mBinding.tvDelete, mItemBinding.tvSelect, mItemBinding.tvSelectPic,
-                mItemBinding.tvSelectVid, mItemBinding.tvSelectAud, mItemBinding.tvSelectFile}) {
+                mItemBinding.tvSelectVid, mItemBinding.tvSelectAud, mItemBinding.tvSelectFile, mItemBinding.consAud}) {
             view.setOnClickListener(listener);
         }
 
@@ -68,7 +68,10 @@ public class WechatCleanHomeActivity extends RxAppCompatActivity {
         updateSelectSize();
     }
 
-    /** Back leaves, Clean up deletes the chosen groups, a group's check mark chooses it or not. */
+    /**
+     * Back leaves, Clean up deletes the chosen groups, the voice row opens the voice messages, a
+     * group's check mark chooses it or not.
+     */
     public void onClick(View view) {
         if (view == mBinding.ivBack) {
             finish();
@@ -76,6 +79,8 @@ public class WechatCleanHomeActivity extends RxAppCompatActivity {
             if (mPresenter.scanner != null) {
                 mPresenter.liiiILlLlIlIIlillIiLlIlLLIllLLLlllIiL(getChosenFiles());
             }
+        } else if (view == mItemBinding.consAud) {
+            startActivity(new Intent(this, WechatCleanAudActivity.class));
         } else {
             view.setSelected(!view.isSelected());
             updateSelectSize();

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.clean.ui.CleanFile;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -37,5 +39,12 @@ public class WechatCleanAudAdapter$1 implements View.OnClickListener {
     public final RecyclerView.ViewHolder holder;
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        CleanFile file = adapter.listImage.get(position);
+        file.setChecked(!file.isChecked());
+        adapter.notifyItemChanged(position);
+        if (adapter.mOnCheckListener != null) {
+            adapter.mOnCheckListener.onCheck(adapter.listImage, position);
+        }
+    }
 }

@@ -1,6 +1,9 @@
 package bjrt.evr.zj.qym.akpj.kwcoq.tool.wechat.adapter;
 
 import android.app.Activity;
+import android.text.format.DateFormat;
+import android.text.format.Formatter;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,6 +15,7 @@ import ffs.rujh.qllzw.w.r.v.psu.R;
 import io.github.milk.ProtobufUtils;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import app.clean.ui.CleanFile;
@@ -31,7 +35,12 @@ public class WechatCleanAudAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         ProtobufUtils.classesInit1(1580);
     }
 
-    public native void setIsCheckAll(boolean isCheckAll);
+    public void setIsCheckAll(boolean isCheckAll) {
+        for (CleanFile file : listImage) {
+            file.setChecked(isCheckAll);
+        }
+        notifyDataSetChanged();
+    }
 
 
 
@@ -57,23 +66,42 @@ public class WechatCleanAudAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     @Override
-    public native RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ImageViewHolder(LayoutInflater.from(mActivity).inflate(R.layout.item_wechat_file_content, parent, false));
+    }
 
     @Override
-    public native void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position);
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
+        CleanFile file = listImage.get(position);
+        ImageViewHolder imageViewHolder = (ImageViewHolder) holder;
+        imageViewHolder.tv_name.setText(file.getFile().getName());
+        imageViewHolder.tv_size.setText(Formatter.formatFileSize(mActivity, file.getSize()));
+        imageViewHolder.tv_time.setText(DateFormat.getDateFormat(mActivity).format(new Date(file.getFile().lastModified())));
+        imageViewHolder.tv_select.setSelected(file.isChecked());
+        imageViewHolder.tv_select.setOnClickListener(new WechatCleanAudAdapter$1(this, position, holder));
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return listImage.size();
+    }
 
 
-    public native ArrayList<CleanFile> getListImage();
+    public ArrayList<CleanFile> getListImage() {
+        return listImage;
+    }
 
-    public native void setmOnCheckListener(OnCheckListener listener);
+    public void setmOnCheckListener(OnCheckListener listener) {
+        mOnCheckListener = listener;
+    }
 
     public interface OnCheckListener {
         void onCheck(List<CleanFile> cleanFileList, int position);
     }
 
-    public native void deleteData(List<CleanFile> files);
+    public void deleteData(List<CleanFile> files) {
+        listImage.removeAll(files);
+        notifyDataSetChanged();
+    }
 
 }
