@@ -1,6 +1,6 @@
 package app.clean.ui;
 
-import cleaner.app.main.core.feature.module.tool.wechat.activity.WechatCleanFileActivity;
+import bjrt.evr.zj.qym.akpj.kwcoq.tool.wechat.activity.WechatCleanFileActivity;
 import bjrt.evr.zj.qym.akpj.kwcoq.tool.wechat.adapter.WechatCleanFileAdapter;
 
 import io.github.milk.ProtobufUtils;
@@ -22,5 +22,7 @@ public final class CleanFileAdapterListener implements WechatCleanFileAdapter.Ca
     }
 
     @Override
-    public final native void onCallback(Object one);
+    public final void onCallback(Object one) {
+        activity.refreshSelect();
+    }
 }

@@ -13,6 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import f.o.c.dc.widget.xrecyclerview.XRecyclerView;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -71,17 +73,74 @@ public final class ActivityWxcleanFileBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native RelativeLayout getRoot();
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityWxcleanFileBinding inflate(@NonNull LayoutInflater inflater);
+  public static ActivityWxcleanFileBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityWxcleanFileBinding inflate(@NonNull LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static ActivityWxcleanFileBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_wxclean_file, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ActivityWxcleanFileBinding bind(@NonNull View rootView);
+  public static ActivityWxcleanFileBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.cb_checkall;
+      TextView cbCheckall = rootView.findViewById(id);
+      if (cbCheckall == null) {
+        break missingId;
+      }
+      id = R.id.iv_back;
+      ImageView ivBack = rootView.findViewById(id);
+      if (ivBack == null) {
+        break missingId;
+      }
+      id = R.id.layout_not_net;
+      LinearLayout layoutNotNet = rootView.findViewById(id);
+      if (layoutNotNet == null) {
+        break missingId;
+      }
+      id = R.id.line_title;
+      LinearLayout lineTitle = rootView.findViewById(id);
+      if (lineTitle == null) {
+        break missingId;
+      }
+      id = R.id.recycler_view;
+      XRecyclerView recyclerView = rootView.findViewById(id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+      id = R.id.rel_bottom;
+      RelativeLayout relBottom = rootView.findViewById(id);
+      if (relBottom == null) {
+        break missingId;
+      }
+      id = R.id.tv_delete;
+      TextView tvDelete = rootView.findViewById(id);
+      if (tvDelete == null) {
+        break missingId;
+      }
+      id = R.id.tv_qx;
+      TextView tvQx = rootView.findViewById(id);
+      if (tvQx == null) {
+        break missingId;
+      }
+      return new ActivityWxcleanFileBinding((RelativeLayout) rootView, cbCheckall, ivBack, layoutNotNet, lineTitle, recyclerView, relBottom, tvDelete, tvQx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
   static {
     // Runs once on first initialization of the class, before any native method here is reachable.

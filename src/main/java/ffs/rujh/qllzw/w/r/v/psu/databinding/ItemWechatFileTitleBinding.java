@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -56,17 +58,59 @@ public final class ItemWechatFileTitleBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ItemWechatFileTitleBinding inflate(@NonNull LayoutInflater inflater);
+    public static ItemWechatFileTitleBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ItemWechatFileTitleBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static ItemWechatFileTitleBinding inflate(@NonNull LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_wechat_file_title, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ItemWechatFileTitleBinding bind(@NonNull View rootView);
+    public static ItemWechatFileTitleBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.cons_today;
+            ConstraintLayout consToday = rootView.findViewById(id);
+            if (consToday == null) {
+                break missingId;
+            }
+            id = R.id.iv_arrow;
+            ImageView ivArrow = rootView.findViewById(id);
+            if (ivArrow == null) {
+                break missingId;
+            }
+            id = R.id.tv_day;
+            TextView tvDay = rootView.findViewById(id);
+            if (tvDay == null) {
+                break missingId;
+            }
+            id = R.id.tv_file_size;
+            TextView tvFileSize = rootView.findViewById(id);
+            if (tvFileSize == null) {
+                break missingId;
+            }
+            id = R.id.tv_select_all;
+            TextView tvSelectAll = rootView.findViewById(id);
+            if (tvSelectAll == null) {
+                break missingId;
+            }
+            return new ItemWechatFileTitleBinding((ConstraintLayout) rootView, consToday, ivArrow, tvDay, tvFileSize, tvSelectAll);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 
     static {
         // Runs on first use of the class, before any native method here can be called. Keep the

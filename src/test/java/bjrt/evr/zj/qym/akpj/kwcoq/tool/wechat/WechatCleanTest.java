@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
+import android.text.format.DateFormat;
 import android.text.format.Formatter;
 import android.view.View;
 import android.widget.TextView;
 
 import bjrt.evr.zj.qym.akpj.kwcoq.tool.wechat.activity.WechatCleanAudActivity;
+import bjrt.evr.zj.qym.akpj.kwcoq.tool.wechat.activity.WechatCleanFileActivity;
 import bjrt.evr.zj.qym.akpj.kwcoq.tool.wechat.activity.WechatCleanHomeActivity;
 import bjrt.evr.zj.qym.akpj.kwcoq.tool.wechat.activity.WechatCleanedResultActivity;
 
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Date;
 
 @RunWith(RobolectricTestRunner.class)
 public class WechatCleanTest {
@@ -116,6 +119,48 @@ public class WechatCleanTest {
         assertFalse(voice2.exists());
         assertTrue(voice.exists());
         assertEquals(1, activity.mAdapter.getItemCount());
+    }
+
+    /** The row of the list whose view `id` reads `text`. */
+    private static View row(RecyclerView list, int id, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView view = list.getChildAt(i).findViewById(id);
+            if (view != null && view.getText().toString().equals(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    @Test
+    public void theFilesRowListsReceivedFilesByDayAndDeletesAChosenDay() throws IOException {
+        File old = write(new File(doc.getParentFile(), "old.doc"), 700);
+        File older = write(new File(doc.getParentFile(), "older.xls"), 800);
+        long day = 24L * 3600 * 1000;
+        old.setLastModified(System.currentTimeMillis() - 10 * day);
+        older.setLastModified(System.currentTimeMillis() - 10 * day - 1000);
+        WechatCleanHomeActivity home = Robolectric.buildActivity(WechatCleanHomeActivity.class).setup().get();
+        home.findViewById(R.id.cons_file).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(WechatCleanFileActivity.class.getName(), next.getComponent().getClassName());
+        WechatCleanFileActivity activity = Robolectric.buildActivity(WechatCleanFileActivity.class, next).setup().get();
+
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        String oldDay = DateFormat.getDateFormat(activity).format(new Date(old.lastModified()));
+        View title = row(list, R.id.tv_day, oldDay);
+        assertEquals(Formatter.formatFileSize(activity, 1500), ((TextView) title.findViewById(R.id.tv_file_size)).getText().toString());
+        assertEquals(Formatter.formatFileSize(activity, 500),
+                ((TextView) row(list, R.id.tv_name, "d.pdf").findViewById(R.id.tv_size)).getText().toString());
+        title.findViewById(R.id.tv_select_all).performClick();
+
+        activity.findViewById(R.id.tv_delete).performClick();
+        Intent result = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Formatter.formatFileSize(activity, 1500),
+                text(Robolectric.buildActivity(WechatCleanedResultActivity.class, result).setup().get(), R.id.tv_size));
+        assertFalse(old.exists());
+        assertFalse(older.exists());
+        assertTrue(doc.exists());
+        assertEquals(1, activity.lists.size());
     }
 
     @Test

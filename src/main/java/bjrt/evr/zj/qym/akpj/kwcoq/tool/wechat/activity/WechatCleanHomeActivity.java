@@ -46,7 +46,8 @@ public class WechatCleanHomeActivity extends RxAppCompatActivity {
 
         WechatHomeClickListener listener = new WechatHomeClickListener(this);
         for (View view : new View[]{mBinding.ivBack, mBinding.tvDelete, mItemBinding.tvSelect, mItemBinding.tvSelectPic,
-                mItemBinding.tvSelectVid, mItemBinding.tvSelectAud, mItemBinding.tvSelectFile, mItemBinding.consAud}) {
+                mItemBinding.tvSelectVid, mItemBinding.tvSelectAud, mItemBinding.tvSelectFile, mItemBinding.consAud,
+                mItemBinding.consFile}) {
             view.setOnClickListener(listener);
         }
 
@@ -69,7 +70,7 @@ public class WechatCleanHomeActivity extends RxAppCompatActivity {
     }
 
     /**
-     * Back leaves, Clean up deletes the chosen groups, the voice row opens the voice messages, a
+     * Back leaves, Clean up deletes the chosen groups, the voice and files rows open the voice messages and the received files, a
      * group's check mark chooses it or not.
      */
     public void onClick(View view) {
@@ -81,6 +82,8 @@ public class WechatCleanHomeActivity extends RxAppCompatActivity {
             }
         } else if (view == mItemBinding.consAud) {
             startActivity(new Intent(this, WechatCleanAudActivity.class));
+        } else if (view == mItemBinding.consFile) {
+            startActivity(new Intent(this, WechatCleanFileActivity.class));
         } else {
             view.setSelected(!view.isSelected());
             updateSelectSize();

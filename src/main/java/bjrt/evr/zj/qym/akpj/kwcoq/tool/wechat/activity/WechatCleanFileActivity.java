@@ -1,0 +1,135 @@
+package bjrt.evr.zj.qym.akpj.kwcoq.tool.wechat.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Environment;
+import android.text.format.DateFormat;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.clean.ui.CleanFile;
+import app.clean.ui.CleanFileAdapterListener;
+import app.clean.ui.CleanScanner;
+import app.clean.ui.WechatCleanClickListener;
+import app.clean.ui.WechatCleanPresenter;
+
+import bjrt.evr.zj.qym.akpj.kwcoq.main.activity.CleanFinishActivity;
+import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.FileChildEntity;
+import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.FileTitleEntity;
+import bjrt.evr.zj.qym.akpj.kwcoq.tool.wechat.adapter.WechatCleanFileAdapter;
+
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+
+import ffs.rujh.qllzw.w.r.v.psu.databinding.ActivityWxcleanFileBinding;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * The chat app's received files, by the day they were received (newest first), with sizes; files
+ * or whole days are chosen and the chosen files deleted.
+ */
+public class WechatCleanFileActivity extends RxAppCompatActivity {
+    public String wechatPath = Environment.getExternalStorageDirectory().getPath() + "/tencent/MicroMsg";
+
+    public ActivityWxcleanFileBinding mBinding;
+    public WechatCleanFileAdapter mAdapter;
+    public List<FileTitleEntity> lists = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mBinding = ActivityWxcleanFileBinding.inflate(getLayoutInflater());
+        setContentView(mBinding.getRoot());
+        mAdapter = new WechatCleanFileAdapter(this, lists);
+        mAdapter.setCallback(new CleanFileAdapterListener(this));
+        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.recyclerView.setLoadingMoreEnabled(false);
+        mBinding.recyclerView.setAdapter(mAdapter);
+        WechatCleanClickListener listener = new WechatCleanClickListener(this);
+        mBinding.ivBack.setOnClickListener(listener);
+        mBinding.cbCheckall.setOnClickListener(listener);
+        mBinding.tvDelete.setOnClickListener(listener);
+        loadData();
+    }
+
+    /** Scans the received files and groups them by day. */
+    public void loadData() {
+        CleanScanner scanner = new CleanScanner();
+        scanner.scan(wechatPath);
+        List<CleanFile> files = new ArrayList<>(scanner.docFiles);
+        Collections.sort(files, (a, b) -> Long.compare(b.getFile().lastModified(), a.getFile().lastModified()));
+        lists.clear();
+        for (CleanFile file : files) {
+            String day = DateFormat.getDateFormat(this).format(new Date(file.getFile().lastModified()));
+            FileTitleEntity title = lists.isEmpty() ? null : lists.get(lists.size() - 1);
+            if (title == null || !day.equals(title.title)) {
+                title = new FileTitleEntity();
+                title.title = day;
+                title.isExpand = true;
+                lists.add(title);
+            }
+            FileChildEntity child = new FileChildEntity();
+            child.path = file.getFile().getPath();
+            child.name = file.getFile().getName();
+            child.size = file.getSize();
+            child.parentId = lists.size() - 1;
+            title.lists.add(child);
+            title.size += child.size;
+        }
+        mAdapter.refresh();
+        refreshSelect();
+    }
+
+    /** Choose all shows whether every file is chosen. */
+    public void refreshSelect() {
+        boolean all = !lists.isEmpty();
+        for (FileTitleEntity title : lists) {
+            all &= title.isSelect;
+        }
+        mBinding.cbCheckall.setSelected(all);
+        mBinding.layoutNotNet.setVisibility(lists.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    /** Back leaves, Choose all chooses every file or none, Clean up deletes the chosen files. */
+    public void onClick(View view) {
+        if (view == mBinding.ivBack) {
+            finish();
+        } else if (view == mBinding.cbCheckall) {
+            boolean select = !view.isSelected();
+            for (FileTitleEntity title : lists) {
+                title.isSelect = select;
+                for (FileChildEntity child : title.lists) {
+                    child.isSelect = select;
+                }
+            }
+            mAdapter.refresh();
+            refreshSelect();
+        } else if (view == mBinding.tvDelete) {
+            List<CleanFile> chosen = new ArrayList<>();
+            for (FileTitleEntity title : lists) {
+                for (FileChildEntity child : title.lists) {
+                    if (child.isSelect) {
+                        chosen.add(new CleanFile(new File(child.path), child.size));
+                    }
+                }
+            }
+            if (chosen.isEmpty()) {
+                return;
+            }
+            Observable.create((ObservableEmitter<Long> emitter) -> WechatCleanPresenter.cleanFilesAndEmitSize(chosen, emitter))
+                    .subscribe(size -> {
+                        loadData();
+                        startActivity(new Intent(this, WechatCleanedResultActivity.class)
+                                .putExtra(CleanFinishActivity.EXTRA_CLEAN_SIZE, size));
+                    });
+        }
+    }
+}
