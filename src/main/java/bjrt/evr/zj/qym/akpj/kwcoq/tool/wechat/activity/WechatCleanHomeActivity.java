@@ -14,6 +14,7 @@ import app.clean.ui.WechatHomeClickListener;
 
 import bjrt.evr.zj.qym.akpj.kwcoq.main.activity.CleanFinishActivity;
 
+import com.quatatec.cleanking.base.BaseView;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 import ffs.rujh.qllzw.w.r.v.psu.databinding.ActivityWxcleanHomeBinding;
@@ -28,7 +29,7 @@ import java.util.List;
  * The chat app clean's home: scans the chat app's folder (WechatCleanPresenter), shows the sizes of
  * its cache, images, videos, voice and files, and deletes the groups chosen.
  */
-public class WechatCleanHomeActivity extends RxAppCompatActivity {
+public class WechatCleanHomeActivity extends RxAppCompatActivity implements BaseView {
     // The chat app's folder, as its presenters name it.
     public String wechatPath = Environment.getExternalStorageDirectory().getPath() + "/tencent/MicroMsg";
 
