@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.obvadex.document.ben.DocumentBen
 import com.obvadex.document.databinding.AdapterDocumentBinding
 
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import zenroria.fs.ai.ju.adapter.BaseBindingAdapter
 
 /**
  * 文档转换-word-img

@@ -7,7 +7,7 @@ import com.obvadex.document.databinding.DocumentPdfItemPdfBinding
 
 import java.io.File
 
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import zenroria.fs.ai.ju.adapter.BaseBindingAdapter
 
 /**
  * Pdf转换-history

@@ -34,6 +34,7 @@ class WordToPDFActivity : FunctionBaseVmActivity<DocumentActivityWordToPdfBindin
     }
 
     override fun createObserver() {
+        mViewModel.pdfHistory.observe(this) { mPdfHistoryAdapter.setList(it) }
     }
 
     override fun initData() {
@@ -59,7 +60,7 @@ class WordToPDFActivity : FunctionBaseVmActivity<DocumentActivityWordToPdfBindin
         data?.data?.let {
             // The handler shows the loading dialog on success and reloads the PDF history on
             // failure.
-            mViewModel.wordToPdf(it, WordToPDFResultHandler(this))
+            mViewModel.WordToPDf(it, this, WordToPDFResultHandler(this))
         }
     }
 

@@ -10,9 +10,9 @@ class WordToPDFResultHandler(private val activity: WordToPDFActivity) : Function
      */
     override operator fun invoke(isSuccess: Boolean) {
         if (isSuccess) {
-            activity.showLoadingDialog()
-        } else {
             activity.mViewModel.getPdfHistory()
+        } else {
+            activity.dismissLoadingDialog()
         }
     }
 }

@@ -6,5 +6,6 @@ import androidx.annotation.Keep
 data class DocumentBen(
     var iv: Int,
     var name: String,
-    var str: String
+    var str: String,
+    var path: String = ""
 )

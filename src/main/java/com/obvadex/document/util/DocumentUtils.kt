@@ -24,7 +24,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.ResponseBody
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import zenroria.fs.ai.ju.adapter.BaseBindingAdapter
 
 object DocumentUtils {
 

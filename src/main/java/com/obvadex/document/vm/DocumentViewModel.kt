@@ -4,10 +4,20 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
 import android.net.Uri
+import android.provider.OpenableColumns
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import app.clean.ui.ResultCallback4
+import com.obvadex.document.api.documentApiService
+import com.obvadex.document.util.DocumentUtils
 import io.github.milk.ProtobufUtils
+import java.io.File
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class DocumentViewModel : BaseViewModel() {
 
@@ -17,25 +27,76 @@ class DocumentViewModel : BaseViewModel() {
             // instance and every native call below.
             ProtobufUtils.classes2Init1(140)
         }
+
+        /** The folder under filesDir that holds the converted PDFs (the PDF history). */
+        const val PDF_DIR = "pdf"
     }
+
+    /** The PDF history: the converted PDFs that are saved locally. */
+    val pdfHistory = MutableLiveData<List<File>>()
+
+    fun getPdfHistory() {
+        viewModelScope.launch {
+            pdfHistory.value = DocumentUtils.listPdfFiles(appContext ?: return@launch, PDF_DIR)
+        }
+    }
+
+    fun clearPdfHistory() {
+        val context = appContext ?: return
+        DocumentUtils.clearDirectory(context, PDF_DIR)
+        getPdfHistory()
+    }
+
+    private var appContext: Context? = null
 
     /**
      * Implemented in native code; convertResult defaults to null, so callers may omit it.
      */
-    external fun WordToPDf(uri: Uri, mActivity: Activity, convertResult: ((Boolean) -> Unit)? = null)
+    fun WordToPDf(uri: Uri, mActivity: Activity, convertResult: ((Boolean) -> Unit)? = null) {
+        appContext = mActivity.applicationContext
+        loadingChange.showDialog.value.value = ""
+        viewModelScope.launch {
+            // Uploads the Word file, saves the PDF the server answers with under PDF_DIR
+            val path = try {
+                val response = documentApiService.wordToPdf(addFilePart(mActivity, uri, "file"))
+                val body = response.body()
+                if (response.isSuccessful && body != null) {
+                    DocumentUtils.savePdfFromStream(mActivity, body, PDF_DIR)
+                } else null
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+            loadingChange.dismissDialog.value.value = true
+            convertResult?.invoke(path != null)
+        }
+    }
 
     // Uploads the document together with the given keys; the outcome goes to [call]
     @SuppressLint("SuspiciousIndentation")
     external fun getCountWordByKey(uri: Uri, keys: String, call: ResultCallback4? = null)
 
-    private external fun getFileName(context: Context, uri: Uri): String
+    private fun getFileName(context: Context, uri: Uri): String {
+        context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+            if (it.moveToFirst() && !it.isNull(0)) return it.getString(0)
+        }
+        return uri.lastPathSegment?.substringAfterLast('/') ?: "file"
+    }
 
     private external fun getContentUriSize(context: Context, uri: Uri): Long
     private external fun getSizeFromStream(context: Context, uri: Uri): Long
 
-    external fun addFilePart(
+    fun addFilePart(
         context: Context,
         uri: Uri,
         paramName: String
-    ): MultipartBody.Part
+    ): MultipartBody.Part {
+        val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+        return MultipartBody.Part.createFormData(
+            paramName,
+            getFileName(context, uri),
+            bytes.toRequestBody("multipart/form-data".toMediaTypeOrNull())
+        )
+    }
 }

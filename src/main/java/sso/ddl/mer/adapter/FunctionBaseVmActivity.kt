@@ -17,4 +17,12 @@ abstract class FunctionBaseVmActivity<VB : ViewBinding, VM : BaseViewModel> : Ba
     fun showLoadingDialog() = LoadingDialog.show(this)
 
     fun dismissLoadingDialog() = LoadingDialog.dismiss()
+
+    /** The screen's title (the function screens' title bar is not in the tree: the window title). */
+    fun setBarTitle(title: String) {
+        this.title = title
+    }
+
+    /** Hides the title bar's right button: the base holds no title bar, so nothing to hide. */
+    fun setRightGoneBtn() {}
 }

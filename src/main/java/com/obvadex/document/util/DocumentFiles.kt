@@ -1,0 +1,47 @@
+package com.obvadex.document.util
+
+import android.app.Activity
+import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import app.clean.ui.ListCallback
+import app.clean.ui.ResultCallback4
+import com.blankj.utilcode.util.ConvertUtils
+import com.obvadex.document.ben.DocumentBen
+import java.io.File
+
+/**
+ * The helpers DocumentUtils.openReadDoc names that are not in the tree, written from its calls.
+ */
+class LocalDocumentFragment {
+    companion object {
+        /** The folder under filesDir that imported documents are copied to. */
+        const val LOCAL_DOC_DIRECTORY = "local_document"
+    }
+}
+
+object FileUtils {
+    fun getFileSize(file: File): Long = file.length()
+
+    fun getFormatFileSize(size: Long): String = ConvertUtils.byte2FitMemorySize(size, 2)
+}
+
+/** Copies the document at [uri] to filesDir/[dirName] and hands it on as one DocumentBen. */
+fun Context.copyFileToInternalDir(uri: Uri, dirName: String, listener: ListCallback) {
+    var name = uri.lastPathSegment?.substringAfterLast('/') ?: "document"
+    contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+        if (it.moveToFirst() && !it.isNull(0)) name = it.getString(0)
+    }
+    val dir = File(filesDir, dirName).apply { mkdirs() }
+    val file = File(dir, name)
+    contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+    listener.onEnter(listOf(DocumentBen(0, name, "", file.absolutePath)))
+}
+
+/** Not recoverable: what is done with the documents' paths before the reader opens. */
+external fun toDocument(keys: String, fragmentManager: FragmentManager, callback: ResultCallback4)
+
+/** Not recoverable: the reader screen is not in the tree. */
+external fun FragmentActivity.openReadActivity(bean: DocumentBen, uri: Uri, resultListener: (Int) -> Unit)
