@@ -8,6 +8,7 @@ import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.apache.poi.xwpf.usermodel.XWPFDocument;
 import org.apache.poi.xwpf.usermodel.XWPFParagraph;
 
@@ -17,13 +18,17 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Stand-in for the document conversion server (not part of this project): under /other/file/,
  * {@code convertWordToPdf} takes a multipart Word file (.docx, read with Apache POI) and answers
  * with a PDF of its paragraphs (written with Apache PDFBox); anything that is not a Word file is
- * answered 415. Registered by AppServer.
+ * answered 415. {@code countWordByKey} takes a file (.docx, or a PDF read with PDFBox) and the part
+ * {@code keys} (comma-separated) and answers how often each key stands in its text:
+ * {@code {"totalCount":n,"list":[{"key":k,"count":c}]}} in the API's answer. Registered by AppServer.
  */
 public class DocumentHandler implements HttpHandler {
     public static final String PATH = "/other/file/";
@@ -34,8 +39,20 @@ public class DocumentHandler implements HttpHandler {
             String name = exchange.getRequestURI().getPath().substring(PATH.length());
             byte[] body = exchange.getRequestBody().readAllBytes();
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
-            List<byte[]> files = parts(body, type);
-            if ("convertWordToPdf".equals(name) && files.size() == 1) {
+            Map<String, byte[]> parts = parts(body, type);
+            List<byte[]> files = new ArrayList<>();
+            parts.forEach((key, value) -> { if (!"keys".equals(key)) files.add(value); });
+            if ("countWordByKey".equals(name) && files.size() == 1 && parts.containsKey("keys")) {
+                String text;
+                try {
+                    text = text(files.get(0));
+                } catch (Exception unreadable) {
+                    send(exchange, 415, "text/plain", "not a Word or PDF file".getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
+                String answer = AppServer.ok(countWords(text, new String(parts.get("keys"), StandardCharsets.UTF_8)));
+                send(exchange, 200, "application/json; charset=utf-8", answer.getBytes(StandardCharsets.UTF_8));
+            } else if ("convertWordToPdf".equals(name) && files.size() == 1) {
                 byte[] pdf;
                 try {
                     pdf = wordToPdf(files.get(0));
@@ -50,6 +67,37 @@ public class DocumentHandler implements HttpHandler {
         } finally {
             exchange.close();
         }
+    }
+
+    /** The text of a PDF, else of a .docx. */
+    static String text(byte[] file) throws IOException {
+        if (new String(file, 0, Math.min(5, file.length), StandardCharsets.ISO_8859_1).equals("%PDF-")) {
+            try (PDDocument pdf = PDDocument.load(file)) {
+                return new PDFTextStripper().getText(pdf);
+            }
+        }
+        StringBuilder sb = new StringBuilder();
+        try (XWPFDocument word = new XWPFDocument(new ByteArrayInputStream(file))) {
+            for (XWPFParagraph paragraph : word.getParagraphs()) sb.append(paragraph.getText()).append('\n');
+        }
+        return sb.toString();
+    }
+
+    /** The counts as JSON: {totalCount, list:[{key, count}]}. */
+    static String countWords(String text, String keys) {
+        StringBuilder list = new StringBuilder();
+        int total = 0;
+        for (String key : keys.split(",")) {
+            key = key.trim();
+            if (key.isEmpty()) continue;
+            int count = 0;
+            for (int i = text.indexOf(key); i >= 0; i = text.indexOf(key, i + key.length())) count++;
+            total += count;
+            if (list.length() > 0) list.append(',');
+            list.append("{\"key\":\"").append(key.replace("\\", "\\\\").replace("\"", "\\\""))
+                    .append("\",\"count\":").append(count).append('}');
+        }
+        return "{\"totalCount\":" + total + ",\"list\":[" + list + "]}";
     }
 
     /** The paragraphs of a .docx, one line each, on A4 pages. */
@@ -88,9 +136,9 @@ public class DocumentHandler implements HttpHandler {
         return sb.toString();
     }
 
-    /** The file contents of a multipart/form-data body. */
-    static List<byte[]> parts(byte[] body, String contentType) {
-        List<byte[]> files = new ArrayList<>();
+    /** The parts of a multipart/form-data body, by name. */
+    static Map<String, byte[]> parts(byte[] body, String contentType) {
+        Map<String, byte[]> files = new LinkedHashMap<>();
         if (contentType == null || !contentType.contains("boundary=")) return files;
         byte[] boundary = ("--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", ""))
                 .getBytes(StandardCharsets.ISO_8859_1);
@@ -100,11 +148,13 @@ public class DocumentHandler implements HttpHandler {
             int next = indexOf(body, boundary, start + boundary.length);
             if (headersEnd < 0 || next < 0) break;
             String headers = new String(body, start, headersEnd - start, StandardCharsets.ISO_8859_1);
-            if (headers.contains("filename=")) {
+            int nameAt = headers.indexOf("name=\"");
+            if (nameAt >= 0) {
+                String name = headers.substring(nameAt + 6, headers.indexOf('"', nameAt + 6));
                 int from = headersEnd + 4, to = next - 2; // the CRLF before the boundary
                 byte[] file = new byte[Math.max(0, to - from)];
                 System.arraycopy(body, from, file, 0, file.length);
-                files.add(file);
+                files.put(name, file);
             }
             start = next;
         }

@@ -8,6 +8,7 @@ import android.provider.OpenableColumns
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.clean.ui.ResultCallback4
+import com.blankj.utilcode.util.Utils
 import com.obvadex.document.api.documentApiService
 import com.obvadex.document.util.DocumentUtils
 import io.github.milk.ProtobufUtils
@@ -37,23 +38,20 @@ class DocumentViewModel : BaseViewModel() {
 
     fun getPdfHistory() {
         viewModelScope.launch {
-            pdfHistory.value = DocumentUtils.listPdfFiles(appContext ?: return@launch, PDF_DIR)
+            pdfHistory.value = DocumentUtils.listPdfFiles(Utils.getApp(), PDF_DIR)
         }
     }
 
     fun clearPdfHistory() {
-        val context = appContext ?: return
-        DocumentUtils.clearDirectory(context, PDF_DIR)
+        DocumentUtils.clearDirectory(Utils.getApp(), PDF_DIR)
         getPdfHistory()
     }
 
-    private var appContext: Context? = null
 
     /**
      * Implemented in native code; convertResult defaults to null, so callers may omit it.
      */
     fun WordToPDf(uri: Uri, mActivity: Activity, convertResult: ((Boolean) -> Unit)? = null) {
-        appContext = mActivity.applicationContext
         loadingChange.showDialog.value.value = ""
         viewModelScope.launch {
             // Uploads the Word file, saves the PDF the server answers with under PDF_DIR
@@ -75,7 +73,21 @@ class DocumentViewModel : BaseViewModel() {
 
     // Uploads the document together with the given keys; the outcome goes to [call]
     @SuppressLint("SuspiciousIndentation")
-    external fun getCountWordByKey(uri: Uri, keys: String, call: ResultCallback4? = null)
+    fun getCountWordByKey(uri: Uri, keys: String, call: ResultCallback4? = null) {
+        viewModelScope.launch {
+            try {
+                val response = documentApiService.getCountWordByKey(
+                    addFilePart(Utils.getApp(), uri, "file"),
+                    keys.toRequestBody("text/plain".toMediaTypeOrNull())
+                )
+                if (response.isSucces()) call?.onSuccess(response.data) else call?.onError(response.msg)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                call?.onError(e.message ?: "")
+            }
+        }
+    }
 
     private fun getFileName(context: Context, uri: Uri): String {
         context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {

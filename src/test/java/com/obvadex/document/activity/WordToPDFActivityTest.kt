@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class WordToPDFActivityTest {
@@ -46,7 +47,7 @@ class WordToPDFActivityTest {
         choose(activity, word(dir, "notes.docx", "one", "two", "three"))
         TestServer.awaitUntil { history.adapter!!.itemCount == 2 }
         choose(activity, File(dir, "plain.txt").apply { writeText("not a Word file") })
-        TestServer.awaitUntil { false.also { Thread.sleep(300) } }
+        TestServer.awaitUntil { ShadowDialog.getLatestDialog()?.isShowing == false }
 
         val saved = File(activity.filesDir, "pdf").listFiles()!!.sortedBy { it.name }
         assertEquals(2, saved.size)
