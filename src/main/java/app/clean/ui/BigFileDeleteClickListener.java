@@ -31,5 +31,10 @@ public final class BigFileDeleteClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        if (fileInfo.getFile().delete()) {
+            adapter.remove(fileInfo);
+        }
+        dialog.dismiss();
+    }
 }

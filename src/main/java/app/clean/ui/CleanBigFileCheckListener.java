@@ -22,5 +22,7 @@ public final class CleanBigFileCheckListener implements OnItemCheckedListener {
     }
 
     @Override
-    public final native void onItemChecked(boolean isChecked, Selection selection);
+    public final void onItemChecked(boolean isChecked, FileListItem selection) {
+        activity.refreshCheckedSize();
+    }
 }

@@ -21,5 +21,7 @@ public final class CleanBigFileClickListener implements View.OnClickListener {
   }
 
   @Override
-  native public final void onClick(View view);
+  public final void onClick(View view) {
+    activity.deleteChecked();
+  }
 }

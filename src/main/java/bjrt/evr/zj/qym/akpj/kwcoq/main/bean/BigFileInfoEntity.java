@@ -27,19 +27,35 @@ public class BigFileInfoEntity implements Serializable {
     /**
      * Size appears twice, as this number and as content text; keep both in step when changing one.
      */
-    public native long getSize();
+    public long getSize() {
+        return size;
+    }
 
-    public native void setSize(long size);
+    public void setSize(long size) {
+        this.size = size;
+    }
 
-    public native String getContent();
+    public String getContent() {
+        return content;
+    }
 
-    public native void setContent(String content);
+    public void setContent(String content) {
+        this.content = content;
+    }
 
-    public native boolean isChecked();
+    public boolean isChecked() {
+        return isChecked;
+    }
 
-    public native void setChecked(boolean checked);
+    public void setChecked(boolean checked) {
+        isChecked = checked;
+    }
 
-    public native File getFile();
+    public File getFile() {
+        return mFile;
+    }
 
-    public native void setFile(File file);
+    public void setFile(File file) {
+        mFile = file;
+    }
 }

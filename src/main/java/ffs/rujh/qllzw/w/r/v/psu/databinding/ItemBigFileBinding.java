@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -62,15 +64,65 @@ public final class ItemBigFileBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemBigFileBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemBigFileBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemBigFileBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ItemBigFileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_big_file, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemBigFileBinding bind(@NonNull View rootView);
+  public static ItemBigFileBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.app_logo;
+      ImageView appLogo = rootView.findViewById(id);
+      if (appLogo == null) {
+        break missingId;
+      }
+
+      id = R.id.icon_check;
+      ImageView iconCheck = rootView.findViewById(id);
+      if (iconCheck == null) {
+        break missingId;
+      }
+
+      id = R.id.junk_size;
+      TextView junkSize = rootView.findViewById(id);
+      if (junkSize == null) {
+        break missingId;
+      }
+
+      LinearLayout layoutRoot = (LinearLayout) rootView;
+
+      id = R.id.text_app_name;
+      TextView textAppName = rootView.findViewById(id);
+      if (textAppName == null) {
+        break missingId;
+      }
+
+      id = R.id.text_version;
+      TextView textVersion = rootView.findViewById(id);
+      if (textVersion == null) {
+        break missingId;
+      }
+
+      return new ItemBigFileBinding((LinearLayout) rootView, appLogo, iconCheck, junkSize, layoutRoot,
+          textAppName, textVersion);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }
