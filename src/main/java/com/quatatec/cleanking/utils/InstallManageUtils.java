@@ -1,11 +1,15 @@
 package com.quatatec.cleanking.utils;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
 import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.AppInfoBean;
 
 import io.github.milk.ProtobufUtils;
 
+import java.io.File;
 import java.util.List;
 
 public class InstallManageUtils {
@@ -16,7 +20,27 @@ public class InstallManageUtils {
 
 
     //获取已经卸载了的应用，但是有安装包
-    public static native AppInfoBean getUninstallAPKInfo(Context context, String filePath);
+    public static AppInfoBean getUninstallAPKInfo(Context context, String filePath) {
+        File file = new File(filePath);
+        AppInfoBean bean = new AppInfoBean();
+        bean.path = filePath;
+        bean.name = file.getName();
+        bean.packageSize = file.length();
+        bean.installTime = file.lastModified();
+        PackageManager pm = context.getPackageManager();
+        PackageInfo info = pm.getPackageArchiveInfo(filePath, 0);
+        if (info != null) {
+            ApplicationInfo app = info.applicationInfo;
+            app.sourceDir = filePath;
+            app.publicSourceDir = filePath;
+            bean.name = app.loadLabel(pm).toString();
+            bean.icon = app.loadIcon(pm);
+            bean.packageName = info.packageName;
+            bean.versionName = info.versionName;
+            bean.isInstall = isAppInstalled(context, info.packageName);
+        }
+        return bean;
+    }
 
 
     /**
@@ -26,7 +50,14 @@ public class InstallManageUtils {
      * @param packageName 应用包名
      * @return true 已经安装，false 未安装
      */
-    public static native boolean isAppInstalled(Context context, String packageName);
+    public static boolean isAppInstalled(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
 
     //获取已安装的app
     public static native List<AppInfoBean> getAllApk(Context context);

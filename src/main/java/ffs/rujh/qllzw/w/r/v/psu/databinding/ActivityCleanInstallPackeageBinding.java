@@ -14,6 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -83,15 +85,92 @@ public final class ActivityCleanInstallPackeageBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ActivityCleanInstallPackeageBinding inflate(@NonNull LayoutInflater inflater);
+    public static ActivityCleanInstallPackeageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ActivityCleanInstallPackeageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-                                                                     boolean attachToParent);
+    public static ActivityCleanInstallPackeageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                                                                     boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_clean_install_packeage, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ActivityCleanInstallPackeageBinding bind(@NonNull View rootView);
+    public static ActivityCleanInstallPackeageBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.btn_del;
+            Button btnDel = rootView.findViewById(id);
+            if (btnDel == null) {
+                break missingId;
+            }
+
+            id = R.id.check_all;
+            ImageButton checkAll = rootView.findViewById(id);
+            if (checkAll == null) {
+                break missingId;
+            }
+
+            id = R.id.img_back;
+            ImageView imgBack = rootView.findViewById(id);
+            if (imgBack == null) {
+                break missingId;
+            }
+
+            id = R.id.ll_check_all;
+            LinearLayout llCheckAll = rootView.findViewById(id);
+            if (llCheckAll == null) {
+                break missingId;
+            }
+
+            id = R.id.ll_install_empty_view;
+            LinearLayout llInstallEmptyView = rootView.findViewById(id);
+            if (llInstallEmptyView == null) {
+                break missingId;
+            }
+
+            id = R.id.recycler;
+            RecyclerView recycler = rootView.findViewById(id);
+            if (recycler == null) {
+                break missingId;
+            }
+
+            id = R.id.txt_install;
+            TextView txtInstall = rootView.findViewById(id);
+            if (txtInstall == null) {
+                break missingId;
+            }
+
+            id = R.id.txt_uninstall;
+            TextView txtUninstall = rootView.findViewById(id);
+            if (txtUninstall == null) {
+                break missingId;
+            }
+
+            id = R.id.view_line_intall;
+            View viewLineIntall = rootView.findViewById(id);
+            if (viewLineIntall == null) {
+                break missingId;
+            }
+
+            id = R.id.view_line_uninstall;
+            View viewLineUninstall = rootView.findViewById(id);
+            if (viewLineUninstall == null) {
+                break missingId;
+            }
+
+            return new ActivityCleanInstallPackeageBinding((LinearLayout) rootView, btnDel, checkAll, imgBack, llCheckAll, llInstallEmptyView, recycler, txtInstall, txtUninstall, viewLineIntall, viewLineUninstall);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,0 +1,7 @@
+package com.quatatec.cleanking.base;
+
+/**
+ * A screen that a presenter drives.
+ */
+public interface BaseView {
+}
