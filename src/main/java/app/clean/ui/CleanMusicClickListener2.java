@@ -20,5 +20,7 @@ public final class CleanMusicClickListener2 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity.checkAll();
+    }
 }

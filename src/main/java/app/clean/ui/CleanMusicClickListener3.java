@@ -21,7 +21,9 @@ public final class CleanMusicClickListener3 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity.deleteChecked();
+    }
 
     public final CleanMusicManageActivity activity;
 }

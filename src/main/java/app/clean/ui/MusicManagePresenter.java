@@ -1,5 +1,7 @@
 package app.clean.ui;
 
+import android.media.MediaMetadataRetriever;
+
 import bjrt.evr.zj.qym.akpj.kwcoq.main.activity.CleanMusicManageActivity;
 import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.MusciInfoBean;
 
@@ -9,8 +11,11 @@ import com.quatatec.cleanking.base.RxPresenter;
 import io.github.milk.ProtobufUtils;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 public class MusicManagePresenter extends RxPresenter<CleanMusicManageActivity,Object> {
 
@@ -19,6 +24,8 @@ public class MusicManagePresenter extends RxPresenter<CleanMusicManageActivity,O
     public List<MusciInfoBean> musicList = new ArrayList<>();
     public int pageNumber = 1;
     public RxAppCompatActivity activity;
+
+    private static final String[] MUSIC_TYPES = {".mp3", ".wav", ".flac", ".aac", ".m4a", ".ogg", ".amr", ".wma"};
 
     static {
         // Runs once at class initialization, before the constructor or any method of this class
@@ -30,18 +37,77 @@ public class MusicManagePresenter extends RxPresenter<CleanMusicManageActivity,O
         this.activity = activity;
     }
 
-    public native  void displayMusic(List<MusciInfoBean> list);
+    public void displayMusic(List<MusciInfoBean> list) {
+        list.sort(MusicManagePresenter::compareByTime);
+        onMusicLoaded(list);
+    }
 
 
 
-    public native  List<MusciInfoBean> queryMusic(String filePath);
+    public List<MusciInfoBean> queryMusic(String filePath) {
+        File[] files = new File(filePath).listFiles();
+        if (files != null) {
+            for (File file : files) {
+                if (file.isDirectory()) {
+                    queryMusic(file.getPath());
+                } else if (isMusic(file.getName())) {
+                    fileList.add(file);
+                    MusciInfoBean bean = new MusciInfoBean();
+                    bean.name = file.getName();
+                    bean.path = file.getPath();
+                    bean.packageSize = file.length();
+                    bean.time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(file.lastModified()));
+                    bean.duration = queryDuration(file.getPath(), file.length());
+                    musicList.add(bean);
+                }
+            }
+        }
+        return musicList;
+    }
 
-    public native  long queryDuration(final String filePath, Long size);
+    private static boolean isMusic(String name) {
+        String lower = name.toLowerCase(Locale.US);
+        for (String type : MUSIC_TYPES) {
+            if (lower.endsWith(type)) {
+                return true;
+            }
+        }
+        return false;
+    }
 
-    public native void deleteMusic(List<MusciInfoBean> list);
+    public long queryDuration(final String filePath, Long size) {
+        if (size == 0) {
+            return 0;
+        }
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(filePath);
+            String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return duration == null ? 0 : Long.parseLong(duration);
+        } catch (RuntimeException e) {
+            return 0;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
+        }
+    }
+
+    public void deleteMusic(List<MusciInfoBean> list) {
+        for (MusciInfoBean bean : list) {
+            if (bean.isSelect && new File(bean.path).delete()) {
+                musicList.remove(bean);
+                fileList.remove(new File(bean.path));
+            }
+        }
+        displayMusic(new ArrayList<>(musicList));
+    }
 
 
-    public final native void setPage(int page);
+    public final void setPage(int page) {
+        pageNumber = page;
+    }
 
     private void updateMusicList(List list)
     {
