@@ -10,8 +10,11 @@ import com.quatatec.cleanking.base.RxPresenter;
 import io.github.milk.ProtobufUtils;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Presenter for the video management screen. The video and file lists start empty, never null, and
@@ -20,6 +23,8 @@ import java.util.List;
 public class VideoManagePresenter extends RxPresenter<CleanVideoManageActivity, Object> {
 
     public RxAppCompatActivity activity;
+
+    private static final String[] VIDEO_TYPES = {".mp4", ".3gp", ".mkv", ".avi", ".mov", ".wmv", ".flv", ".rmvb"};
     public List<VideoInfoBean> videoList = new ArrayList<>();
     public List<File> fileList = new ArrayList<>();
 
@@ -85,7 +90,18 @@ public class VideoManagePresenter extends RxPresenter<CleanVideoManageActivity, 
 
     public final native void LILlILILiLiLIIiLIIiIILIiIIlIiliiiLilLI(String text);
 
-    public native void LLLIllILLlLllIlLLLiLilILlliIILllLiLl(List<File> list);
+    public void LLLIllILLlLllIlLLLiLilILlliIILllLiLl(List<File> list) {
+        videoList.clear();
+        for (File file : list) {
+            VideoInfoBean bean = new VideoInfoBean();
+            bean.name = file.getName();
+            bean.path = file.getPath();
+            bean.packageSize = file.length();
+            bean.time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(file.lastModified()));
+            videoList.add(bean);
+        }
+        videoList.sort((a, b) -> compareStrings(a.time, b.time));
+    }
 
     public void refresh(List list) {
         refreshData(list);
@@ -93,5 +109,32 @@ public class VideoManagePresenter extends RxPresenter<CleanVideoManageActivity, 
 
     public native void iLIiIillllliilLIIIIIiilLiiiIIiIIiLiLlI(List<VideoInfoBean> list);
 
-    public native List<VideoInfoBean> lilliIIliiiiliLLilLliiLilIIilliiiLliIli(String path);
+    public List<VideoInfoBean> lilliIIliiiiliLLilLliiLilIIilliiiLliIli(String path) {
+        collectVideos(new File(path));
+        LLLIllILLlLllIlLLLiLilILlliIILllLiLl(fileList);
+        return videoList;
+    }
+
+    private void collectVideos(File dir) {
+        File[] files = dir.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                if (file.isDirectory()) {
+                    collectVideos(file);
+                } else if (isVideo(file.getName())) {
+                    fileList.add(file);
+                }
+            }
+        }
+    }
+
+    private static boolean isVideo(String name) {
+        String lower = name.toLowerCase(Locale.US);
+        for (String type : VIDEO_TYPES) {
+            if (lower.endsWith(type)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -73,15 +75,80 @@ public final class ActivityCleanVideoManageBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ActivityCleanVideoManageBinding inflate(@NonNull LayoutInflater inflater);
+    public static ActivityCleanVideoManageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ActivityCleanVideoManageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-                                                                 boolean attachToParent);
+    public static ActivityCleanVideoManageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                                                                 boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_clean_video_manage, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ActivityCleanVideoManageBinding bind(@NonNull View rootView);
+    public static ActivityCleanVideoManageBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.btn_del;
+            Button btnDel = rootView.findViewById(id);
+            if (btnDel == null) {
+                break missingId;
+            }
+
+            id = R.id.check_all;
+            ImageButton checkAll = rootView.findViewById(id);
+            if (checkAll == null) {
+                break missingId;
+            }
+
+            id = R.id.img_back;
+            ImageView imgBack = rootView.findViewById(id);
+            if (imgBack == null) {
+                break missingId;
+            }
+
+            id = R.id.ll_check_all;
+            LinearLayout llCheckAll = rootView.findViewById(id);
+            if (llCheckAll == null) {
+                break missingId;
+            }
+
+            id = R.id.ll_video_empty_view;
+            LinearLayout llVideoEmptyView = rootView.findViewById(id);
+            if (llVideoEmptyView == null) {
+                break missingId;
+            }
+
+            id = R.id.loading_icon_img;
+            ImageView loadingIconImg = rootView.findViewById(id);
+            if (loadingIconImg == null) {
+                break missingId;
+            }
+
+            id = R.id.loading_layout;
+            LinearLayout loadingLayout = rootView.findViewById(id);
+            if (loadingLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.recycler;
+            RecyclerView recycler = rootView.findViewById(id);
+            if (recycler == null) {
+                break missingId;
+            }
+
+            return new ActivityCleanVideoManageBinding((LinearLayout) rootView, btnDel, checkAll, imgBack, llCheckAll, llVideoEmptyView, loadingIconImg, loadingLayout, recycler);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -1,0 +1,15 @@
+package bjrt.evr.zj.qym.akpj.kwcoq.main.bean;
+
+import java.io.Serializable;
+
+/**
+ * One video file on the storage.
+ */
+public class VideoInfoBean implements Serializable {
+    public String name;
+    public String path;
+    public long packageSize;
+    //修改时间 yyyy-MM-dd HH:mm:ss, so that its text orders as the time does
+    public String time;
+    public boolean isSelect;
+}
