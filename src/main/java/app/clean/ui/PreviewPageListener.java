@@ -21,6 +21,8 @@ public final class PreviewPageListener implements ImagePreviewAdapter.OnPageSele
     }
 
     @Override
-    public final native void onPageSelected(int position);
+    public final void onPageSelected(int position) {
+        activity.showPosition(position);
+    }
 
 }

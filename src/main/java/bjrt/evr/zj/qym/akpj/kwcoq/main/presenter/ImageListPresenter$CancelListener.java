@@ -24,5 +24,8 @@ public class ImageListPresenter$CancelListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        dialog.dismiss();
+        callback.onCancel();
+    }
 }

@@ -2,8 +2,10 @@ package bjrt.evr.zj.qym.akpj.kwcoq.main.presenter;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
 
 import bjrt.evr.zj.qym.akpj.kwcoq.main.activity.ImageActivity;
+import bjrt.evr.zj.qym.akpj.kwcoq.main.activity.PreviewImageActivity;
 import bjrt.evr.zj.qym.akpj.kwcoq.main.adapter.ImageShowAdapter;
 import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.FileEntity;
 
@@ -13,6 +15,8 @@ import com.quatatec.cleanking.base.RxPresenter;
 
 import io.github.milk.ProtobufUtils;
 
+import java.io.File;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -54,11 +58,31 @@ public class ImageListPresenter extends RxPresenter<ImageActivity, Object> {
 
     public native void IliLLlLiiIiiillIliIiLILllIilIiiIIIILILll(List<FileEntity> fileEntities);
 
-    public final native void lilliIIliiiiliLLilLliiLilIIilliiiLliIli(String path, Context context);
+    public final void lilliIIliiiiliLLilLliiLilIIilliiiLliIli(String path, Context context) {
+        context.startActivity(new Intent(context, PreviewImageActivity.class).putExtra(PreviewImageActivity.EXTRA_PATH, path));
+    }
 
-    public native void IIiLLLlLLLlLIliiiILlLLLiIlliLIiiLllil(List<FileEntity> fileEntities, ImageShowAdapter adapter);
+    public void IIiLLLlLLLlLIliiiILlLLLiIlliLIiiLllil(List<FileEntity> fileEntities, ImageShowAdapter adapter) {
+        Iterator<FileEntity> it = fileEntities.iterator();
+        while (it.hasNext()) {
+            FileEntity entity = it.next();
+            if (entity.isSelect && new File(entity.path).delete()) {
+                it.remove();
+            }
+        }
+        adapter.notifyDataSetChanged();
+    }
 
-    public native AlertDialog liiiILlLlIlIIlillIiLlIlLLIllLLLlllIiL(Context context, int resId, ListCallback callback);
+    public AlertDialog liiiILlLlIlIIlillIiLlIlLLIllLLLlllIiL(Context context, int resId, ListCallback callback) {
+        AlertDialog dialog = new AlertDialog.Builder(context)
+                .setMessage(resId)
+                .setPositiveButton(android.R.string.ok, null)
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new ImageListPresenter$ConfirmListener(this, dialog, callback));
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener(new ImageListPresenter$CancelListener(this, dialog, callback));
+        return dialog;
+    }
 
     public interface ListCallback {
         void onConfirm();

@@ -24,5 +24,8 @@ public class ImagePreviewPresenter$CancelListener implements View.OnClickListene
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        dialog.dismiss();
+        callback.onCancel();
+    }
 }

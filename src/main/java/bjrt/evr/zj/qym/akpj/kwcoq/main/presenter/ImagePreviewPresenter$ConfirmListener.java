@@ -24,5 +24,8 @@ public class ImagePreviewPresenter$ConfirmListener implements View.OnClickListen
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        dialog.dismiss();
+        callback.onConfirm();
+    }
 }

@@ -38,7 +38,16 @@ public class ImagePreviewPresenter extends RxPresenter<PreviewImageActivity, Obj
 
     public native void IillIIiIlIIllLlLILLlLiilLlLIIIllllIlllLlL(List<FileEntity> fileEntities);
 
-    public native AlertDialog IiiIIILLlIILLiliIIilILLILILlILiLIllil(Context context, int resId, PreviewCallback previewCallback);
+    public AlertDialog IiiIIILLlIILLiliIIilILLILILlILiLIllil(Context context, int resId, PreviewCallback callback) {
+        AlertDialog dialog = new AlertDialog.Builder(context)
+                .setMessage(resId)
+                .setPositiveButton(android.R.string.ok, null)
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new ImagePreviewPresenter$ConfirmListener(this, dialog, callback));
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener(new ImagePreviewPresenter$CancelListener(this, dialog, callback));
+        return dialog;
+    }
 
     public interface PreviewCallback {
         void onConfirm();

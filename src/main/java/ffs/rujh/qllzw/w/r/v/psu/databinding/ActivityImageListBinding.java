@@ -12,6 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -89,15 +91,98 @@ public final class ActivityImageListBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityImageListBinding inflate(LayoutInflater inflater);
+  public static ActivityImageListBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityImageListBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static ActivityImageListBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_image_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ActivityImageListBinding bind(View rootView);
+  public static ActivityImageListBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.cb_checkall;
+      TextView cbCheckall = rootView.findViewById(id);
+      if (cbCheckall == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_back;
+      ImageView ivBack = rootView.findViewById(id);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = R.id.line_none;
+      LinearLayout lineNone = rootView.findViewById(id);
+      if (lineNone == null) {
+        break missingId;
+      }
+
+      id = R.id.loading_icon_img;
+      ImageView loadingIconImg = rootView.findViewById(id);
+      if (loadingIconImg == null) {
+        break missingId;
+      }
+
+      id = R.id.loading_layout;
+      LinearLayout loadingLayout = rootView.findViewById(id);
+      if (loadingLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.recycle_view;
+      RecyclerView recycleView = rootView.findViewById(id);
+      if (recycleView == null) {
+        break missingId;
+      }
+
+      id = R.id.text_view;
+      TextView textView = rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_delete;
+      TextView tvDelete = rootView.findViewById(id);
+      if (tvDelete == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_qx;
+      TextView tvQx = rootView.findViewById(id);
+      if (tvQx == null) {
+        break missingId;
+      }
+
+      id = R.id.view_bottom;
+      View viewBottom = rootView.findViewById(id);
+      if (viewBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.view_top;
+      LinearLayout viewTop = rootView.findViewById(id);
+      if (viewTop == null) {
+        break missingId;
+      }
+
+      return new ActivityImageListBinding((ConstraintLayout) rootView, cbCheckall, ivBack, lineNone, loadingIconImg, loadingLayout, recycleView, textView, tvDelete, tvQx, viewBottom, viewTop);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -13,6 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import htyc.ao.xjq.e.HackyViewPager;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -77,21 +79,98 @@ public final class CommonActivityPreviewImageBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   /**
    * The constructor is private, so this and the other static factories are the only ways to obtain
    * an instance.
    */
   @NonNull
-  public static native CommonActivityPreviewImageBinding inflate(@NonNull LayoutInflater inflater);
+  public static CommonActivityPreviewImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native CommonActivityPreviewImageBinding inflate(@NonNull LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static CommonActivityPreviewImageBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.common_activity_preview_image, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native CommonActivityPreviewImageBinding bind(@NonNull View rootView);
+  public static CommonActivityPreviewImageBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv_back;
+      ImageView ivBack = rootView.findViewById(id);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = R.id.preview_image_iv_download;
+      ImageView previewImageIvDownload = rootView.findViewById(id);
+      if (previewImageIvDownload == null) {
+        break missingId;
+      }
+
+      id = R.id.preview_image_vp_content;
+      HackyViewPager previewImageVpContent = rootView.findViewById(id);
+      if (previewImageVpContent == null) {
+        break missingId;
+      }
+
+      id = R.id.recycle_view;
+      RecyclerView recycleView = rootView.findViewById(id);
+      if (recycleView == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_delete;
+      TextView tvDelete = rootView.findViewById(id);
+      if (tvDelete == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_pos;
+      TextView tvPos = rootView.findViewById(id);
+      if (tvPos == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_select_count;
+      TextView tvSelectCount = rootView.findViewById(id);
+      if (tvSelectCount == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_selectimage;
+      TextView tvSelectimage = rootView.findViewById(id);
+      if (tvSelectimage == null) {
+        break missingId;
+      }
+
+      id = R.id.view_bottom;
+      View viewBottom = rootView.findViewById(id);
+      if (viewBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.view_top;
+      View viewTop = rootView.findViewById(id);
+      if (viewTop == null) {
+        break missingId;
+      }
+
+      return new CommonActivityPreviewImageBinding((ConstraintLayout) rootView, ivBack, previewImageIvDownload, previewImageVpContent, recycleView, tvDelete, tvPos, tvSelectCount, tvSelectimage, viewBottom, viewTop);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
   static {
     // Runs once on first class initialization, before any native method can be called.

@@ -1,0 +1,133 @@
+package bjrt.evr.zj.qym.akpj.kwcoq.main.activity;
+
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import bjrt.evr.zj.qym.akpj.kwcoq.main.adapter.ImageShowAdapter;
+import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.FileEntity;
+import bjrt.evr.zj.qym.akpj.kwcoq.main.presenter.ImageListPresenter;
+
+import com.quatatec.cleanking.base.BaseView;
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+
+import ffs.rujh.qllzw.w.r.v.psu.R;
+import ffs.rujh.qllzw.w.r.v.psu.databinding.ActivityImageListBinding;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The images on the external storage, newest first; a tap opens one in the preview, the chosen ones
+ * are deleted after a confirm.
+ */
+public class ImageActivity extends RxAppCompatActivity implements BaseView {
+    public static final String[] IMAGE_TYPES = {".jpg", ".jpeg", ".png", ".gif", ".webp", ".bmp"};
+
+    public ActivityImageListBinding mBinding;
+
+    public ImageListPresenter mPresenter;
+
+    public final List<FileEntity> mImages = new ArrayList<>();
+
+    public ImageShowAdapter mAdapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mBinding = ActivityImageListBinding.inflate(getLayoutInflater());
+        setContentView(mBinding.getRoot());
+        mPresenter = new ImageListPresenter(this);
+        mPresenter.attachView(this);
+        mAdapter = new ImageShowAdapter(mPresenter, mImages);
+        mBinding.recycleView.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.recycleView.setAdapter(mAdapter);
+        mBinding.ivBack.setOnClickListener(v -> finish());
+        mBinding.cbCheckall.setOnClickListener(v -> checkAll());
+        mBinding.tvDelete.setOnClickListener(v -> mPresenter.liiiILlLlIlIIlillIiLlIlLLIllLLLlllIiL(this, R.string.image_delete_ask,
+                new ImageListPresenter.ListCallback() {
+                    @Override
+                    public void onConfirm() {
+                        mPresenter.IIiLLLlLLLlLIliiiILlLLLiIlliLIiiLllil(mImages, mAdapter);
+                        showEmpty();
+                    }
+
+                    @Override
+                    public void onCancel() {
+                    }
+                }));
+        mBinding.loadingLayout.setVisibility(View.VISIBLE);
+        File root = Environment.getExternalStorageDirectory();
+        Observable.fromCallable(() -> queryImages(root))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(list -> {
+                    mBinding.loadingLayout.setVisibility(View.GONE);
+                    mImages.clear();
+                    mImages.addAll(list);
+                    mAdapter.notifyDataSetChanged();
+                    showEmpty();
+                });
+    }
+
+    @Override
+    protected void onDestroy() {
+        mPresenter.detachView();
+        super.onDestroy();
+    }
+
+    public static List<FileEntity> queryImages(File root) {
+        List<FileEntity> list = new ArrayList<>();
+        collect(root, list);
+        list.sort((a, b) -> b.time.compareTo(a.time));
+        return list;
+    }
+
+    private static void collect(File dir, List<FileEntity> list) {
+        File[] files = dir.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            if (file.isDirectory()) {
+                collect(file, list);
+            } else if (isImage(file.getName())) {
+                list.add(new FileEntity(String.valueOf(file.length()), file.getPath(), file.getName(),
+                        new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(file.lastModified()))));
+            }
+        }
+    }
+
+    public static boolean isImage(String name) {
+        String lower = name.toLowerCase(Locale.US);
+        for (String type : IMAGE_TYPES) {
+            if (lower.endsWith(type)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void showEmpty() {
+        mBinding.lineNone.setVisibility(mImages.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    public void checkAll() {
+        boolean all = !mBinding.cbCheckall.isSelected();
+        mBinding.cbCheckall.setSelected(all);
+        for (FileEntity entity : mImages) {
+            entity.isSelect = all;
+        }
+        mAdapter.notifyDataSetChanged();
+    }
+}
