@@ -33,7 +33,7 @@ class ImageTextShowAdapter(
     holder.itemView.setOnClickListener {
       // Open the clicked image in an external viewer
       val intent = Intent(Intent.ACTION_VIEW)
-        .setDataAndType(getImageContentUri(this@ImageTextShowAdapter.context, item.path), "image/*")
+        .setDataAndType(getImageContentUri(this@ImageTextShowAdapter.context, File(item.path)), "image/*")
         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
       it.context.startActivity(intent)
     }
@@ -71,9 +71,9 @@ class ImageTextShowAdapter(
       }
     }
 
-    private val nameTxt: TextView = itemView.findViewById(R.id.item_super_nameTxt)
-    private val dateTxt: TextView = itemView.findViewById(R.id.item_super_dateTxt)
-    private val sizeTxt: TextView = itemView.findViewById(R.id.item_super_sizeTxt)
+    private val nameTxt: TextView = itemView.findViewById(R.id.item_super_nameTxt)!!
+    private val dateTxt: TextView = itemView.findViewById(R.id.item_super_dateTxt)!!
+    private val sizeTxt: TextView = itemView.findViewById(R.id.item_super_sizeTxt)!!
 
     /**
      * Native method, so its library must be loaded before the first bind.
@@ -81,9 +81,9 @@ class ImageTextShowAdapter(
     external fun getProgressFormatted(bytes: Int): String
 
     fun setData(data: FileEntity) {
-      nameTxt.text = data.path.nameWithoutExtension + ""
-      dateTxt.text = data.showDate
-      sizeTxt.text = getProgressFormatted(data.size)
+      nameTxt.text = File(data.path).nameWithoutExtension + ""
+      dateTxt.text = data.time
+      sizeTxt.text = getProgressFormatted(data.size.toInt())
     }
   }
 
