@@ -1,5 +1,6 @@
 package app.clean.ui;
 
+import bjrt.evr.zj.qym.akpj.kwcoq.main.activity.FileManagerHomeActivity;
 import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.FileEntity;
 
 import io.github.milk.ProtobufUtils;
@@ -22,5 +23,7 @@ public class FileListPresenter$ListConsumer implements Consumer<List<FileEntity>
     }
 
     @Override
-    public native void accept(List<FileEntity> imageBeans) throws Exception;
+    public void accept(List<FileEntity> imageBeans) throws Exception {
+        ((FileManagerHomeActivity) FileListPresenter.viewOf(presenter)).showImages(imageBeans);
+    }
 }

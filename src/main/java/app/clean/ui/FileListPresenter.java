@@ -17,7 +17,10 @@ import com.quatatec.cleanking.base.RxPresenter;
 import htyc.ao.xjq.e.CircleProgressView;
 
 import io.github.milk.ProtobufUtils;
+import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,6 +70,7 @@ public class FileListPresenter extends RxPresenter<FileManagerHomeActivity, Obje
         }
         // Emits one list per call and does not complete the emitter.
         emitter.onNext(list);
+        emitter.onComplete();
     }
 
     // Lets the callback classes reach the attached view.
@@ -80,7 +84,12 @@ public class FileListPresenter extends RxPresenter<FileManagerHomeActivity, Obje
     public native long getEnd();
 
     @SuppressLint("CheckResult")
-    public native void loadImages(Activity activity);
+    public void loadImages(Activity activity) {
+        Observable.<List<FileEntity>>create(emitter -> queryImages(activity, emitter))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new FileListPresenter$ListConsumer(this));
+    }
 
     public native long getElapsed();
 

@@ -1,8 +1,10 @@
 package app.clean.ui;
 
+import android.content.Intent;
 import android.view.View;
 
 import bjrt.evr.zj.qym.akpj.kwcoq.main.activity.FileManagerHomeActivity;
+import bjrt.evr.zj.qym.akpj.kwcoq.main.activity.ImageActivity;
 
 import io.github.milk.ProtobufUtils;
 
@@ -22,5 +24,7 @@ public final class FileManagerClickListener implements View.OnClickListener{
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity.startActivity(new Intent(activity, ImageActivity.class));
+    }
 }

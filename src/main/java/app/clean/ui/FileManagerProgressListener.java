@@ -22,5 +22,7 @@ public final class FileManagerProgressListener implements CircleProgressView.OnA
     }
 
     @Override
-    public final native void onProgress(int percentage);
+    public final void onProgress(int percentage) {
+        activity.mBinding.tvPercentNum.setText(String.valueOf(percentage));
+    }
 }

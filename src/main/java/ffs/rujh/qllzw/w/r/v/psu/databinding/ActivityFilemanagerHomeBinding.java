@@ -13,6 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import htyc.ao.xjq.e.CircleProgressView;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -166,15 +168,194 @@ public final class ActivityFilemanagerHomeBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityFilemanagerHomeBinding inflate(@NonNull LayoutInflater inflater);
+  public static ActivityFilemanagerHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityFilemanagerHomeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ActivityFilemanagerHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_filemanager_home, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ActivityFilemanagerHomeBinding bind(@NonNull View rootView);
+  public static ActivityFilemanagerHomeBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.circle_progress;
+      CircleProgressView circleProgress = rootView.findViewById(id);
+      if (circleProgress == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_back;
+      ImageView ivBack = rootView.findViewById(id);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_apk_size;
+      TextView tvApkSize = rootView.findViewById(id);
+      if (tvApkSize == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_apk_text;
+      TextView tvApkText = rootView.findViewById(id);
+      if (tvApkText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_image_size;
+      TextView tvImageSize = rootView.findViewById(id);
+      if (tvImageSize == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_music_size;
+      TextView tvMusicSize = rootView.findViewById(id);
+      if (tvMusicSize == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_music_text;
+      TextView tvMusicText = rootView.findViewById(id);
+      if (tvMusicText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_nbcc;
+      TextView tvNbcc = rootView.findViewById(id);
+      if (tvNbcc == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_percent;
+      TextView tvPercent = rootView.findViewById(id);
+      if (tvPercent == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_percent_num;
+      TextView tvPercentNum = rootView.findViewById(id);
+      if (tvPercentNum == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_pic_text;
+      TextView tvPicText = rootView.findViewById(id);
+      if (tvPicText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_spaceinfos;
+      TextView tvSpaceinfos = rootView.findViewById(id);
+      if (tvSpaceinfos == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_video_size;
+      TextView tvVideoSize = rootView.findViewById(id);
+      if (tvVideoSize == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_video_text;
+      TextView tvVideoText = rootView.findViewById(id);
+      if (tvVideoText == null) {
+        break missingId;
+      }
+
+      id = R.id.view_apk_bottom;
+      View viewApkBottom = rootView.findViewById(id);
+      if (viewApkBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.view_apk_icon;
+      ImageView viewApkIcon = rootView.findViewById(id);
+      if (viewApkIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.view_clean_install_apk;
+      View viewCleanInstallApk = rootView.findViewById(id);
+      if (viewCleanInstallApk == null) {
+        break missingId;
+      }
+
+      id = R.id.view_clean_music;
+      View viewCleanMusic = rootView.findViewById(id);
+      if (viewCleanMusic == null) {
+        break missingId;
+      }
+
+      id = R.id.view_clean_video;
+      View viewCleanVideo = rootView.findViewById(id);
+      if (viewCleanVideo == null) {
+        break missingId;
+      }
+
+      id = R.id.view_image_bottom;
+      View viewImageBottom = rootView.findViewById(id);
+      if (viewImageBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.view_image_icon;
+      ImageView viewImageIcon = rootView.findViewById(id);
+      if (viewImageIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.view_imagearea;
+      View viewImagearea = rootView.findViewById(id);
+      if (viewImagearea == null) {
+        break missingId;
+      }
+
+      id = R.id.view_music_bottom;
+      View viewMusicBottom = rootView.findViewById(id);
+      if (viewMusicBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.view_music_icon;
+      ImageView viewMusicIcon = rootView.findViewById(id);
+      if (viewMusicIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.view_top;
+      View viewTop = rootView.findViewById(id);
+      if (viewTop == null) {
+        break missingId;
+      }
+
+      id = R.id.view_video_bottom;
+      View viewVideoBottom = rootView.findViewById(id);
+      if (viewVideoBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.view_video_icon;
+      ImageView viewVideoIcon = rootView.findViewById(id);
+      if (viewVideoIcon == null) {
+        break missingId;
+      }
+
+      return new ActivityFilemanagerHomeBinding((ConstraintLayout) rootView, circleProgress, ivBack, tvApkSize, tvApkText, tvImageSize, tvMusicSize, tvMusicText, tvNbcc, tvPercent, tvPercentNum, tvPicText, tvSpaceinfos, tvVideoSize, tvVideoText, viewApkBottom, viewApkIcon, viewCleanInstallApk, viewCleanMusic, viewCleanVideo, viewImageBottom, viewImageIcon, viewImagearea, viewMusicBottom, viewMusicIcon, viewTop, viewVideoBottom, viewVideoIcon);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }
