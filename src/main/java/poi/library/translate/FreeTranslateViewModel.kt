@@ -18,12 +18,12 @@ class FreeTranslateViewModel : BaseViewModel() {
                 fromLanguage = SpStore.getString("FreeTranslateFrom", "ZH_CN"),
                 toLanguage = SpStore.getString("FreeTranslateTo", "EN"))
         }, {
-            // Only code 1 reaches onSuccess. Other codes call neither callback.
+            // Only code 1 reaches onSuccess. Other codes reach onError.
             if (it.code == 1) {
                 apiCall.onSuccess(it.data)
-            }
+            } else apiCall.onError(it.msg)
         }, {
-            apiCall.onError("获取国际油价信息失败")
+            apiCall.onError("翻译失败")
         })
     }
 

@@ -70,12 +70,12 @@ class TranslateHome1Fragment: FunctionBaseVmFragment<TranslateFragmentTabHome1Bi
                     // Round-trips the result through Gson so it can be read by key, whatever its
                     // type. getString throws unless the JSON has a "text" field.
                     val map = JSONObject(Gson().toJson(any))
-                    binding.sourceData2.text = map.getString("text")
+                    binding.sourceData2.setText(map.getString("text"))
                     LoadingDialog.dismiss()
                 }
 
                 override fun onError(error: String) {
-                    binding.sourceData2.text = "翻译失败！！！"
+                    binding.sourceData2.setText("翻译失败！！！")
                     LoadingDialog.dismiss()
                 }
             }, input)
@@ -86,8 +86,8 @@ class TranslateHome1Fragment: FunctionBaseVmFragment<TranslateFragmentTabHome1Bi
             val tempFrom = LocalStorage.get("FreeTranslateFrom","ZH_CN")
             LocalStorage.put("FreeTranslateFrom", LocalStorage.get("FreeTranslateTo","EN"))
             LocalStorage.put("FreeTranslateTo", tempFrom)
-            // Only the target spinner is shown, so it is resynced to the swapped target value.
-            binding.spinner2.setSelection(mViewModel.getSelect(LocalStorage.get("FreeTranslateTo","EN")))
+            // Only the foreign language is shown in the spinner, and the swap leaves it where it is.
+            binding.spinner2.setSelection(mViewModel.getSelect(if (tempFrom == "ZH_CN") LocalStorage.get("FreeTranslateFrom","EN") else tempFrom))
 
         }
     }

@@ -68,12 +68,12 @@ class TranslateHome2Fragment: FunctionBaseVmFragment<TranslateFragmentTabHome2Bi
                     // The result is serialized to JSON and parsed back so its "text" field can be
                     // read. getString throws if that field is absent.
                     val map = JSONObject(Gson().toJson(any))
-                    binding.sourceData2.text = map.getString("text")
+                    binding.sourceData2.setText(map.getString("text"))
                     LoadingDialog.dismiss()
                 }
 
                 override fun onError(error: String) {
-                    binding.sourceData2.text = "翻译失败！！！"
+                    binding.sourceData2.setText("翻译失败！！！")
                     LoadingDialog.dismiss()
                 }
             }, input)
@@ -84,8 +84,8 @@ class TranslateHome2Fragment: FunctionBaseVmFragment<TranslateFragmentTabHome2Bi
             val tempFrom = LocalStorage.get("FreeTranslateFrom","ZH_CN")
             LocalStorage.put("FreeTranslateFrom", LocalStorage.get("FreeTranslateTo","EN"))
             LocalStorage.put("FreeTranslateTo", tempFrom)
-            // Moves the target spinner to match the new stored target.
-            binding.spinner2.setSelection(mViewModel.getSelect(LocalStorage.get("FreeTranslateTo","EN")))
+            // Keeps the spinner on the foreign language, which the swap leaves where it is.
+            binding.spinner2.setSelection(mViewModel.getSelect(if (tempFrom == "ZH_CN") LocalStorage.get("FreeTranslateFrom","EN") else tempFrom))
         }
     }
 

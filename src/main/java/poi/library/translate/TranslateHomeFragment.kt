@@ -28,8 +28,8 @@ class TranslateHomeFragment : FunctionBaseVmFragment<TranslateFragmentTabHomeBin
 
             PrefsHelper.put("FreeTranslateFrom", en)
             PrefsHelper.put("FreeTranslateTo", zh)
-            // The spinner shows only the target language, so only it is reselected after the swap.
-            thisFragment.binding.spinner2.setSelection(thisFragment.mViewModel.getSelect(PrefsHelper.getString("FreeTranslateTo", "EN")))
+            // The spinner shows only the foreign language, which the swap leaves where it is.
+            thisFragment.binding.spinner2.setSelection(thisFragment.mViewModel.getSelect(if (zh == "ZH_CN") en else zh))
         }
 
         private fun onTranslateClick(thisFragment: TranslateHomeFragment, view: View?) {

@@ -14,8 +14,7 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeTextView;
 
-import poi.library.translate.R$id;
-import poi.library.translate.R$layout;
+import poi.library.translate.R;
 
 /**
  * Holds the views of the translate_fragment_tab_home2 layout; bind throws rather than leave any
@@ -73,7 +72,7 @@ public final class TranslateFragmentTabHome2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false still gives the root layout params from parent; attaching happens
     // separately below.
-    View root = inflater.inflate(R$layout.translate_fragment_tab_home2, parent, false);
+    View root = inflater.inflate(R.layout.translate_fragment_tab_home2, parent, false);
     // parent must be non-null when attachToParent is true, otherwise this throws
     // NullPointerException.
     if (attachToParent) {
@@ -87,37 +86,37 @@ public final class TranslateFragmentTabHome2Binding implements ViewBinding {
     // id always holds the last id looked up, so after a break it names the first missing view.
     int id;
     missingId: {
-      id = R$id.butData;
+      id = R.id.butData;
       ShapeTextView butData = rootView.findViewById(id);
       if (butData == null) {
         break missingId;
       }
 
-      id = R$id.butJH;
+      id = R.id.butJH;
       ShapeLinearLayout butJH = rootView.findViewById(id);
       if (butJH == null) {
         break missingId;
       }
 
-      id = R$id.sourceData;
+      id = R.id.sourceData;
       ShapeEditText sourceData = rootView.findViewById(id);
       if (sourceData == null) {
         break missingId;
       }
 
-      id = R$id.sourceData2;
+      id = R.id.sourceData2;
       ShapeEditText sourceData2 = rootView.findViewById(id);
       if (sourceData2 == null) {
         break missingId;
       }
 
-      id = R$id.spinner1;
+      id = R.id.spinner1;
       TextView spinner1 = rootView.findViewById(id);
       if (spinner1 == null) {
         break missingId;
       }
 
-      id = R$id.spinner2;
+      id = R.id.spinner2;
       Spinner spinner2 = rootView.findViewById(id);
       if (spinner2 == null) {
         break missingId;

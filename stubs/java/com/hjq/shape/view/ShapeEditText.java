@@ -1,0 +1,12 @@
+package com.hjq.shape.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+/** Stands in for ShapeView's ShapeEditText (com.hjq.shape, not served): a plain edit text. */
+public class ShapeEditText extends AppCompatEditText {
+    public ShapeEditText(Context context) { super(context); }
+    public ShapeEditText(Context context, AttributeSet attrs) { super(context, attrs); }
+}
