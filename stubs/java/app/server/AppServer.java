@@ -59,6 +59,7 @@ public class AppServer {
         handle("/data/adv/position/query", this::query);
         handle("/config/new_user_process.json", (path, query, body) -> documents.get(path));
         server.createContext(DocumentHandler.PATH, new DocumentHandler());
+        handle("/translate/free", new TranslateHandler());
     }
 
     public static AppServer start(int port) throws IOException {
