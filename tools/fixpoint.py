@@ -23,6 +23,19 @@ FIXED = {
     "kotlinx/coroutines/CoroutineExceptionHandler.java": "redeclares a class of kotlinx-coroutines; the served copy is built",
     "kotlinx/coroutines/internal/MainDispatcherFactory.java": "redeclares a class of kotlinx-coroutines; the served copy is built",
 }
+REPEAT = "a repeat of %s"
+LIBRARY = "a renamed copy of %s; the served library is built"
+PIECES = {
+    "app/clean/ui/EmitterMarker.2.java": REPEAT % "EmitterMarker",
+    "app/clean/ui/EmptyHolder.2.java": REPEAT % "EmptyHolder",
+    "app/clean/ui/ValueConsumer.2.java": REPEAT % "ValueConsumer (the same one-method interface, raw)",
+    "app/clean/ui/ShapeParser.2.java": LIBRARY % "Lottie's FontCharacterParser",
+    "app/clean/ui/FileCache.2.java": LIBRARY % "Glide's DiskLruCacheWrapper",
+    "app/clean/ui/ThreadBoundHolder.2.java": LIBRARY % "greenDAO's AbstractQueryData",
+    "app/clean/ui/FlexibleType.2.java": LIBRARY % "kotlin-reflect's FlexibleType",
+    "app/clean/ui/Version.2.java": LIBRARY % "Kotlin's JvmMetadataVersion",
+}
+FIXED.update(PIECES)
 PIECE = re.compile(r"\.\d\.(java|kt)$")
 ERROR = re.compile(r"target/app-src/([^\s:]+\.(?:kt|java))[:\s]*[\[(][\d, ]+[\])]\s*(.*)")
 
@@ -57,7 +70,7 @@ def main():
     for dirpath, _, files in os.walk(SRC):
         for f in files:
             rel = os.path.relpath(os.path.join(dirpath, f), SRC)
-            if PIECE.search(rel):
+            if PIECE.search(rel) and rel not in FIXED:
                 left[rel] = "a piece beside %s under the same class name: not yet merged or renamed" % PIECE.sub(r".\1", f)
     left = {f: r for f, r in left.items() if os.path.exists(os.path.join(SRC, f))}
     while True:

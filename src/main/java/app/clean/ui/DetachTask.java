@@ -7,13 +7,13 @@ import io.github.milk.ProtobufUtils;
  */
 public class DetachTask implements Runnable {
 
-    public final CacheManager cache;
+    public final CacheManager2 cache;
 
     static {
         ProtobufUtils.classes4Init1(175);
     }
 
-    public DetachTask(CacheManager cache) {
+    public DetachTask(CacheManager2 cache) {
         this.cache = cache;
     }
 

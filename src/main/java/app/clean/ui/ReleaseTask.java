@@ -7,13 +7,13 @@ import io.github.milk.ProtobufUtils;
  */
 public class ReleaseTask implements Runnable {
 
-    public final CacheManager cache;
+    public final CacheManager2 cache;
 
     static {
         ProtobufUtils.classes4Init1(80);
     }
 
-    public ReleaseTask(CacheManager cache) {
+    public ReleaseTask(CacheManager2 cache) {
         this.cache = cache;
     }
 

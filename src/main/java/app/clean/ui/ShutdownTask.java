@@ -7,13 +7,13 @@ import io.github.milk.ProtobufUtils;
  */
 public class ShutdownTask implements Runnable {
 
-    public final CacheManager cache;
+    public final CacheManager2 cache;
 
     static {
         ProtobufUtils.classes4Init1(157);
     }
 
-    public ShutdownTask(CacheManager cache) {
+    public ShutdownTask(CacheManager2 cache) {
         this.cache = cache;
     }
 

@@ -8,14 +8,14 @@ import io.github.milk.ProtobufUtils;
 /**
  * Holds the given dialog; the constructor accepts null without checking.
  */
-public final class DialogClickListener implements View.OnClickListener {
+public final class DialogClickListener3 implements View.OnClickListener {
     public final Dialog dialog;
 
     static {
         ProtobufUtils.classesInit1(837);
     }
 
-    public DialogClickListener(final Dialog dialog) {
+    public DialogClickListener3(final Dialog dialog) {
         this.dialog = dialog;
     }
 

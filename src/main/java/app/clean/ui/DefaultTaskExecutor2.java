@@ -2,19 +2,19 @@ package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
 
-public class DefaultTaskExecutor extends BaseTaskExecutor {
+public class DefaultTaskExecutor2 extends BaseTaskExecutor {
     static {
         ProtobufUtils.classes4Init1(2);
     }
 
-    public DefaultTaskExecutor() {
+    public DefaultTaskExecutor2() {
         super();
     }
 
     /**
      * The marker is ignored; this behaves exactly like the no-argument constructor.
      */
-    public DefaultTaskExecutor(AccessMarker marker) {
+    public DefaultTaskExecutor2(AccessMarker marker) {
         this();
     }
 

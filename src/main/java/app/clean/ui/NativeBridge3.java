@@ -6,7 +6,7 @@ import io.github.milk.ProtobufUtils;
 
 import java.text.SimpleDateFormat;
 
-public class NativeBridge {
+public class NativeBridge3 {
     static {
         ProtobufUtils.classes6Init1(976);
         // SimpleDateFormat is not thread-safe, so each ThreadLocal gives every thread its own

@@ -4,7 +4,7 @@ import io.github.milk.ProtobufUtils;
 
 import ru.brideto.amorphous.wifi.launch.LaunchActivity;
 
-public final class LaunchRunnable implements Runnable {
+public final class LaunchRunnable2 implements Runnable {
    public final LaunchActivity activity;
    
    static {
@@ -14,7 +14,7 @@ public final class LaunchRunnable implements Runnable {
    /**
     * Holds the activity until this runnable is released, whether or not run executes.
     */
-   public LaunchRunnable(LaunchActivity activity) {
+   public LaunchRunnable2(LaunchActivity activity) {
       this.activity = activity;
    }
    

@@ -5,7 +5,7 @@ import io.github.milk.ProtobufUtils;
 /**
  * Static entry point that reports a message together with a throwable.
  */
-public class ErrorReporter
+public class ErrorReporter2
 {
 
     static

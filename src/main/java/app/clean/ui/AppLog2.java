@@ -9,7 +9,7 @@ import androidx.annotation.RestrictTo;
 import io.github.milk.ProtobufUtils;
 
 @RestrictTo({RestrictTo.Scope.LIBRARY})
-public class AppLog {
+public class AppLog2 {
     public static int apiVersion = 3;
 
     public static native boolean isLoggable();

@@ -2,14 +2,14 @@ package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
 
-public final class ErrorCallback<T> extends JobHolder<JobState> {
+public final class ErrorCallback5<T> extends JobHolder<JobState> {
    public final AdResultTask<T> task;
 
    static {
       ProtobufUtils.classes7Init1(900);
    }
 
-   public ErrorCallback(JobState job, AdResultTask<? super T> uCont) {
+   public ErrorCallback5(JobState job, AdResultTask<? super T> uCont) {
       super(job);
       this.task = (AdResultTask<T>)uCont;
    }

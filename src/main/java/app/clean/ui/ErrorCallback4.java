@@ -2,7 +2,7 @@ package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
 
-public final class ErrorCallback extends AbstractTarget {
+public final class ErrorCallback4 extends AbstractTarget {
 
     public final AdEventTarget target;
 
@@ -10,7 +10,7 @@ public final class ErrorCallback extends AbstractTarget {
         ProtobufUtils.classes7Init1(2444);
     }
 
-    public ErrorCallback(AdEventTarget target) {
+    public ErrorCallback4(AdEventTarget target) {
         this.target = target;
 
     }

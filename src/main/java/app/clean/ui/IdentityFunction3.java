@@ -7,8 +7,8 @@ import io.github.milk.ProtobufUtils;
 /**
  * Raw Function, so apply takes and returns Object.
  */
-public final class IdentityFunction2 implements Function {
-    public static final IdentityFunction2 INSTANCE;
+public final class IdentityFunction3 implements Function {
+    public static final IdentityFunction3 INSTANCE;
 
     @Override
     public final native Object apply(Object value);
@@ -16,6 +16,6 @@ public final class IdentityFunction2 implements Function {
     static {
         ProtobufUtils.classesInit1(1792);
         // Single shared instance, created once at class initialization.
-        INSTANCE = new IdentityFunction2();
+        INSTANCE = new IdentityFunction3();
     }
 }

@@ -7,7 +7,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.Charset;
 
-public final class FileUtils {
+public final class FileUtils2 {
   public static final Charset ASCII;
 
   static {

@@ -4,13 +4,13 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.Comparator;
 
-public final class ObjectComparator implements Comparator {
+public final class ObjectComparator3 implements Comparator {
 
-    public static final ObjectComparator INSTANCE;
+    public static final ObjectComparator3 INSTANCE;
 
     static {
         ProtobufUtils.classesInit1(835);
-        INSTANCE = new ObjectComparator();
+        INSTANCE = new ObjectComparator3();
     }
 
     @Override

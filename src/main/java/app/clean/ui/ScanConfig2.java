@@ -2,7 +2,7 @@ package app.clean.ui;
 
 import kotlin.jvm.functions.Function5;
 
-public final class ScanConfig implements Chainer {
+public final class ScanConfig2 implements Chainer {
     /**
      * Neither field has an initialiser, so both stay null until a caller assigns them.
      */

@@ -1,11 +1,12 @@
 package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
 
 /**
  * emit is native, so its suspension and return rules are not visible here.
  */
-public final class NativeEmitter implements Emitter {
+public final class NativeEmitter2 implements Emitter {
 
     static {
         ProtobufUtils.classes7Init1(63);

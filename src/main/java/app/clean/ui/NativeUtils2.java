@@ -21,7 +21,7 @@ import org.json.JSONStringer;
 /**
  * Static helpers, nearly all native. Nothing in this class creates an instance of it.
  */
-public class NativeUtils {
+public class NativeUtils2 {
     public static AtomicInteger counter;
 
     static {

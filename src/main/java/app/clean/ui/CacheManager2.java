@@ -15,12 +15,12 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import org.json.JSONObject;
 
-public class CacheManager implements SizeCallback {
+public class CacheManager2 implements SizeCallback {
 
     /**
      * Volatile, so a reference written on one thread is seen by others without extra locking.
      */
-    public static volatile CacheManager instance;
+    public static volatile CacheManager2 instance;
 
     public int size;
     public Map<String, CacheEntry> cache = new HashMap<>();
@@ -68,26 +68,26 @@ public class CacheManager implements SizeCallback {
      * Only returns the current field and never creates one, so callers must handle null until
      * instance is set.
      */
-    public static CacheManager getInstance () {
+    public static CacheManager2 getInstance () {
         return instance;
     }
 
     // Static entry points that forward to the instance's native work methods.
-    public static void runClearMemory(CacheManager cacheManager) {
+    public static void runClearMemory(CacheManager2 cacheManager) {
         cacheManager.clearMemory();
     }
 
-    public static void runClearDisk(CacheManager cacheManager) {
+    public static void runClearDisk(CacheManager2 cacheManager) {
         cacheManager.clearDisk();
     }
 
-    public static void runTrimCache(CacheManager cacheManager) {
+    public static void runTrimCache(CacheManager2 cacheManager) {
         cacheManager.trimCache();
     }
 
-    public static native void init(CacheManager cacheManager);
+    public static native void init(CacheManager2 cacheManager);
 
-    public static native CacheManager create();
+    public static native CacheManager2 create();
 
     public native void refresh();
 

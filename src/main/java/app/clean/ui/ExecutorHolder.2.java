@@ -1,8 +1,0 @@
-package app.clean.ui;
-
-public final class ExecutorHolder {
-  /**
-   * One shared executor, created once when this class is first initialized.
-   */
-  public static final BaseTaskExecutor INSTANCE = new DefaultTaskExecutor(null);
-}
