@@ -58,6 +58,7 @@ public class AppServer {
         handle("/abtest/apiAbTest/abTest", this::query);
         handle("/data/adv/position/query", this::query);
         handle("/config/new_user_process.json", (path, query, body) -> documents.get(path));
+        handle("/train/query", new TrainHandler());
     }
 
     public static AppServer start(int port) throws IOException {

@@ -2,10 +2,12 @@ package com.obvadex.train.activity
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obvadex.train.bean.TrainInfo
 import com.obvadex.train.databinding.ActivitTravelTrainBinding
@@ -21,7 +23,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import nu.vellania.catalyst.base.activity.BaseVmActivity
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import zenroria.fs.ai.ju.adapter.BaseBindingAdapter
 
 class TravelTrainActivity :
     BaseVmActivity<ActivitTravelTrainBinding, TrainViewModel>() {
@@ -36,9 +38,15 @@ class TravelTrainActivity :
 
         @JvmStatic
         fun start(context: Context, startCity: String, endCity: String, date: Calendar?) {
+            setSelectedDate(date)
+            val intent = Intent(context, TravelTrainActivity::class.java)
+            intent.putExtra(EXTRA_START_CITY, startCity)
+            intent.putExtra(EXTRA_END_CITY, endCity)
+            context.startActivity(intent)
         }
 
         fun setSelectedDate(date: Calendar?) {
+            date?.let { selectedDate = it }
         }
 
         /**
@@ -55,9 +63,11 @@ class TravelTrainActivity :
         }
 
         private fun onTrainListChanged(activity: TravelTrainActivity, trains: List<TrainSchedule>) {
+            activity.trainAdapter.setList(trains)
         }
 
         private fun onBackClick(activity: TravelTrainActivity, it: View) {
+            activity.finish()
         }
     }
 
@@ -86,7 +96,15 @@ class TravelTrainActivity :
                 holder: BaseBindingAdapter.BaseBindViewHolder<ItemDateBinding>,
                 item: Calendar
             ) {
-
+                holder.binding.tvContent.text =
+                    dateFormat.format(item.time) + "\n" + weekDays[item.get(Calendar.DAY_OF_WEEK) - 1]
+                holder.binding.vBg.isSelected = holder.layoutPosition == selectedDatePosition
+                holder.itemView.setOnClickListener {
+                    selectedDatePosition = holder.layoutPosition
+                    selectedDate = item
+                    notifyDataSetChanged()
+                    mViewModel.getTrainList(startCity, endCity, item)
+                }
             }
         }
 
@@ -104,7 +122,16 @@ class TravelTrainActivity :
                 holder: BaseBindingAdapter.BaseBindViewHolder<ItemTrainBinding>,
                 _item: TrainSchedule
             ) {
-
+                holder.binding.tvNumber.text = _item.trainNumber
+                holder.binding.tvTimeS.text = _item.startTime
+                holder.binding.tvTimeE.text = _item.endTime
+                holder.binding.tvStationS.text = _item.startStation
+                holder.binding.tvStationE.text = _item.endStation
+                holder.binding.tvDuration.text = _item.duration
+                holder.binding.tvPrice.text = _item.price
+                holder.binding.rvList.layoutManager =
+                    LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+                holder.binding.rvList.adapter = SeatAdapter().apply { setList(_item.seats) }
             }
         }
 
@@ -118,11 +145,26 @@ class TravelTrainActivity :
 
     override fun initData(){
         binding.back.setOnClickListener { onBackClick(this@TravelTrainActivity, it) }
-        viewModel.ticketSelected.observe(this) { event -> onTicketSelected(this, event) }
+        mViewModel.getTrainList(startCity, endCity, selectedDate)
+        mViewModel.ticketSelected.observe(this) { event -> onTicketSelected(this, event) }
     }
 
     override fun initView(savedInstanceState: Bundle?){
-
+        startCity = intent.getStringExtra(EXTRA_START_CITY) ?: ""
+        endCity = intent.getStringExtra(EXTRA_END_CITY) ?: ""
+        binding.tvTitle.text = "$startCity - $endCity"
+        val today = Calendar.getInstance()
+        for (i in 0 until 15) {
+            val day = today.clone() as Calendar
+            day.add(Calendar.DAY_OF_YEAR, i)
+            dateList.add(day)
+            if (isSameDay(day, selectedDate)) selectedDatePosition = i
+        }
+        binding.rvDate.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        binding.rvDate.adapter = dateAdapter
+        dateAdapter.setList(dateList)
+        binding.rvList.layoutManager = LinearLayoutManager(this)
+        binding.rvList.adapter = trainAdapter
     }
 
     /**
@@ -157,7 +199,7 @@ class TravelTrainActivity :
 
     }
 
-    override fun showLoading(message: String?) {
+    override fun showLoading(message: String) {
     }
 
     override fun dismissLoading() {
@@ -173,9 +215,9 @@ class TravelTrainActivity :
      * gets the latest value when it becomes active.
      */
     override fun createObserver() {
-        viewModel.trainList.observe(this) { trains -> onTrainListChanged(this, trains) }
-        viewModel.adLoaded.observe(this) { adLoaded -> onAdStateChanged(this, adLoaded) }
-        viewModel.loading.observe(this) { loading -> onLoadingChanged(loading) }
+        mViewModel.trainList.observe(this) { trains -> onTrainListChanged(this, trains) }
+        mViewModel.adLoaded.observe(this) { adLoaded -> onAdStateChanged(this, adLoaded) }
+        mViewModel.loading.observe(this) { loading -> onLoadingChanged(loading) }
     }
 
     override fun onDestroy() {
@@ -215,7 +257,8 @@ class TravelTrainActivity :
             holder: BaseBindViewHolder<ItemSeatBinding>,
             item: SeatInfo
         ) {
-
+            holder.binding.tvSeatType.text = item.type
+            holder.binding.tvSeatCount.text = item.count
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import ru.brideto.amorphous.wifi.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -32,13 +33,25 @@ public final class ItemDateBinding implements ViewBinding {
     }
 
     @NonNull
-    public static native ItemDateBinding inflate(@NonNull LayoutInflater layoutInflater);
+    public static ItemDateBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
 
     @NonNull
-    public static native ItemDateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent);
+    public static ItemDateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.item_date, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ItemDateBinding bind(@NonNull View view);
+    public static ItemDateBinding bind(@NonNull View view) {
+        TextView tvContent = view.findViewById(R.id.tv_content);
+        View vBg = view.findViewById(R.id.v_bg);
+        return new ItemDateBinding((ConstraintLayout) view, tvContent, vBg);
+    }
 
     /**
      * The constructor is private, so instances come only from inflate or bind. The three
@@ -52,5 +65,7 @@ public final class ItemDateBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 }

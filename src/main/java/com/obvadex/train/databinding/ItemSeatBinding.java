@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import ru.brideto.amorphous.wifi.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -31,13 +32,25 @@ public final class ItemSeatBinding implements ViewBinding {
     }
 
     @NonNull
-    public static native ItemSeatBinding inflate(@NonNull LayoutInflater layoutInflater);
+    public static ItemSeatBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
 
     @NonNull
-    public static native ItemSeatBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent);
+    public static ItemSeatBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.item_seat, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ItemSeatBinding bind(@NonNull View view);
+    public static ItemSeatBinding bind(@NonNull View view) {
+        TextView tvSeatCount = view.findViewById(R.id.tv_seat_count);
+        TextView tvSeatType = view.findViewById(R.id.tv_seat_type);
+        return new ItemSeatBinding((LinearLayout) view, tvSeatCount, tvSeatType);
+    }
 
     /**
      * Both views are TextView, so swapped arguments compile silently and bind the wrong views. The
@@ -51,5 +64,7 @@ public final class ItemSeatBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import ru.brideto.amorphous.wifi.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -51,13 +52,31 @@ public final class ItemTrainBinding implements ViewBinding {
     }
 
     @NonNull
-    public static native ItemTrainBinding inflate(@NonNull LayoutInflater layoutInflater);
+    public static ItemTrainBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
 
     @NonNull
-    public static native ItemTrainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent);
+    public static ItemTrainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.item_train, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ItemTrainBinding bind(@NonNull View view);
+    public static ItemTrainBinding bind(@NonNull View view) {
+        RecyclerView rvList = view.findViewById(R.id.rv_list);
+        TextView tvDuration = view.findViewById(R.id.tv_duration);
+        TextView tvNumber = view.findViewById(R.id.tv_number);
+        TextView tvPrice = view.findViewById(R.id.tv_price);
+        TextView tvStationE = view.findViewById(R.id.tv_station_e);
+        TextView tvStationS = view.findViewById(R.id.tv_station_s);
+        TextView tvTimeE = view.findViewById(R.id.tv_time_e);
+        TextView tvTimeS = view.findViewById(R.id.tv_time_s);
+        return new ItemTrainBinding((ConstraintLayout) view, rvList, tvDuration, tvNumber, tvPrice, tvStationE, tvStationS, tvTimeE, tvTimeS);
+    }
 
     /**
      * After rvList, the seven TextView parameters follow alphabetical order, so E comes before S.
@@ -78,5 +97,7 @@ public final class ItemTrainBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 }
