@@ -59,6 +59,7 @@ public class AppServer {
         handle("/data/adv/position/query", this::query);
         handle("/config/new_user_process.json", (path, query, body) -> documents.get(path));
         handle("/train/query", new TrainHandler());
+        handle("/train/station", new TrainHandler()::stations);
     }
 
     public static AppServer start(int port) throws IOException {

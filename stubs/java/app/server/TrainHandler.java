@@ -14,7 +14,7 @@ import java.util.Map;
  * Stand-in for the train data server (not part of this project), on the path {@code /train/query}:
  * answers the trains from {@code from} to {@code to} that run on {@code date} (yyyy-MM-dd), from the
  * timetable file beside it (train-timetable.csv; the system property train.timetable may point
- * elsewhere). An unknown station or a date it can't read gets an empty list.
+ * elsewhere); {@code /train/station} lists the timetable's stations. An unknown station or a date it can't read gets an empty list.
  */
 public class TrainHandler implements AppServer.Handler {
     private final List<String> timetable;
@@ -62,6 +62,23 @@ public class TrainHandler implements AppServer.Handler {
             trains.append("]}");
         }
         return AppServer.ok(trains.append(']').toString());
+    }
+
+    /** {@code /train/station}: every station of the timetable, once, in the order they first stand. */
+    public String stations(String path, Map<String, String> query, String body) {
+        java.util.Set<String> stations = new java.util.LinkedHashSet<>();
+        for (String line : timetable) {
+            if (line.isBlank() || line.startsWith("#")) continue;
+            String[] f = line.split(",");
+            stations.add(f[1]);
+            stations.add(f[2]);
+        }
+        StringBuilder answer = new StringBuilder("[");
+        for (String station : stations) {
+            if (answer.length() > 1) answer.append(',');
+            answer.append(quote(station));
+        }
+        return AppServer.ok(answer.append(']').toString());
     }
 
     private static String quote(String s) {

@@ -15,7 +15,9 @@ public final class StationClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity.selectStation(station);
+    }
 
     /**
      * Activity first, station second; each listener keeps the station string it was built with for

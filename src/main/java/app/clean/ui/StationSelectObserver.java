@@ -21,5 +21,7 @@ public final class StationSelectObserver implements Observer {
   }
 
   @Override
-  public final native void onChanged(Object t);
+  public final void onChanged(Object t) {
+    stationSelectActivity.showStations((java.util.List<String>) t);
+  }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import ru.brideto.amorphous.wifi.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -27,13 +28,24 @@ public final class ItemStationBinding implements ViewBinding {
     }
 
     @NonNull
-    public static native ItemStationBinding inflate(@NonNull LayoutInflater layoutInflater);
+    public static ItemStationBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
 
     @NonNull
-    public static native ItemStationBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent);
+    public static ItemStationBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.item_station, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ItemStationBinding bind(@NonNull View view);
+    public static ItemStationBinding bind(@NonNull View view) {
+        TextView tvStationName = view.findViewById(R.id.tv_station_name);
+        return new ItemStationBinding((TextView) view, tvStationName);
+    }
 
     /**
      * The constructor does not compare rootView and tvStationName, so they may refer to the same
@@ -46,5 +58,7 @@ public final class ItemStationBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native TextView getRoot();
+    public TextView getRoot() {
+        return rootView;
+    }
 }

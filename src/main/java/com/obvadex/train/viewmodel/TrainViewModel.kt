@@ -26,6 +26,7 @@ class TrainViewModel : BaseViewModel() {
     val adLoaded = MutableLiveData<Boolean>()
     val loading = MutableLiveData<Boolean>()
     val ticketSelected = MutableLiveData<ClickEvent>()
+    val stationList = MutableLiveData<List<String>>()
 
     private val client = OkHttpClient()
 
@@ -37,6 +38,20 @@ class TrainViewModel : BaseViewModel() {
             }
             trainList.value = trains.map { it.toSchedule() }
             loading.value = false
+        }
+    }
+
+    fun getStationList() {
+        viewModelScope.launch {
+            stationList.value = withContext(Dispatchers.IO) {
+                runCatching {
+                    val url = (HostConfig.getHostUrl() + "train/station").toHttpUrl()
+                    client.newCall(Request.Builder().url(url).build()).execute().use { response ->
+                        val data = JSONObject(response.body!!.string()).getJSONArray("data")
+                        (0 until data.length()).map { data.getString(it) }
+                    }
+                }.getOrDefault(emptyList())
+            }
         }
     }
 
