@@ -1,6 +1,8 @@
 package com.obvadex.train
 
 import android.content.Intent
+import android.os.Looper
+import android.widget.CalendarView
 import androidx.appcompat.app.AppCompatActivity
 import app.server.TestServer
 import com.alibaba.android.arouter.facade.model.RouteMeta
@@ -8,13 +10,21 @@ import com.alibaba.android.arouter.routes.`ARouter$$Group$$train`
 import com.obvadex.train.activity.StationSelectActivity
 import com.obvadex.train.activity.TravelTrainActivity
 import com.obvadex.train.databinding.ItemStationBinding
+import com.obvadex.train.dialog.DatePickerDialog
 import com.obvadex.train.fragment.FragmentTrainHome
+import com.obvadex.train.widget.TrainCalendarView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
+import ru.brideto.amorphous.wifi.R
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class TrainHomeTest {
@@ -60,5 +70,20 @@ class TrainHomeTest {
         assertEquals(TravelTrainActivity::class.java.name, search.component!!.className)
         assertEquals("北京", search.getStringExtra(TravelTrainActivity.EXTRA_START_CITY))
         assertEquals("上海", search.getStringExtra(TravelTrainActivity.EXTRA_END_CITY))
+    }
+
+    @Test
+    fun theCalendarsConfirmGivesTheChosenDate() {
+        val (_, home) = open()
+        home.binding.tvDate.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
+        shadowOf(Looper.getMainLooper()).idle()
+        val calendar = dialog.findViewById<TrainCalendarView>(R.id.calendar_view)!!
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 3) }
+        // the platform's calendar reports the day a user taps
+        val delegate = ReflectionHelpers.getField<Any>(calendar, "mDelegate")
+        ReflectionHelpers.getField<CalendarView.OnDateChangeListener>(delegate, "mOnDateChangeListener").onSelectedDayChange(calendar, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+        dialog.findViewById<android.view.View>(R.id.btn_confirm)!!.performClick()
+        assertEquals(SimpleDateFormat("yyyy-MM-dd E", Locale.getDefault()).format(day.time), home.binding.tvDate.text.toString())
     }
 }

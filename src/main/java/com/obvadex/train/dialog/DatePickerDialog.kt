@@ -45,7 +45,7 @@ class DatePickerDialog(
                 // 获取日历实例
                 val calendar = Calendar.getInstance()
                 // 设置时间为当前系统时间
-                calendar.timeInMillis = System.currentTimeMillis()
+                calendar.timeInMillis = selectedDate.timeInMillis
 
                 onDateSelected.invoke(calendar)
                 // The callback runs before the dialog closes.

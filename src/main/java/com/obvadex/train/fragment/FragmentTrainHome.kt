@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.obvadex.train.activity.StationSelectActivity
 import com.obvadex.train.activity.TravelTrainActivity
 import com.obvadex.train.databinding.FragmentTrainHomeBinding
+import com.obvadex.train.dialog.DatePickerDialog
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -43,6 +44,7 @@ class FragmentTrainHome : FunctionBaseVmFragment<FragmentTrainHomeBinding, Empty
         binding.tvStart.setOnClickListener { startPicker.launch(Intent(mActivity, StationSelectActivity::class.java)) }
         binding.tvEnd.setOnClickListener { endPicker.launch(Intent(mActivity, StationSelectActivity::class.java)) }
         binding.ivSwap.setOnClickListener { swap() }
+        binding.tvDate.setOnClickListener { DatePickerDialog(mActivity, date.clone() as Calendar) { setDate(it) }.show() }
         binding.btnSearch.setOnClickListener { search() }
         showStations()
         showDate()
