@@ -60,6 +60,8 @@ public class AppServer {
         handle("/config/new_user_process.json", (path, query, body) -> documents.get(path));
         server.createContext(DocumentHandler.PATH, new DocumentHandler());
         handle("/translate/free", new TranslateHandler());
+        handle("/train/query", new TrainHandler());
+        handle("/train/station", new TrainHandler()::stations);
     }
 
     public static AppServer start(int port) throws IOException {
