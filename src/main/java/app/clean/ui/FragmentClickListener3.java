@@ -1,0 +1,25 @@
+package app.clean.ui;
+
+import android.view.View;
+
+import com.junk.cleaner.phone.tool.core.main.fragment.QQImgFragment;
+
+import io.github.milk.ProtobufUtils;
+
+public final class FragmentClickListener3 implements View.OnClickListener {
+    public final QQImgFragment fragment;
+
+    static {
+        ProtobufUtils.classesInit1(70);
+    }
+
+    /**
+     * Holds the fragment strongly for as long as this listener is referenced.
+     */
+    public FragmentClickListener3(final QQImgFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native void onClick(final View view);
+}
