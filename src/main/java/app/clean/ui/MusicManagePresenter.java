@@ -7,6 +7,7 @@ import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.MusciInfoBean;
 
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.quatatec.cleanking.base.RxPresenter;
+import com.quatatec.cleanking.utils.FileQueryUtils;
 
 import io.github.milk.ProtobufUtils;
 
@@ -50,7 +51,7 @@ public class MusicManagePresenter extends RxPresenter<CleanMusicManageActivity,O
             for (File file : files) {
                 if (file.isDirectory()) {
                     queryMusic(file.getPath());
-                } else if (isMusic(file.getName())) {
+                } else if (FileQueryUtils.hasType(file.getName(), MUSIC_TYPES)) {
                     fileList.add(file);
                     MusciInfoBean bean = new MusciInfoBean();
                     bean.name = file.getName();
@@ -65,15 +66,6 @@ public class MusicManagePresenter extends RxPresenter<CleanMusicManageActivity,O
         return musicList;
     }
 
-    private static boolean isMusic(String name) {
-        String lower = name.toLowerCase(Locale.US);
-        for (String type : MUSIC_TYPES) {
-            if (lower.endsWith(type)) {
-                return true;
-            }
-        }
-        return false;
-    }
 
     public long queryDuration(final String filePath, Long size) {
         if (size == 0) {

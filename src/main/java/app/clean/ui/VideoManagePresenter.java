@@ -6,6 +6,7 @@ import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.VideoInfoBean;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.quatatec.cleanking.base.BaseView;
 import com.quatatec.cleanking.base.RxPresenter;
+import com.quatatec.cleanking.utils.FileQueryUtils;
 
 import io.github.milk.ProtobufUtils;
 
@@ -121,20 +122,11 @@ public class VideoManagePresenter extends RxPresenter<CleanVideoManageActivity, 
             for (File file : files) {
                 if (file.isDirectory()) {
                     collectVideos(file);
-                } else if (isVideo(file.getName())) {
+                } else if (FileQueryUtils.hasType(file.getName(), VIDEO_TYPES)) {
                     fileList.add(file);
                 }
             }
         }
     }
 
-    private static boolean isVideo(String name) {
-        String lower = name.toLowerCase(Locale.US);
-        for (String type : VIDEO_TYPES) {
-            if (lower.endsWith(type)) {
-                return true;
-            }
-        }
-        return false;
-    }
 }

@@ -4,13 +4,17 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.FileEntity;
 import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.FirstJunkInfo;
 
 
 import java.io.File;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -88,6 +92,40 @@ public class FileQueryUtils {
             mScanFileListener.increaseSize(size);
         }
         return info;
+    }
+
+    /** The files under root whose names end in one of the types, newest first. */
+    public static List<FileEntity> findFiles(File root, String[] types) {
+        List<FileEntity> list = new ArrayList<>();
+        collect(root, types, list);
+        list.sort((a, b) -> b.time.compareTo(a.time));
+        return list;
+    }
+
+    private static void collect(File dir, String[] types, List<FileEntity> list) {
+        File[] files = dir.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            if (file.isDirectory()) {
+                collect(file, types, list);
+            } else if (hasType(file.getName(), types)) {
+                list.add(new FileEntity(String.valueOf(file.length()), file.getPath(), file.getName(),
+                        new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(file.lastModified()))));
+            }
+        }
+    }
+
+    /** Whether the file name ends in one of the types (".jpg", ...), in any case. */
+    public static boolean hasType(String name, String[] types) {
+        String lower = name.toLowerCase(Locale.US);
+        for (String type : types) {
+            if (lower.endsWith(type)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static long getFileSize(File file) {

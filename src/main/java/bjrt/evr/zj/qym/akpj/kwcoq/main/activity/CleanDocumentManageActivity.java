@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import bjrt.evr.zj.qym.akpj.kwcoq.main.adapter.DocumentManageAdapter;
 import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.FileEntity;
+import com.quatatec.cleanking.utils.FileQueryUtils;
 
 import ffs.rujh.qllzw.w.r.v.psu.databinding.ActivityCleanDocumentMangeBinding;
 
@@ -17,12 +18,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The documents on the external storage, newest first; the chosen ones are deleted with the delete
@@ -61,35 +59,7 @@ public class CleanDocumentManageActivity extends AppCompatActivity {
     }
 
     public static List<FileEntity> queryDocuments(File root) {
-        List<FileEntity> list = new ArrayList<>();
-        collect(root, list);
-        list.sort((a, b) -> b.time.compareTo(a.time));
-        return list;
-    }
-
-    private static void collect(File dir, List<FileEntity> list) {
-        File[] files = dir.listFiles();
-        if (files == null) {
-            return;
-        }
-        for (File file : files) {
-            if (file.isDirectory()) {
-                collect(file, list);
-            } else if (isDocument(file.getName())) {
-                list.add(new FileEntity(String.valueOf(file.length()), file.getPath(), file.getName(),
-                        new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(file.lastModified()))));
-            }
-        }
-    }
-
-    private static boolean isDocument(String name) {
-        String lower = name.toLowerCase(Locale.US);
-        for (String type : DOCUMENT_TYPES) {
-            if (lower.endsWith(type)) {
-                return true;
-            }
-        }
-        return false;
+        return FileQueryUtils.findFiles(root, DOCUMENT_TYPES);
     }
 
     private void showEmpty() {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import bjrt.evr.zj.qym.akpj.kwcoq.main.adapter.ImageShowAdapter;
 import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.FileEntity;
+import com.quatatec.cleanking.utils.FileQueryUtils;
 import bjrt.evr.zj.qym.akpj.kwcoq.main.presenter.ImageListPresenter;
 
 import com.quatatec.cleanking.base.BaseView;
@@ -21,11 +22,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The images on the external storage, newest first; a tap opens one in the preview, the chosen ones
@@ -87,35 +85,7 @@ public class ImageActivity extends RxAppCompatActivity implements BaseView {
     }
 
     public static List<FileEntity> queryImages(File root) {
-        List<FileEntity> list = new ArrayList<>();
-        collect(root, list);
-        list.sort((a, b) -> b.time.compareTo(a.time));
-        return list;
-    }
-
-    private static void collect(File dir, List<FileEntity> list) {
-        File[] files = dir.listFiles();
-        if (files == null) {
-            return;
-        }
-        for (File file : files) {
-            if (file.isDirectory()) {
-                collect(file, list);
-            } else if (isImage(file.getName())) {
-                list.add(new FileEntity(String.valueOf(file.length()), file.getPath(), file.getName(),
-                        new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(file.lastModified()))));
-            }
-        }
-    }
-
-    public static boolean isImage(String name) {
-        String lower = name.toLowerCase(Locale.US);
-        for (String type : IMAGE_TYPES) {
-            if (lower.endsWith(type)) {
-                return true;
-            }
-        }
-        return false;
+        return FileQueryUtils.findFiles(root, IMAGE_TYPES);
     }
 
     private void showEmpty() {
