@@ -1,7 +1,7 @@
 package app.clean.ui;
 
 import bjrt.evr.zj.qym.akpj.kwcoq.main.widget.CleanedAnimView;
-import cleaner.app.tool.wechat.activity.WechatCleanedResultActivity;
+import bjrt.evr.zj.qym.akpj.kwcoq.tool.wechat.activity.WechatCleanedResultActivity;
 
 import io.github.milk.ProtobufUtils;
 

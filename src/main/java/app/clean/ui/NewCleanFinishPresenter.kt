@@ -19,9 +19,15 @@ class NewCleanFinishPresenter : BasePresenter {
         attachView(view as NewCleanFinishPlusActivity)
     }
 
-    external fun attachView(view: NewCleanFinishPlusActivity)
+    fun attachView(view: NewCleanFinishPlusActivity) {
+        activity = view
+        isAttached = true
+    }
 
-    override external fun detachView()
+    override fun detachView() {
+        activity = null
+        isAttached = false
+    }
 
     external fun IIiLLLlLLLlLIliiiILlLLLiIlliLIiiLllil(activity: NewCleanFinishPlusActivity)
 

@@ -1,6 +1,6 @@
 package app.clean.ui;
 
-import app.cleaner.main.widget.CleanAnimView.StopAnimListener;
+import bjrt.evr.zj.qym.akpj.kwcoq.main.widget.CleanAnimView$StopAnimListener;
 
 import io.github.milk.ProtobufUtils;
 
@@ -9,7 +9,7 @@ public final class StopAnimTask implements Runnable {
         ProtobufUtils.classesInit1(296);
     }
 
-    public StopAnimTask(StopAnimListener listener) {
+    public StopAnimTask(CleanAnimView$StopAnimListener listener) {
         this.listener = listener;
     }
 
@@ -17,7 +17,7 @@ public final class StopAnimTask implements Runnable {
      * Declared after the constructor but assigned there. Being final, it is set exactly once per
      * task.
      */
-    public final StopAnimListener listener;
+    public final CleanAnimView$StopAnimListener listener;
 
     @Override
     public final native void run();

@@ -15,6 +15,8 @@ import androidx.viewbinding.ViewBinding;
 import bjrt.evr.zj.qym.akpj.kwcoq.finish.view.FinishCardView;
 import bjrt.evr.zj.qym.akpj.kwcoq.finish.view.FinishHeadView;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -72,16 +74,76 @@ public final class ActivityNewCleanFinishPlusLayoutBinding implements ViewBindin
      */
     @Override
     @NonNull
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ActivityNewCleanFinishPlusLayoutBinding inflate(
-            @NonNull LayoutInflater inflater);
+    public static ActivityNewCleanFinishPlusLayoutBinding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ActivityNewCleanFinishPlusLayoutBinding inflate(
-            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent);
+    public static ActivityNewCleanFinishPlusLayoutBinding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_new_clean_finish_plus_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ActivityNewCleanFinishPlusLayoutBinding bind(@NonNull View rootView);
+    public static ActivityNewCleanFinishPlusLayoutBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.ad_container1;
+            FrameLayout adContainer1 = rootView.findViewById(id);
+            if (adContainer1 == null) {
+                break missingId;
+            }
+
+            id = R.id.ad_container2;
+            FrameLayout adContainer2 = rootView.findViewById(id);
+            if (adContainer2 == null) {
+                break missingId;
+            }
+
+            id = R.id.card1;
+            FinishCardView card1 = rootView.findViewById(id);
+            if (card1 == null) {
+                break missingId;
+            }
+
+            id = R.id.card2;
+            FinishCardView card2 = rootView.findViewById(id);
+            if (card2 == null) {
+                break missingId;
+            }
+
+            id = R.id.finish_card;
+            RelativeLayout finishCard = rootView.findViewById(id);
+            if (finishCard == null) {
+                break missingId;
+            }
+
+            id = R.id.finish_head_view;
+            FinishHeadView finishHeadView = rootView.findViewById(id);
+            if (finishHeadView == null) {
+                break missingId;
+            }
+
+            id = R.id.left_title;
+            AppCompatTextView leftTitle = rootView.findViewById(id);
+            if (leftTitle == null) {
+                break missingId;
+            }
+
+            return new ActivityNewCleanFinishPlusLayoutBinding((LinearLayout) rootView, adContainer1,
+                    adContainer2, card1, card2, finishCard, finishHeadView, leftTitle);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

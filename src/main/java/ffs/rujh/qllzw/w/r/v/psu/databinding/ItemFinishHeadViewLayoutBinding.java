@@ -10,6 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -47,15 +49,51 @@ public final class ItemFinishHeadViewLayoutBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemFinishHeadViewLayoutBinding inflate(LayoutInflater inflater);
+  public static ItemFinishHeadViewLayoutBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemFinishHeadViewLayoutBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static ItemFinishHeadViewLayoutBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_finish_head_view_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemFinishHeadViewLayoutBinding bind(View rootView);
+  public static ItemFinishHeadViewLayoutBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.function_icon;
+      AppCompatImageView functionIcon = rootView.findViewById(id);
+      if (functionIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.function_sub_title;
+      AppCompatTextView functionSubTitle = rootView.findViewById(id);
+      if (functionSubTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.function_title;
+      AppCompatTextView functionTitle = rootView.findViewById(id);
+      if (functionTitle == null) {
+        break missingId;
+      }
+
+      return new ItemFinishHeadViewLayoutBinding((LinearLayout) rootView, functionIcon, functionSubTitle,
+          functionTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }
