@@ -3,6 +3,8 @@ package app.clean.ui;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.obvadex.train.activity.GongLueDetailActivity;
 import com.obvadex.train.fragment.FragmentGonglue;
 
 import io.github.milk.ProtobufUtils;
@@ -11,7 +13,7 @@ import io.github.milk.ProtobufUtils;
  * Item click handler holding one FragmentGonglue, fixed at construction because the field is
  * final.
  */
-public final class GonglueItemClickListener implements BaseQuickAdapter.OnItemClickListener {
+public final class GonglueItemClickListener implements OnItemClickListener {
     public final FragmentGonglue fragment;
 
     static {
@@ -24,5 +26,7 @@ public final class GonglueItemClickListener implements BaseQuickAdapter.OnItemCl
     }
 
     @Override
-    public final native void onItemClick(BaseQuickAdapter adapter, View view, int position);
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        GongLueDetailActivity.start(fragment.requireContext(), position);
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import app.clean.ui.InsertAdManager
+import app.clean.ui.LoadingDialog
 import com.obvadex.train.databinding.ActivityGonglueInfoBinding
 import io.current.organism.ErrorInfo
 import io.current.organism.listener.SimpleAdListener
@@ -39,7 +40,7 @@ class GongLueDetailActivity : BaseVmActivity<ActivityGonglueInfoBinding, EmptyVi
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        titleBarView().setTitle("旅行攻略")
+        binding.titleBar.IIiLLLlLLLlLIliiiILlLLLiIlliLIiiLllil("旅行攻略")
 
         showLoading("正在加载...")
         // Asset names are 1-based: imgType 0, also the default when the extra is missing, loads
@@ -54,7 +55,7 @@ class GongLueDetailActivity : BaseVmActivity<ActivityGonglueInfoBinding, EmptyVi
         if (insertadmanager == null) {
 
             // Created once per activity and reused by any later loadAd call.
-            insertadmanager = InsertAdManager(this, GongLueDetailAdListener(this))
+            insertadmanager = InsertAdManager(this, "train_gonglue_insert").apply { setAdListener(GongLueDetailAdListener(this@GongLueDetailActivity)) }
         }
 
         insertadmanager?.loadAd()
@@ -64,7 +65,7 @@ class GongLueDetailActivity : BaseVmActivity<ActivityGonglueInfoBinding, EmptyVi
     }
 
     override fun initData() {
-        titleBarView().setLeftBtnOnClickListener {
+        binding.titleBar.setSpecialLeftFinish {
 
             finish()
         }
@@ -85,7 +86,7 @@ class GongLueDetailActivity : BaseVmActivity<ActivityGonglueInfoBinding, EmptyVi
         super.onDestroy()
 
         // Release the ad and drop the reference.
-        insertadmanager?.destroy()
+        insertadmanager?.destroyAd()
         insertadmanager = null
     }
 

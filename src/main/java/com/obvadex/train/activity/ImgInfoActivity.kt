@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import app.clean.ui.InsertAdManager
+import app.clean.ui.LoadingDialog
 import com.obvadex.train.databinding.ActivityImageInfoBinding
 import io.current.organism.ErrorInfo
 import io.current.organism.listener.SimpleAdListener
@@ -39,7 +40,7 @@ class ImgInfoActivity : BaseVmActivity<ActivityImageInfoBinding, EmptyViewModel>
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        titleBarView().setTitle("风景大片")
+        binding.titleBar.IIiLLLlLLLlLIliiiILlLLLiIlliLIiiLllil("风景大片")
 
         showLoading("正在加载...")
         // Asset names are 1-based: imgType 0, also the default when the extra is missing, loads
@@ -54,7 +55,7 @@ class ImgInfoActivity : BaseVmActivity<ActivityImageInfoBinding, EmptyViewModel>
         if (insertadmanager == null) {
 
             // Created once per activity and reused by any later loadAd call.
-            insertadmanager = InsertAdManager(this, ImgInfoAdListener(this))
+            insertadmanager = InsertAdManager(this, "train_image_insert").apply { setAdListener(ImgInfoAdListener(this@ImgInfoActivity)) }
         }
 
         insertadmanager?.loadAd()
@@ -64,7 +65,7 @@ class ImgInfoActivity : BaseVmActivity<ActivityImageInfoBinding, EmptyViewModel>
     }
 
     override fun initData() {
-        titleBarView().setLeftBtnOnClickListener {
+        binding.titleBar.setSpecialLeftFinish {
 
             finish()
         }
@@ -85,7 +86,7 @@ class ImgInfoActivity : BaseVmActivity<ActivityImageInfoBinding, EmptyViewModel>
         super.onDestroy()
 
         // Release the ad and drop the reference.
-        insertadmanager?.destroy()
+        insertadmanager?.destroyAd()
         insertadmanager = null
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.clean.ui.InsertAdManager
+import app.clean.ui.LoadingDialog
 import com.obvadex.train.databinding.ActivityTicketDetailBinding
 import com.obvadex.train.databinding.ItemTicketBinding
 import io.current.organism.ErrorInfo
@@ -14,7 +15,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import nu.vellania.catalyst.base.activity.BaseVmActivity
 import zenroria.fs.ai.ju.vm.EmptyViewModel
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import zenroria.fs.ai.ju.adapter.BaseBindingAdapter
 
 /**
  * Shows one train's route, times and seat list passed in the intent, plus an interstitial ad.
@@ -79,7 +80,7 @@ class TickDetailActivity : BaseVmActivity<ActivityTicketDetailBinding, EmptyView
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        titleBarView().setTitle("车票详情")
+        binding.titleBar.IIiLLLlLLLlLIliiiILlLLLiIlliLIiiLllil("车票详情")
 
         // Missing extras become empty strings rather than null.
         startCity = intent.getStringExtra(EXTRA_START_CITY) ?: ""
@@ -105,7 +106,7 @@ class TickDetailActivity : BaseVmActivity<ActivityTicketDetailBinding, EmptyView
 
         if (insertadmanager == null) {
 
-            insertadmanager = InsertAdManager(this, TickDetailAdListener(this))
+            insertadmanager = InsertAdManager(this, "train_ticket_insert").apply { setAdListener(TickDetailAdListener(this@TickDetailActivity)) }
         }
 
         insertadmanager?.loadAd()
@@ -147,14 +148,14 @@ class TickDetailActivity : BaseVmActivity<ActivityTicketDetailBinding, EmptyView
     }
 
     override fun initData() {
-        titleBarView().setLeftBtnOnClickListener {
+        binding.titleBar.setSpecialLeftFinish {
 
             finish()
         }
 
         // seats is set only in initView; a null or empty list leaves the adapter unfilled.
         if (seats != null && seats!!.size > 0) {
-            ticketAdapter.submitList(seats)
+            ticketAdapter.setList(seats)
         }
     }
 
@@ -173,7 +174,7 @@ class TickDetailActivity : BaseVmActivity<ActivityTicketDetailBinding, EmptyView
         super.onDestroy()
 
         // Release the ad and drop the reference.
-        insertadmanager?.destroy()
+        insertadmanager?.destroyAd()
         insertadmanager = null
     }
 

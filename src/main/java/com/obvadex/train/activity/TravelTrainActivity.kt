@@ -60,6 +60,9 @@ class TravelTrainActivity :
         }
 
         private fun onTicketSelected(activity: TravelTrainActivity, event: ClickEvent) {
+            val train = activity.trainAdapter.data[event.position]
+            TickDetailActivity.start(activity, activity.startCity, activity.endCity, train.trainNumber, train.startTime,
+                train.endTime, train.duration, selectedDate, ArrayList(train.seats.map { Triple(it.type, it.count, it.price) }))
         }
 
         private fun onTrainListChanged(activity: TravelTrainActivity, trains: List<TrainSchedule>) {
@@ -132,6 +135,7 @@ class TravelTrainActivity :
                 holder.binding.rvList.layoutManager =
                     LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 holder.binding.rvList.adapter = SeatAdapter().apply { setList(_item.seats) }
+                holder.itemView.setOnClickListener { mViewModel.ticketSelected.value = ClickEvent(holder.layoutPosition) }
             }
         }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import ru.brideto.amorphous.wifi.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -35,13 +36,25 @@ public final class FragmentgonglueBinding implements ViewBinding {
     }
 
     @NonNull
-    public static native FragmentgonglueBinding inflate(@NonNull LayoutInflater layoutInflater);
+    public static FragmentgonglueBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
 
     @NonNull
-    public static native FragmentgonglueBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent);
+    public static FragmentgonglueBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.fragmentgonglue, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native FragmentgonglueBinding bind(@NonNull View view);
+    public static FragmentgonglueBinding bind(@NonNull View view) {
+        ImageView ivTitle = view.findViewById(R.id.iv_title);
+        RecyclerView rvList = view.findViewById(R.id.rv_list);
+        return new FragmentgonglueBinding((ConstraintLayout) view, ivTitle, rvList);
+    }
 
     private FragmentgonglueBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivTitle, @NonNull RecyclerView rvList) {
         this.rootView = rootView;
@@ -51,5 +64,7 @@ public final class FragmentgonglueBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 }

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import ru.brideto.amorphous.wifi.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -27,13 +28,24 @@ public final class ItemGonglueBinding implements ViewBinding {
     }
 
     @NonNull
-    public static native ItemGonglueBinding inflate(@NonNull LayoutInflater layoutInflater);
+    public static ItemGonglueBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
 
     @NonNull
-    public static native ItemGonglueBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent);
+    public static ItemGonglueBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.item_gonglue, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ItemGonglueBinding bind(@NonNull View view);
+    public static ItemGonglueBinding bind(@NonNull View view) {
+        ImageView idGonglue = view.findViewById(R.id.id_gonglue);
+        return new ItemGonglueBinding((ImageView) view, idGonglue);
+    }
 
     /**
      * Nothing here checks whether rootView and idGonglue are the same object, so callers should
@@ -46,5 +58,7 @@ public final class ItemGonglueBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native ImageView getRoot();
+    public ImageView getRoot() {
+        return rootView;
+    }
 }

@@ -9,6 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.obvadex.train.activity.TickDetailActivity;
+import kotlin.Triple;
+import ru.brideto.amorphous.wifi.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -37,13 +40,59 @@ public final class ItemTicketBinding implements ViewBinding {
     }
 
     @NonNull
-    public static native ItemTicketBinding inflate(@NonNull LayoutInflater layoutInflater);
+    public static ItemTicketBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
 
     @NonNull
-    public static native ItemTicketBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent);
+    public static ItemTicketBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.item_ticket, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ItemTicketBinding bind(@NonNull View view);
+    public static ItemTicketBinding bind(@NonNull View view) {
+        TextView tvBuy = view.findViewById(R.id.tv_buy);
+        TextView tvCount = view.findViewById(R.id.tv_count);
+        TextView tvInfo = view.findViewById(R.id.tv_info);
+        TextView tvPrice = view.findViewById(R.id.tv_price);
+        return new ItemTicketBinding((ConstraintLayout) view, tvBuy, tvCount, tvInfo, tvPrice);
+    }
+
+    // The row's variables, as TickDetailActivity sets them: the activity and the seat (type, count, price).
+    private TickDetailActivity viewModel;
+    private Triple<String, String, String> json;
+    private TickDetailActivity click;
+
+    public TickDetailActivity getViewModel() {
+        return viewModel;
+    }
+
+    public void setViewModel(TickDetailActivity viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    public Triple<String, String, String> getJson() {
+        return json;
+    }
+
+    public void setJson(Triple<String, String, String> json) {
+        this.json = json;
+        tvInfo.setText(json.getFirst());
+        tvCount.setText(json.getSecond());
+        tvPrice.setText(json.getThird());
+    }
+
+    public TickDetailActivity getClick() {
+        return click;
+    }
+
+    public void setClick(TickDetailActivity click) {
+        this.click = click;
+    }
 
     /**
      * All four children are TextView and are passed in alphabetical order. A swapped argument
@@ -59,5 +108,7 @@ public final class ItemTicketBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 }

@@ -35,7 +35,7 @@ class DateTimePickerDialog(
     /**
      * Built from the current year and the 0-based Calendar.MONTH when the dialog is created.
      */
-    private var dList = TimeHelper.createDayList(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH)) //日list
+    private var dList = TimeHelper.createDayList(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1) //日list
 
     private val hList = TimeHelper.createHourList() //时list
 
@@ -93,6 +93,12 @@ class DateTimePickerDialog(
         binding.wheelDay.setEntries(dList)
         binding.wheelHour.setEntries(hList)
         binding.wheelMinute.setEntries(mmList)
+        // A wheel left unmoved counts as the value it shows.
+        time[0] = yList[binding.wheelYear.currentIndex].toInt()
+        time[1] = binding.wheelMonth.currentIndex + 1
+        time[2] = binding.wheelDay.currentIndex + 1
+        time[3] = binding.wheelHour.currentIndex
+        time[4] = binding.wheelMinute.currentIndex
 
         //------------------------------------------------------------------------------------------ 监听返回值
 
@@ -132,6 +138,7 @@ class DateTimePickerDialog(
 
         dList = TimeHelper.createDayList(time[0],time[1])
         binding.wheelDay.setEntries(dList)
+        time[2] = binding.wheelDay.currentIndex + 1
 
     }
 
