@@ -1,5 +1,6 @@
 package com.obvadex.web.javascript
 
+import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -150,7 +151,9 @@ class CommonInterface {
     external fun agreementDate(): String
 
     @JavascriptInterface
-    external fun finishOnBackClick()
+    fun finishOnBackClick() {
+        (context as? Activity)?.finish()
+    }
 
     @JavascriptInterface
     external fun loadAdView(params: String, callback: JsCallbackBridge)
@@ -187,7 +190,7 @@ class CommonInterface {
 
     external fun dispatch(function: String, params: String)
 
-    class ResultCallback : ResultListener {
+    class ResultCallback : ResultListener<Any?> {
         companion object {
             init {ProtobufUtils.classes3Init1(48)}
         }

@@ -3,9 +3,11 @@ package com.obvadex.web.ui
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.LayoutInflater
+import android.view.View
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.obvadex.web.databinding.WebViewObjActivityBinding
 import com.obvadex.web.viewmodel.WebViewModel
 import io.github.milk.ProtobufUtils
@@ -26,26 +28,38 @@ class WebViewObjActivity : BaseVmActivity<WebViewObjActivityBinding, WebViewMode
    @JvmField
    @Autowired
    public var fieldName: String = ""
-   private external
-          fun jump(fragment: Fragment)
-   public override external
-          fun initView(savedInstanceState: Bundle?)
-   public override external
-          fun initData()
-   public override external
-          fun onTitleName(titleName: String?)
-   public override external
-          fun onFinishUrl()
-   public override external
-          fun createObserver()
+   private
+          fun jump(fragment: Fragment) {
+      supportFragmentManager.beginTransaction().replace(binding.flContainer.id, fragment).commit()
+   }
+   public override
+          fun initView(savedInstanceState: Bundle?) {
+      ARouter.getInstance().inject(this)
+      binding.tvTitle.text = title
+      binding.tvTitle.visibility = if (hideBar) View.GONE else View.VISIBLE
+      jump(WebViewFragment.newInstance(url, fieldName))
+   }
+   public override
+          fun initData() {
+   }
+   public override
+          fun onTitleName(titleName: String?) {
+      if (title.isNullOrEmpty()) binding.tvTitle.text = titleName
+   }
+   public override
+          fun onFinishUrl() {
+   }
+   public override
+          fun createObserver() {
+   }
    public override external
           fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean
    public override external
-          fun showLoading(message: String?)
+          fun showLoading(message: String)
    public override external
           fun dismissLoading()
-   public override external
-          fun getBinding(inflater: LayoutInflater): WebViewObjActivityBinding
+   public override
+          fun getBinding(inflater: LayoutInflater): WebViewObjActivityBinding = WebViewObjActivityBinding.inflate(inflater)
    companion object {
       // Native-side class initialization
       init {

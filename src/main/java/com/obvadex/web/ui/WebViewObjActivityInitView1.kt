@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 
 @DebugMetadata(c = "com.obvadex.web.ui.WebViewObjActivity\$initView\$1", f = "WebViewObjActivity.kt", l = [], m = "invokeSuspend")
-class `WebViewObjActivity$initView$1`(
+internal class `WebViewObjActivity$initView$1`(
    @JvmField
    public val activity: WebViewObjActivity,
    completion: Continuation<in `WebViewObjActivity$initView$1`>?

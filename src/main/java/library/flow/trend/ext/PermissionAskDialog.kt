@@ -7,9 +7,9 @@ import library.flow.trend.R
 import library.flow.trend.databinding.FlowTrendDialogPermissionFlowBinding
 
 internal class PermissionAskDialog(context: Context) : BaseBindingDialog<FlowTrendDialogPermissionFlowBinding>(context, R.style.FloWTrendDialogTransparent) {
-    override val dimAmount: Float get() = 0.4f
+    override fun getDimAmount(): Float = 0.4f
 
-    override val widthRatio: Float get() = 1f
+    override fun getWidthRatio(): Float = 1f
 
     /**
      * Confirm passes true and cancel passes false; the callback runs before the dialog is
@@ -19,10 +19,10 @@ internal class PermissionAskDialog(context: Context) : BaseBindingDialog<FlowTre
 
     var permissionText: String? = null
 
-    override fun inflateBinding(inflater: LayoutInflater): FlowTrendDialogPermissionFlowBinding =
+    override fun getBinding(inflater: LayoutInflater): FlowTrendDialogPermissionFlowBinding =
         FlowTrendDialogPermissionFlowBinding.inflate(inflater)
 
-    override fun initView() {
+    override fun init() {
         binding.slCancel.setOnClickListener {
             onResult?.invoke(false)
             dismiss()

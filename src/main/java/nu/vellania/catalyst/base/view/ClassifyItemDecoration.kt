@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.clean.ui.StringDecoder
@@ -19,6 +20,15 @@ class ClassifyItemDecoration : RecyclerView.ItemDecoration() {
     strokeWidth = 1f
   }
   private val PADDING: Int = 30
+
+  init {
+    mDivider = GradientDrawable().apply { setColor(mPaint.color); setSize(mDividerHeight, mDividerHeight) }
+  }
+
+  companion object {
+    const val LIST_ITEM_COUNT = 1
+    const val GRID_ITEM_COUNT = 4
+  }
 
   override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView,
       state: RecyclerView.State) {

@@ -40,8 +40,8 @@ public class NewResultActivity extends BaseActivity {
             if (newbieProcess) {
                 startActivity(new Intent(this, HomeActivity.class));
             }
-            // If newbieProcess is also true, HomeActivity is started a second time here.
-            if (widgetAcceleration || widgetClean) {
+            // Reached from a widget (and not the newbie flow): HomeActivity is started once.
+            else if (widgetAcceleration || widgetClean) {
                 startActivity(new Intent(this, HomeActivity.class));
             }
         }
