@@ -7,6 +7,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.obvadex.document.databinding.DocumentFragmentHomeBinding
+import com.obvadex.document.util.LocalDocumentFragment
+import com.obvadex.document.util.copyFileToInternalDir
 import com.obvadex.document.vm.DocumentViewModel
 import sso.ddl.mer.adapter.FunctionBaseVmFragment
 
@@ -19,7 +21,7 @@ class DocumentFragment: FunctionBaseVmFragment<DocumentFragmentHomeBinding, Docu
      * A single adapter instance is handed to both click handlers, so both feed the list shown in
      * mImgRecy.
      */
-    private val mImgAdapter= DocumentFragmentMImgAdapter1()
+    val mImgAdapter= DocumentFragmentMImgAdapter1()
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) = DocumentFragmentHomeBinding.inflate(inflater, container,false)
     override fun showLoading(message: String) = Unit
 
@@ -38,6 +40,7 @@ class DocumentFragment: FunctionBaseVmFragment<DocumentFragmentHomeBinding, Docu
      */
     @SuppressLint("MissingSuperCall")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        data?.data?.let { requireContext().copyFileToInternalDir(it, LocalDocumentFragment.LOCAL_DOC_DIRECTORY, DocumentFragmentOnActivityResultCallback(it, this)) }
     }
 
 }

@@ -2,12 +2,15 @@ package com.obvadex.document.fragment
 
 import android.net.Uri
 import com.obvadex.document.ben.DocumentBen
+import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
 import app.clean.ui.ResultCallback4
+import kotlinx.coroutines.launch
 
 /**
- * Both onError and onSuccess return without acting on the captured list, fragment or uri.
+ * The keyword count's outcome: an error is shown, success shows the documents and opens the reader.
  */
 class DocumentFragmentEnterResultCallback(private val list: List<DocumentBen>, private val fragment: DocumentFragment, private val uri: Uri) : ResultCallback4 {
-    override fun onError(error: String) = Unit
-    override fun onSuccess(any: Any) = Unit
+    override fun onError(error: String) = Toast.makeText(fragment.requireContext(), error, Toast.LENGTH_SHORT).show()
+    override fun onSuccess(any: Any?) { fragment.lifecycleScope.launch(block = DocumentFragmentOnSuccessCoroutine(fragment, list, uri)) }
 }

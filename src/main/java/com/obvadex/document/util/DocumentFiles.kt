@@ -2,6 +2,8 @@ package com.obvadex.document.util
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContracts
 import android.net.Uri
 import android.provider.OpenableColumns
 import androidx.fragment.app.FragmentActivity
@@ -43,5 +45,11 @@ fun Context.copyFileToInternalDir(uri: Uri, dirName: String, listener: ListCallb
 /** Not recoverable: what is done with the documents' paths before the reader opens. */
 external fun toDocument(keys: String, fragmentManager: FragmentManager, callback: ResultCallback4)
 
-/** Not recoverable: the reader screen is not in the tree. */
-external fun FragmentActivity.openReadActivity(bean: DocumentBen, uri: Uri, resultListener: (Int) -> Unit)
+/** The reader screen is not in the tree: the document opens in the platform's viewer, its result code goes to [resultListener]. */
+fun FragmentActivity.openReadActivity(bean: DocumentBen, uri: Uri, resultListener: (Int) -> Unit) {
+    val intent = Intent(Intent.ACTION_VIEW).setDataAndType(uri, contentResolver.getType(uri) ?: "*/*")
+        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    activityResultRegistry.register("read_document_" + bean.path, ActivityResultContracts.StartActivityForResult()) {
+        resultListener(it.resultCode)
+    }.launch(intent)
+}

@@ -7,7 +7,15 @@ import android.net.Uri
 import android.provider.OpenableColumns
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import app.clean.ui.ListCallback
 import app.clean.ui.ResultCallback4
+import com.obvadex.document.ben.DocumentBen
+import com.obvadex.document.databinding.AdapterDocumentBinding
+import com.obvadex.document.util.LocalDocumentFragment
+import com.obvadex.document.util.copyFileToInternalDir
+import zenroria.fs.ai.ju.adapter.BaseBindingAdapter
 import com.blankj.utilcode.util.Utils
 import com.obvadex.document.api.documentApiService
 import com.obvadex.document.util.DocumentUtils
@@ -45,6 +53,30 @@ class DocumentViewModel : BaseViewModel() {
     fun clearPdfHistory() {
         DocumentUtils.clearDirectory(Utils.getApp(), PDF_DIR)
         getPdfHistory()
+    }
+
+    /** 扫描: not recoverable (no scanner is in the tree). */
+    external fun forwardFirstClick(fragment: Fragment, adapter: BaseBindingAdapter<DocumentBen, AdapterDocumentBinding>)
+
+    /** 导入文件: the document chooser; its result reaches the fragment's onActivityResult. */
+    fun forwardSecondClick(fragment: Fragment, adapter: BaseBindingAdapter<DocumentBen, AdapterDocumentBinding>) {
+        fragment.startActivityForResult(Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"), 0x22b3)
+    }
+
+    /** 导入文档: copies it under LocalDocumentFragment.LOCAL_DOC_DIRECTORY; RESULT_OK, or RESULT_CANCELED when it can't be read. */
+    fun importDocument(uri: Uri, resultListener: (Int) -> Unit) {
+        loadingChange.showDialog.value.value = ""
+        viewModelScope.launch {
+            val code = try {
+                Utils.getApp().copyFileToInternalDir(uri, LocalDocumentFragment.LOCAL_DOC_DIRECTORY, object : ListCallback {
+                    override fun onEnter(list: List<DocumentBen>) = Unit
+                })
+                Activity.RESULT_OK
+            } catch (e: Exception) {
+                Activity.RESULT_CANCELED
+            }
+            resultListener(code)
+        }
     }
 
 
