@@ -3,6 +3,9 @@ package com.obvadex.pdf
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.util.Base64
+import com.obvadex.document.util.DocumentUtils
 import android.net.Uri
 import io.github.milk.ProtobufUtils
 import java.io.File
@@ -19,11 +22,18 @@ object PDFUtils {
     }
 
 // 获取全部PDF文件
-    external fun getPdfFiles(context: Context, dirName: String = "", extension: String = "pdf")
-    : List<File>
+    fun getPdfFiles(context: Context, dirName: String = "", extension: String = "pdf")
+    : List<File> = DocumentUtils.listPdfFiles(context, dirName, extension)
 
 // 保存图片
-    external fun saveBitmap(context: Context, bitmap: Bitmap): String
+    fun saveBitmap(context: Context, bitmap: Bitmap): String {
+        val file = File(File(context.filesDir, PIC_DIR).apply { mkdirs() }, "pdf_pic_${System.nanoTime()}.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file.absolutePath
+    }
+
+    /** The folder under filesDir that holds the saved images (chosen). */
+    const val PIC_DIR = "pdf_pic"
 
     // 请求码
     const val REQUEST_CODE = 9822
@@ -42,10 +52,11 @@ object PDFUtils {
      * 从网络流保存PDF到本地
      * @param context 上下文
      */
-    external suspend fun savePdfFromStream(context: Context,
+    suspend fun savePdfFromStream(context: Context,
                                                responseBody: ResponseBody,
                                                pdfDirName: String,
-                                               fileName: String = "word_pdf"): String
+                                               fileName: String = "word_pdf"): String =
+        DocumentUtils.savePdfFromStream(context, responseBody, pdfDirName, fileName) ?: ""
 
     // 转换dp到px
     external fun dpToPx(context: Context, dp: Float): Float
@@ -64,17 +75,17 @@ object PDFUtils {
     /**
      * 过滤列表
      */
-    external fun filterList(data: List<PDFDataBen>,
+    fun filterList(data: List<PDFDataBen>,
                             ifPdf : Boolean = true
-    ) : List<PDFDataBen>
+    ) : List<PDFDataBen> = data.filter { it.path.endsWith(".pdf", true) == ifPdf }
 
     /**
      * 对列表排序
      * @param data 要排序的数据
      * @return 排序后的列表
      */
-    external fun sortList(data: List<PDFDataBen>
-    ): List<PDFDataBen>
+    fun sortList(data: List<PDFDataBen>
+    ): List<PDFDataBen> = data.sortedByDescending { it.time }
 
     /**
      * 获取数量
@@ -86,7 +97,8 @@ object PDFUtils {
      * @param base64String Base64编码的字符串
      * @return 解码后的Bitmap
      */
-    external fun decodeBitmap(base64String: String): Bitmap
+    fun decodeBitmap(base64String: String): Bitmap =
+        Base64.decode(base64String, Base64.DEFAULT).let { BitmapFactory.decodeByteArray(it, 0, it.size) }
 
     /**
      * 加载图片

@@ -13,7 +13,7 @@ import okhttp3.ResponseBody
 internal class SavePdfFromStreamBody (
 
     val responseBody: ResponseBody,
-    val context: Context,
+    val mContext: Context,
     val pdfDirName: String,
     val fileName: String,
     completion: Continuation<in SavePdfFromStreamBody>?

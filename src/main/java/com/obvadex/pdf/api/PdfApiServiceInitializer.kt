@@ -1,6 +1,7 @@
 package com.obvadex.pdf.api
 
 import app.clean.ui.FileConvertApi
+import com.obvadex.document.api.Api
 import io.github.milk.ProtobufUtils
 
     /**
@@ -12,5 +13,5 @@ import io.github.milk.ProtobufUtils
             ProtobufUtils.classes2Init1(133)
         }
 
-        external override fun invoke(): FileConvertApi
+        override fun invoke(): FileConvertApi = Api().getCreateService(FileConvertApi::class.java)
     }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class BatchSaveBitmapsBody(
     val bitmaps: List<Bitmap>,
-    val context: Context,
+    val mContext: Context,
     val format: Bitmap.CompressFormat,
     val quality: Int,
     val folderName: String,

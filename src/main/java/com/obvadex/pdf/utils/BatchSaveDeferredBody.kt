@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * 批量保存中单张Bitmap的保存任务
  */
 internal class BatchSaveDeferredBody(
-    val context: Context,
+    val mContext: Context,
     val bitmap: Bitmap,
     val format: Bitmap.CompressFormat,
     val quality: Int,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class SaveSingleBitmapBody(
     val format: Bitmap.CompressFormat,
     val index: Int,
-    val context: Context,
+    val mContext: Context,
     val folderName: String,
     val bitmap: Bitmap,
     val quality: Int,
