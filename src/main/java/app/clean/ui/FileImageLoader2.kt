@@ -5,7 +5,7 @@ import android.widget.ImageView
 
 import io.github.milk.ProtobufUtils
 
-open class FileImageLoader2 : BaseFileImageLoader() {
+open class FileImageLoader2 : ConfigSource() {
 
     /**
      * Runs when the class loads, so it has run before either native override below is called.

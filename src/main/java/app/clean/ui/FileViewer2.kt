@@ -5,7 +5,7 @@ import android.widget.ImageView
 
 import io.github.milk.ProtobufUtils
 
-open class FileViewer2 : FileViewBase() {
+open class FileViewer2 : ConfigSource() {
     external override fun openFile(filePath: String, view: View)
     external override fun loadingFile(filePath: String, pic: ImageView)
 

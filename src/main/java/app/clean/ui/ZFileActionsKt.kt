@@ -25,7 +25,7 @@ private val classInit = ProtobufUtils.classes6Init1(420)
  * The task is kept as a field for run(), and nothing executes until start() is called on this
  * thread.
  */
-class WorkerThread2(@JvmField val function: () -> CallbackResult) : Thread() {
+class WorkerThread2(@JvmField val function: () -> Unit) : Thread() {
     external override fun run()
 
     companion object {
@@ -55,7 +55,7 @@ external fun IiLLliILIIILLLliiIilLlliLiIiLLLLIilIi(context: Context, id: Int): S
 /**
  * Unlike runTask, this takes a lambda that returns CallbackResult.
  */
-external fun IiLilLliilLLIlliIiLLIIlilILlLIlIlLL(block: () -> CallbackResult)
+external fun IiLilLliilLLIlliIiLLIIlilILlLIlIlLL(block: () -> Unit)
 
 external fun IiiIIILLlIILLiliIIilILLILILlILiLIllil(bean: ZFileBean, values: Array<String>): Boolean
 
@@ -108,7 +108,7 @@ external fun iLIiIillllliilLIIIIIiilLiiiIIiIIiLiLlI(): Int
  */
 external fun iLllLLLLlLLIlLliLliLilIilLiIilLLiIi(block: Function0<*>)
 
-external fun iiLliILiLLLLlLiLIlILLIiIIliLlilLIllLiLii(bean: ZFileBean, flag: Boolean): FileBeanWrapper
+external fun iiLliILiLLLLlLiLIlILLIiIIliLlilLIllLiLii(bean: ZFileBean, flag: Boolean): SelectableFile
 
 /**
  * Returns a SwipeRefreshLayout, so calls can chain. When only block is passed, color is
@@ -118,7 +118,7 @@ external fun SwipeRefreshLayout.ilIIIlILILIIIIIliLIilLLLLILLlLLlLlIiILL(
     color: Int = R.color.zfile_base_color,
     enabled: Boolean = false,
     offset: Int = 0,
-    block: () -> CallbackResult
+    block: () -> Unit
 ): SwipeRefreshLayout
 
 external fun ilLILLLIiILIIILLillliliillilLlliLLILILii(file: File): String

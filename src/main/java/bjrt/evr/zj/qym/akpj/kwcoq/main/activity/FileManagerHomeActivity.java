@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * The file manager's home: how full the storage is, the images' size, and the way to the image,
- * video, music and install-package managers.
+ * video, music and install-package managers, and the internal storage's files.
  */
 public class FileManagerHomeActivity extends RxAppCompatActivity implements BaseView {
     public ActivityFilemanagerHomeBinding mBinding;
@@ -40,6 +40,7 @@ public class FileManagerHomeActivity extends RxAppCompatActivity implements Base
         mBinding.viewCleanVideo.setOnClickListener(v -> startActivity(new Intent(this, CleanVideoManageActivity.class)));
         mBinding.viewCleanMusic.setOnClickListener(v -> startActivity(new Intent(this, CleanMusicManageActivity.class)));
         mBinding.viewCleanInstallApk.setOnClickListener(v -> startActivity(new Intent(this, CleanInstallPackageActivity.class)));
+        mBinding.tvNbcc.setOnClickListener(v -> startActivity(new Intent(this, PhoneInternalStorageActivity.class)));
         showSpace();
         mPresenter.loadImages(this);
     }
