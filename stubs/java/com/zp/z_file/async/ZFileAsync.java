@@ -7,7 +7,6 @@ import android.os.Looper;
 import com.zp.z_file.content.ZFileBean;
 
 import java.io.File;
-import java.lang.ref.SoftReference;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -19,15 +18,14 @@ import kotlin.jvm.functions.Function1;
  * Stands in for ZFileManager's ZFileAsync (not served): lists folders off the main thread and hands
  * the entries to its block on the main thread. Its steps carry the names that the app's subclasses
  * (app.clean.ui.ZFileTask, FileLoadTask) override: before the work, the work over all paths, the
- * listing of one folder (not hidden entries, folders first, then by name), after the work.
+ * listing of one folder (not hidden entries, folders first, then by name), after the work. The context
+ * is not kept.
  */
 public abstract class ZFileAsync {
-    protected final SoftReference<Context> softReference;
     private final Function1<List<ZFileBean>, Unit> block;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public ZFileAsync(Context context, Function1<List<ZFileBean>, Unit> block) {
-        this.softReference = new SoftReference<>(context);
         this.block = block;
     }
 
