@@ -2,7 +2,7 @@ package app.clean.ui;
 
 import android.view.View;
 
-import app.clean.main.fragment.WXImgChatFragment;
+import bjrt.evr.zj.qym.akpj.kwcoq.main.fragment.WXImgChatFragment;
 
 import io.github.milk.ProtobufUtils;
 
@@ -18,7 +18,9 @@ public final class FragmentClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View it);
+    public final void onClick(View it) {
+        fragment.onClick(it);
+    }
 
     public FragmentClickListener(WXImgChatFragment fragment) {
         this.fragment = fragment;

@@ -2,7 +2,7 @@ package app.clean.ui;
 
 import android.view.View;
 
-import app.media.tools.video.saver.ui.main.fragment.WXVideoSaveListFragment;
+import bjrt.evr.zj.qym.akpj.kwcoq.main.fragment.WXVideoSaveListFragment;
 
 import io.github.milk.ProtobufUtils;
 
@@ -25,5 +25,8 @@ public final class FragmentClickListener6
   }
   
   @Override
-  public final native void onClick(View view);
+  public final void onClick(View view)
+  {
+    fragment.onClick(view);
+  }
 }

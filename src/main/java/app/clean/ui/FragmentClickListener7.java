@@ -21,5 +21,7 @@ public final class FragmentClickListener7 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(final View view);
+    public final void onClick(final View view) {
+        fragment.onClick(view);
+    }
 }

@@ -31,5 +31,7 @@ public final class ImageCleanClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        activity.onClick(v);
+    }
 }

@@ -14,7 +14,11 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.disposables.Disposable;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,7 +57,19 @@ public class WechatFileScanPresenter extends RxPresenter<WXVideoChatFragment, Ob
     /**
      * This is declared to throw IOException, so callers must catch it or pass it on.
      */
-    public final native void iIiliLliLLlIllLLIIILiiLLiILIiLlliliLLi(File srcFile, File destFolder, ObservableEmitter<Integer> emitter) throws IOException;
+    public final void iIiliLliLLlIllLLIIILiiLLiILIiLlliliLLi(File srcFile, File destFolder, ObservableEmitter<Integer> emitter) throws IOException {
+        destFolder.mkdirs();
+        try (InputStream in = new FileInputStream(srcFile); OutputStream out = new FileOutputStream(new File(destFolder, srcFile.getName()))) {
+            byte[] buffer = new byte[8192];
+            long copied = 0;
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+                copied += read;
+                emitter.onNext((int) (copied * 100 / Math.max(1, srcFile.length())));
+            }
+        }
+    }
 
     public native void LLlllliILllIiLliLiIIlIlIillLIlIIiLi(List<File> files);
 

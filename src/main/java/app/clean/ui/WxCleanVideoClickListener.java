@@ -18,6 +18,8 @@ public final class WxCleanVideoClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity.onClick(view);
+    }
 
 }

@@ -2,7 +2,7 @@ package app.clean.ui;
 
 import android.view.View;
 
-import cleaner.app.main.fragment.WXVideoCameraFragment;
+import bjrt.evr.zj.qym.akpj.kwcoq.main.fragment.WXVideoCameraFragment;
 
 import io.github.milk.ProtobufUtils;
 
@@ -19,5 +19,7 @@ public final class WxVideoCameraClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        fragment.onClick(view);
+    }
 }

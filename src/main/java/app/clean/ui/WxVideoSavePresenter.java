@@ -5,7 +5,7 @@ import android.os.Environment;
 
 import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.FileChildEntity;
 import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.FileTitleEntity;
-import app.clean.wechat.video.save.module.main.fragment.WXVideoSaveListFragment;
+import bjrt.evr.zj.qym.akpj.kwcoq.main.fragment.WXVideoSaveListFragment;
 
 import com.quatatec.cleanking.base.BaseView;
 import com.quatatec.cleanking.base.RxPresenter;
@@ -15,7 +15,11 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.disposables.Disposable;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -97,8 +101,20 @@ public class WxVideoSavePresenter extends RxPresenter<WXVideoSaveListFragment, O
 
     public native void LLlllliILllIiLliLiIIlIlIillLIlIIiLi(List<FileChildEntity> files);
 
-    public final native void LiLlIlILIliLlIiIIlIiIlLLlIiliLLLilil(File srcFile, File destFile,
-            ObservableEmitter<Integer> emitter) throws IOException;
+    public final void LiLlIlILIliLlIiIIlIiIlLLlIiliLLLilil(File srcFile, File destFile,
+            ObservableEmitter<Integer> emitter) throws IOException {
+        destFile.getParentFile().mkdirs();
+        try (InputStream in = new FileInputStream(srcFile); OutputStream out = new FileOutputStream(destFile)) {
+            byte[] buffer = new byte[8192];
+            long copied = 0;
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+                copied += read;
+                emitter.onNext((int) (copied * 100 / Math.max(1, srcFile.length())));
+            }
+        }
+    }
 
     public native void LllliLILliiIIiliIiLLlLilIILliiLiLIIlIIlL(List<FileTitleEntity> titles);
 

@@ -1,6 +1,7 @@
 package bjrt.evr.zj.qym.akpj.kwcoq.main.adapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -9,12 +10,17 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.clean.ui.VideoItemClickListener;
+
 import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.FileChildEntity;
+
+import com.bumptech.glide.Glide;
 
 import com.file.cleaner.ui.res.view.ids.R;
 
 import io.github.milk.ProtobufUtils;
 
+import java.io.File;
 import java.util.List;
 
 public class WXVideoAdapter extends RecyclerView.Adapter {
@@ -24,7 +30,10 @@ public class WXVideoAdapter extends RecyclerView.Adapter {
     private OnSelectListener onSelectListener;
 
 
-    public native void modifyData(List<FileChildEntity> listBeans);
+    public void modifyData(List<FileChildEntity> listBeans) {
+        this.mLists = listBeans;
+        notifyDataSetChanged();
+    }
 
 
     /**
@@ -127,16 +136,32 @@ public class WXVideoAdapter extends RecyclerView.Adapter {
 
     @NonNull
     @Override
-    public native RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new VideoViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_wx_video_content, parent, false));
+    }
 
 
     @Override
-    public native void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, int position);
+    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, int position) {
+        final FileChildEntity dataBean = mLists.get(position);
+        final VideoViewHolder viewHolder = (VideoViewHolder) holder;
+        Glide.with(mContext).load(new File(dataBean.path)).into(viewHolder.image);
+        viewHolder.selectCheck.setSelected(dataBean.isSelect);
+        viewHolder.checkSelectLayout.setOnClickListener(v -> {
+            onSelectClick(dataBean, position, v);
+            viewHolder.selectCheck.setSelected(dataBean.isSelect);
+        });
+        viewHolder.itemView.setOnClickListener(new VideoItemClickListener(this, position));
+    }
 
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return mLists.size();
+    }
 
-    public native void setOnSelectListener(OnSelectListener onSelectListener);
+    public void setOnSelectListener(OnSelectListener onSelectListener) {
+        this.onSelectListener = onSelectListener;
+    }
 
 }

@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -53,17 +55,64 @@ public final class ActivityWxVideoChatBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityWxVideoChatBinding inflate(@NonNull LayoutInflater inflater);
+  public static ActivityWxVideoChatBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityWxVideoChatBinding inflate(@NonNull LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static ActivityWxVideoChatBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_wx_video_chat, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ActivityWxVideoChatBinding bind(@NonNull View rootView);
+  public static ActivityWxVideoChatBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btn_del;
+      Button btnDel = rootView.findViewById(id);
+      if (btnDel == null) {
+        break missingId;
+      }
+      id = R.id.btn_save;
+      Button btnSave = rootView.findViewById(id);
+      if (btnSave == null) {
+        break missingId;
+      }
+      id = R.id.check_all;
+      ImageButton checkAll = rootView.findViewById(id);
+      if (checkAll == null) {
+        break missingId;
+      }
+      id = R.id.list_view;
+      ExpandableListView listView = rootView.findViewById(id);
+      if (listView == null) {
+        break missingId;
+      }
+      id = R.id.ll_check_all;
+      LinearLayout llCheckAll = rootView.findViewById(id);
+      if (llCheckAll == null) {
+        break missingId;
+      }
+      id = R.id.ll_empty_view;
+      LinearLayout llEmptyView = rootView.findViewById(id);
+      if (llEmptyView == null) {
+        break missingId;
+      }
+      return new ActivityWxVideoChatBinding((LinearLayout) rootView, btnDel, btnSave, checkAll, listView, llCheckAll, llEmptyView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
   static {
     // Runs once, when the class is first initialized, so it always finishes before any native

@@ -11,6 +11,8 @@ import androidx.viewbinding.ViewBinding;
 
 import bjrt.evr.zj.qym.akpj.kwcoq.main.widget.RecyclerViewMesure;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 public final class ItemWxImgChatChildBinding implements ViewBinding {
@@ -32,17 +34,39 @@ public final class ItemWxImgChatChildBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ItemWxImgChatChildBinding inflate(@NonNull LayoutInflater inflater);
+    public static ItemWxImgChatChildBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ItemWxImgChatChildBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static ItemWxImgChatChildBinding inflate(@NonNull LayoutInflater inflater,
+        ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_wx_img_chat_child, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ItemWxImgChatChildBinding bind(@NonNull View rootView);
+    public static ItemWxImgChatChildBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.recycle_view;
+            RecyclerViewMesure recycleView = rootView.findViewById(id);
+            if (recycleView == null) {
+                break missingId;
+            }
+            return new ItemWxImgChatChildBinding((LinearLayout) rootView, recycleView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 
     static {
         // Executes before any native method here is reached. The number is unique to this class

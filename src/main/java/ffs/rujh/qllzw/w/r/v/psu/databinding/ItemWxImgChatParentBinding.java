@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -54,17 +56,54 @@ public final class ItemWxImgChatParentBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ItemWxImgChatParentBinding inflate(@NonNull LayoutInflater inflater);
+    public static ItemWxImgChatParentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ItemWxImgChatParentBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static ItemWxImgChatParentBinding inflate(@NonNull LayoutInflater inflater,
+        ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_wx_img_chat_parent, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ItemWxImgChatParentBinding bind(@NonNull View rootView);
+    public static ItemWxImgChatParentBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.check_select;
+            ImageView checkSelect = rootView.findViewById(id);
+            if (checkSelect == null) {
+                break missingId;
+            }
+            id = R.id.img_arrow;
+            ImageView imgArrow = rootView.findViewById(id);
+            if (imgArrow == null) {
+                break missingId;
+            }
+            id = R.id.txt_size;
+            TextView txtSize = rootView.findViewById(id);
+            if (txtSize == null) {
+                break missingId;
+            }
+            id = R.id.txt_title;
+            TextView txtTitle = rootView.findViewById(id);
+            if (txtTitle == null) {
+                break missingId;
+            }
+            return new ItemWxImgChatParentBinding((LinearLayout) rootView, checkSelect, imgArrow, txtSize, txtTitle);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 
     static {
         // Initializer runs on first class use, ahead of any native call, with this class's own

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -59,17 +61,59 @@ public final class ItemWxImgContentBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ItemWxImgContentBinding inflate(@NonNull LayoutInflater inflater);
+    public static ItemWxImgContentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ItemWxImgContentBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static ItemWxImgContentBinding inflate(@NonNull LayoutInflater inflater,
+        ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_wx_img_content, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ItemWxImgContentBinding bind(@NonNull View rootView);
+    public static ItemWxImgContentBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.check_select;
+            ImageView checkSelect = rootView.findViewById(id);
+            if (checkSelect == null) {
+                break missingId;
+            }
+            id = R.id.img;
+            ImageView img = rootView.findViewById(id);
+            if (img == null) {
+                break missingId;
+            }
+            id = R.id.img_layer;
+            ImageView imgLayer = rootView.findViewById(id);
+            if (imgLayer == null) {
+                break missingId;
+            }
+            id = R.id.ll_check_select;
+            LinearLayout llCheckSelect = rootView.findViewById(id);
+            if (llCheckSelect == null) {
+                break missingId;
+            }
+            id = R.id.view_padding;
+            View viewPadding = rootView.findViewById(id);
+            if (viewPadding == null) {
+                break missingId;
+            }
+            return new ItemWxImgContentBinding((ConstraintLayout) rootView, checkSelect, img, imgLayer, llCheckSelect, viewPadding);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 
     static {
         // Runs before the first native call on this class. Keep the number paired with this class.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -61,17 +63,64 @@ public final class ItemWxVideoContentBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ItemWxVideoContentBinding inflate(@NonNull LayoutInflater inflater);
+    public static ItemWxVideoContentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ItemWxVideoContentBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static ItemWxVideoContentBinding inflate(@NonNull LayoutInflater inflater,
+        ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_wx_video_content, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ItemWxVideoContentBinding bind(@NonNull View rootView);
+    public static ItemWxVideoContentBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.check_select;
+            ImageView checkSelect = rootView.findViewById(id);
+            if (checkSelect == null) {
+                break missingId;
+            }
+            id = R.id.img;
+            ImageView img = rootView.findViewById(id);
+            if (img == null) {
+                break missingId;
+            }
+            id = R.id.img_check;
+            ImageView imgCheck = rootView.findViewById(id);
+            if (imgCheck == null) {
+                break missingId;
+            }
+            id = R.id.ll_check_select;
+            LinearLayout llCheckSelect = rootView.findViewById(id);
+            if (llCheckSelect == null) {
+                break missingId;
+            }
+            id = R.id.ll_play;
+            LinearLayout llPlay = rootView.findViewById(id);
+            if (llPlay == null) {
+                break missingId;
+            }
+            id = R.id.view_padding;
+            View viewPadding = rootView.findViewById(id);
+            if (viewPadding == null) {
+                break missingId;
+            }
+            return new ItemWxVideoContentBinding((ConstraintLayout) rootView, checkSelect, img, imgCheck, llCheckSelect, llPlay, viewPadding);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 
     static {
         // Runs once, before any native method here is used. The number is specific to this class.

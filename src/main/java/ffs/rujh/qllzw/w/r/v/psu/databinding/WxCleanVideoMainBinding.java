@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -81,17 +83,89 @@ public final class WxCleanVideoMainBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native WxCleanVideoMainBinding inflate(@NonNull LayoutInflater inflater);
+  public static WxCleanVideoMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native WxCleanVideoMainBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static WxCleanVideoMainBinding inflate(@NonNull LayoutInflater inflater,
+    ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wx_clean_video_main, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native WxCleanVideoMainBinding bind(@NonNull View rootView);
+  public static WxCleanVideoMainBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.img_back;
+      ImageView imgBack = rootView.findViewById(id);
+      if (imgBack == null) {
+        break missingId;
+      }
+      id = R.id.ll_img_camera;
+      LinearLayout llImgCamera = rootView.findViewById(id);
+      if (llImgCamera == null) {
+        break missingId;
+      }
+      id = R.id.ll_img_chat;
+      LinearLayout llImgChat = rootView.findViewById(id);
+      if (llImgChat == null) {
+        break missingId;
+      }
+      id = R.id.ll_img_save_list;
+      LinearLayout llImgSaveList = rootView.findViewById(id);
+      if (llImgSaveList == null) {
+        break missingId;
+      }
+      id = R.id.txt_img_camera;
+      TextView txtImgCamera = rootView.findViewById(id);
+      if (txtImgCamera == null) {
+        break missingId;
+      }
+      id = R.id.txt_img_chat;
+      TextView txtImgChat = rootView.findViewById(id);
+      if (txtImgChat == null) {
+        break missingId;
+      }
+      id = R.id.txt_img_download;
+      TextView txtImgDownload = rootView.findViewById(id);
+      if (txtImgDownload == null) {
+        break missingId;
+      }
+      id = R.id.view_line_chat;
+      View viewLineChat = rootView.findViewById(id);
+      if (viewLineChat == null) {
+        break missingId;
+      }
+      id = R.id.view_line_img_camera;
+      View viewLineImgCamera = rootView.findViewById(id);
+      if (viewLineImgCamera == null) {
+        break missingId;
+      }
+      id = R.id.view_line_img_download;
+      View viewLineImgDownload = rootView.findViewById(id);
+      if (viewLineImgDownload == null) {
+        break missingId;
+      }
+      id = R.id.view_pager;
+      ViewPager viewPager = rootView.findViewById(id);
+      if (viewPager == null) {
+        break missingId;
+      }
+      return new WxCleanVideoMainBinding((LinearLayout) rootView, imgBack, llImgCamera, llImgChat, llImgSaveList, txtImgCamera, txtImgChat, txtImgDownload, viewLineChat, viewLineImgCamera, viewLineImgDownload, viewPager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
     static {
         // Runs once per class load. Its argument differs from the image binding's.

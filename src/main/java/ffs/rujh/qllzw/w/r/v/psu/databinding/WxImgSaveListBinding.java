@@ -13,6 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -60,21 +62,73 @@ public final class WxImgSaveListBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native WxImgSaveListBinding inflate(@NonNull LayoutInflater inflater);
+  public static WxImgSaveListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native WxImgSaveListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static WxImgSaveListBinding inflate(@NonNull LayoutInflater inflater,
+    ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wx_img_save_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   /**
    * Binds to a root view that already exists instead of inflating one. The argument is marked
    * non-null.
    */
   @NonNull
-  public static native WxImgSaveListBinding bind(@NonNull View rootView);
+  public static WxImgSaveListBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btn_del;
+      Button btnDel = rootView.findViewById(id);
+      if (btnDel == null) {
+        break missingId;
+      }
+      id = R.id.btn_save;
+      Button btnSave = rootView.findViewById(id);
+      if (btnSave == null) {
+        break missingId;
+      }
+      id = R.id.check_all;
+      ImageButton checkAll = rootView.findViewById(id);
+      if (checkAll == null) {
+        break missingId;
+      }
+      id = R.id.list_view_save_list;
+      ExpandableListView listViewSaveList = rootView.findViewById(id);
+      if (listViewSaveList == null) {
+        break missingId;
+      }
+      id = R.id.ll_check_all;
+      LinearLayout llCheckAll = rootView.findViewById(id);
+      if (llCheckAll == null) {
+        break missingId;
+      }
+      id = R.id.ll_empty_view;
+      LinearLayout llEmptyView = rootView.findViewById(id);
+      if (llEmptyView == null) {
+        break missingId;
+      }
+      id = R.id.txt_empty_title;
+      TextView txtEmptyTitle = rootView.findViewById(id);
+      if (txtEmptyTitle == null) {
+        break missingId;
+      }
+      return new WxImgSaveListBinding((LinearLayout) rootView, btnDel, btnSave, checkAll, listViewSaveList, llCheckAll, llEmptyView, txtEmptyTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
     static {
         // Runs once on class initialization, before any of the native static methods. Keep the

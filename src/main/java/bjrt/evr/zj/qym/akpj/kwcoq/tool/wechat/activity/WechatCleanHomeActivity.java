@@ -13,6 +13,8 @@ import app.clean.ui.WechatCleanPresenter;
 import app.clean.ui.WechatHomeClickListener;
 
 import bjrt.evr.zj.qym.akpj.kwcoq.main.activity.CleanFinishActivity;
+import bjrt.evr.zj.qym.akpj.kwcoq.main.activity.WXCleanImgActivity;
+import bjrt.evr.zj.qym.akpj.kwcoq.main.activity.WXCleanVideoActivity;
 
 import com.quatatec.cleanking.base.BaseView;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
@@ -48,7 +50,7 @@ public class WechatCleanHomeActivity extends RxAppCompatActivity implements Base
         WechatHomeClickListener listener = new WechatHomeClickListener(this);
         for (View view : new View[]{mBinding.ivBack, mBinding.tvDelete, mItemBinding.tvSelect, mItemBinding.tvSelectPic,
                 mItemBinding.tvSelectVid, mItemBinding.tvSelectAud, mItemBinding.tvSelectFile, mItemBinding.consAud,
-                mItemBinding.consFile}) {
+                mItemBinding.consFile, mItemBinding.consPic, mItemBinding.consWxsp}) {
             view.setOnClickListener(listener);
         }
 
@@ -71,7 +73,7 @@ public class WechatCleanHomeActivity extends RxAppCompatActivity implements Base
     }
 
     /**
-     * Back leaves, Clean up deletes the chosen groups, the voice and files rows open the voice messages and the received files, a
+     * Back leaves, Clean up deletes the chosen groups, the images, videos, voice and files rows open the chat images, videos, voice messages and received files, a
      * group's check mark chooses it or not.
      */
     public void onClick(View view) {
@@ -85,6 +87,10 @@ public class WechatCleanHomeActivity extends RxAppCompatActivity implements Base
             startActivity(new Intent(this, WechatCleanAudActivity.class));
         } else if (view == mItemBinding.consFile) {
             startActivity(new Intent(this, WechatCleanFileActivity.class));
+        } else if (view == mItemBinding.consPic) {
+            startActivity(new Intent(this, WXCleanImgActivity.class));
+        } else if (view == mItemBinding.consWxsp) {
+            startActivity(new Intent(this, WXCleanVideoActivity.class));
         } else {
             view.setSelected(!view.isSelected());
             updateSelectSize();

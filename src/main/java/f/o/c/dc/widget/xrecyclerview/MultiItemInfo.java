@@ -1,4 +1,4 @@
-package app.clean.ui;
+package f.o.c.dc.widget.xrecyclerview;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class MultiItemData implements MultiItemEntity {
+public class MultiItemInfo<SubItem> implements MultiItemEntity {
     public int itemType;
     /**
      * Starts at 11 until setSpanSize changes it; itemType starts at 0.

@@ -1,0 +1,78 @@
+package bjrt.evr.zj.qym.akpj.kwcoq.main.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import app.clean.ui.VideoCleanClickListener;
+import app.clean.ui.WxCleanVideoClickListener;
+
+import bjrt.evr.zj.qym.akpj.kwcoq.main.fragment.WXVideoChatFragment;
+import bjrt.evr.zj.qym.akpj.kwcoq.main.fragment.WXVideoCameraFragment;
+import bjrt.evr.zj.qym.akpj.kwcoq.main.fragment.WXVideoSaveListFragment;
+
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+
+import ffs.rujh.qllzw.w.r.v.psu.databinding.WxCleanVideoMainBinding;
+
+/**
+ * The chat app's videos: three tabs (chat, taken, saved) over a pager of their lists.
+ */
+public class WXCleanVideoActivity extends RxAppCompatActivity {
+    public WxCleanVideoMainBinding mBinding;
+    public Fragment[] fragments = {new WXVideoChatFragment(), new WXVideoCameraFragment(), new WXVideoSaveListFragment()};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mBinding = WxCleanVideoMainBinding.inflate(getLayoutInflater());
+        setContentView(mBinding.getRoot());
+        mBinding.viewPager.setOffscreenPageLimit(fragments.length - 1);
+        mBinding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                return fragments[position];
+            }
+
+            @Override
+            public int getCount() {
+                return fragments.length;
+            }
+        });
+        mBinding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                selectTab(position);
+            }
+        });
+        mBinding.imgBack.setOnClickListener(new VideoCleanClickListener(this));
+        WxCleanVideoClickListener listener = new WxCleanVideoClickListener(this);
+        mBinding.llImgChat.setOnClickListener(listener);
+        mBinding.llImgCamera.setOnClickListener(listener);
+        mBinding.llImgSaveList.setOnClickListener(listener);
+    }
+
+    private void selectTab(int position) {
+        mBinding.viewLineChat.setVisibility(position == 0 ? View.VISIBLE : View.INVISIBLE);
+        mBinding.viewLineImgCamera.setVisibility(position == 1 ? View.VISIBLE : View.INVISIBLE);
+        mBinding.viewLineImgDownload.setVisibility(position == 2 ? View.VISIBLE : View.INVISIBLE);
+    }
+
+    /** Back leaves, a tab shows its list. */
+    public void onClick(View view) {
+        if (view == mBinding.imgBack) {
+            finish();
+        } else if (view == mBinding.llImgChat) {
+            mBinding.viewPager.setCurrentItem(0);
+        } else if (view == mBinding.llImgCamera) {
+            mBinding.viewPager.setCurrentItem(1);
+        } else if (view == mBinding.llImgSaveList) {
+            mBinding.viewPager.setCurrentItem(2);
+        }
+    }
+}
