@@ -1,6 +1,6 @@
 package app.clean.ui;
 
-import app.clean.core.feature.module.cleaner.tool.qq.activity.QQCleanAudActivity;
+import bjrt.evr.zj.qym.akpj.kwcoq.tool.qq.activity.QQCleanAudActivity;
 
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.quatatec.cleanking.base.RxPresenter;

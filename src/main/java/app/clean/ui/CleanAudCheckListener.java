@@ -1,7 +1,7 @@
 package app.clean.ui;
 
-import cleaner.app.main.core.base.module.tool.qq.activity.QQCleanAudActivity;
-import cleaner.app.main.core.base.module.tool.qq.adapter.QQCleanAudAdapter;
+import bjrt.evr.zj.qym.akpj.kwcoq.tool.qq.activity.QQCleanAudActivity;
+import bjrt.evr.zj.qym.akpj.kwcoq.tool.qq.adapter.QQCleanAudAdapter;
 
 import io.github.milk.ProtobufUtils;
 
@@ -23,5 +23,7 @@ public final class CleanAudCheckListener implements QQCleanAudAdapter.OnCheckLis
     }
 
     @Override
-    public final native void onCheck(List list, int index);
+    public final void onCheck(List list, int index) {
+        activity.refreshSelect();
+    }
 }

@@ -2,7 +2,7 @@ package app.clean.ui;
 
 import android.view.View;
 
-import com.app.phone.clean.main.cleaner.tool.qq.activity.QQCleanHomeActivity;
+import bjrt.evr.zj.qym.akpj.kwcoq.tool.qq.activity.QQCleanHomeActivity;
 
 import io.github.milk.ProtobufUtils;
 

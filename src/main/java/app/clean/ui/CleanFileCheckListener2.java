@@ -1,7 +1,7 @@
 package app.clean.ui;
 
-import com.cleaner.app.main.core.base.tool.qq.activity.QQCleanFileActivity;
-import com.cleaner.app.main.core.base.tool.qq.adapter.QQCleanFileAdapter;
+import bjrt.evr.zj.qym.akpj.kwcoq.tool.qq.activity.QQCleanFileActivity;
+import bjrt.evr.zj.qym.akpj.kwcoq.tool.qq.adapter.QQCleanFileAdapter;
 
 import io.github.milk.ProtobufUtils;
 

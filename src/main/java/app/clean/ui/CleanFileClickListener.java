@@ -2,7 +2,7 @@ package app.clean.ui;
 
 import android.view.View;
 
-import cleaner.app.main.core.common.feature.tool.qq.activity.QQCleanFileActivity;
+import bjrt.evr.zj.qym.akpj.kwcoq.tool.qq.activity.QQCleanFileActivity;
 
 import io.github.milk.ProtobufUtils;
 

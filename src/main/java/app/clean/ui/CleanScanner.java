@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * Scans a chat app's folder (the path its presenter hands on) for the files a clean offers, by
  * group: images, videos, voice, received files, and the rest as cache. A file goes to the group of
- * the first folder on its path that names one (image/image2, video, voice/voice2, Download).
+ * the first folder on its path that names one (image/image2, video, voice/voice2, Download; in the
+ * QQ app's folder chatpic, shortvideo, ptt, QQfile_recv).
  */
 public class CleanScanner {
     public List<CleanFile> cacheFiles = new ArrayList<>();
@@ -56,13 +57,17 @@ public class CleanScanner {
         switch (name) {
             case "image":
             case "image2":
+            case "chatpic":
                 return imageFiles;
             case "video":
+            case "shortvideo":
                 return videoFiles;
             case "voice":
             case "voice2":
+            case "ptt":
                 return voiceFiles;
             case "Download":
+            case "QQfile_recv":
                 return docFiles;
             default:
                 return cacheFiles;

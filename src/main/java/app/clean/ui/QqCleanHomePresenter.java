@@ -86,18 +86,15 @@ public class QqCleanHomePresenter extends RxPresenter<QQCleanHomeActivity, Objec
     }
 
     /**
-     * Deletes every file first, then sums the sizes stored on the entities. The total does not
-     * depend on delete results. Example: sizes 100 and 250 emit 350. An empty list emits 0.
+     * Deletes every file and sums the sizes stored on the entities of the files deleted. Example:
+     * sizes 100 and 250 emit 350. An empty list emits 0.
      */
     public static void deleteFiles(List<FileDeleteEntity> dataList, ObservableEmitter<Long> emitter) throws Exception {
+        long deletedSize = 0L;
         for (FileDeleteEntity entity : dataList) {
             File file = new File(entity.getPath());
             String path = "" + file.getAbsolutePath();
-            file.delete();
-        }
-        long deletedSize = 0L;
-        for (FileDeleteEntity entity : dataList) {
-            deletedSize += entity.getSize();
+            if (file.delete()) deletedSize += entity.getSize();
         }
         emitter.onNext(deletedSize);
         emitter.onComplete();

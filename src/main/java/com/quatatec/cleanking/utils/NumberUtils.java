@@ -12,4 +12,11 @@ public class NumberUtils {
     public static String getFloatStr2(double value) {
         return new DecimalFormat("0.00").format(value);
     }
+
+    /**
+     * The number with one decimal place.
+     */
+    public static String getFloatStr1(double value) {
+        return new DecimalFormat("0.0").format(value);
+    }
 }

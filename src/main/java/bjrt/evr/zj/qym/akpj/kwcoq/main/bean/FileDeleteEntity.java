@@ -18,14 +18,22 @@ public class FileDeleteEntity implements Serializable
         ProtobufUtils.classesInit1(391);
     }
 
-    public native String getPath();
+    public String getPath() {
+        return path;
+    }
 
-    public native void setPath(String path) ;
+    public void setPath(String path) {
+        this.path = path;
+    }
 
     /**
      * Size is in bytes, so a long avoids overflow for files over 2 GB.
      */
-    public native long getSize() ;
+    public long getSize() {
+        return size;
+    }
 
-    public native void setSize(long size);
+    public void setSize(long size) {
+        this.size = size;
+    }
 }
