@@ -2,7 +2,7 @@ package app.clean.ui;
 
 import android.view.View;
 
-import com.cleaner.app.main.core.module.tool.wechat.activity.WechatCleanHomeActivity;
+import bjrt.evr.zj.qym.akpj.kwcoq.tool.wechat.activity.WechatCleanHomeActivity;
 
 import io.github.milk.ProtobufUtils;
 
