@@ -26,5 +26,7 @@ public final class JunkInfoClickListener implements View.OnClickListener {
 
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        adapter.stopProcess(v.getContext(), info);
+    }
 }

@@ -24,5 +24,7 @@ public final class ProcessInfoUpdater implements ProcessCallback {
     }
 
     @Override
-    public final native void iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI();
+    public final void invoke() {
+        activity.setProcesses(processes);
+    }
 }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -52,15 +54,57 @@ public final class ItemProcessInfoBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemProcessInfoBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemProcessInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemProcessInfoBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ItemProcessInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_process_info, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemProcessInfoBinding bind(@NonNull View rootView);
+  public static ItemProcessInfoBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.icon;
+      ImageView icon = rootView.findViewById(id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = R.id.text_name;
+      TextView textName = rootView.findViewById(id);
+      if (textName == null) {
+        break missingId;
+      }
+
+      id = R.id.text_stop;
+      TextView textStop = rootView.findViewById(id);
+      if (textStop == null) {
+        break missingId;
+      }
+
+      id = R.id.view_divider;
+      View viewDivider = rootView.findViewById(id);
+      if (viewDivider == null) {
+        break missingId;
+      }
+
+      return new ItemProcessInfoBinding((ConstraintLayout) rootView, icon, textName, textStop,
+          viewDivider);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }
