@@ -23,7 +23,9 @@ public class PackageUtils {
 
     // 获取已安装的包
     @SuppressLint("NewApi")
-    public static native List<PackageInfo> getInstalledPackages(Context context);
+    public static List<PackageInfo> getInstalledPackages(Context context) {
+        return context.getPackageManager().getInstalledPackages(0);
+    }
 
     // 获取应用图标
     public static native Bitmap getAppIcon(Context context,String packageName);
