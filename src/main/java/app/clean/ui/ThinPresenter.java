@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.RequiresApi;
 
 import bjrt.evr.zj.qym.akpj.kwcoq.main.activity.PhoneThinActivity;
+import bjrt.evr.zj.qym.akpj.kwcoq.main.activity.SoftManageActivity;
 import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.AppInfoBean;
 
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
@@ -20,6 +21,7 @@ import com.quatatec.cleanking.base.RxPresenter;
 import io.github.milk.ProtobufUtils;
 import io.reactivex.ObservableEmitter;
 
+import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
@@ -90,7 +92,9 @@ public class ThinPresenter extends RxPresenter<PhoneThinActivity, Object> {
         return presenter.mView;
     }
 
-    public native long getFileSize(String filePath);
+    public long getFileSize(String filePath) {
+        return filePath == null ? 0 : new File(filePath).length();
+    }
 
     public final native void subscribeLoad(String result, ObservableEmitter<String> e);
 
@@ -98,7 +102,21 @@ public class ThinPresenter extends RxPresenter<PhoneThinActivity, Object> {
 
     public native ObjectAnimator createAnimator(View view);
 
-    public native void startLoad();
+    /**
+     * Counts the apps the user installed and the size of each.
+     */
+    public void startLoad() {
+        appInfos.clear();
+        sizes.clear();
+        totalSize = 0L;
+        for (AppInfoBean info : SoftManageActivity.getUserApps(activity)) {
+            info.packageSize = getFileSize(info.path);
+            appInfos.add(info);
+            sizes.add(info.packageSize);
+            addToTotalSize(this, info.packageSize);
+        }
+        mView.onThinLoaded();
+    }
 
     public native int lookup(Context context, String key);
 
