@@ -25,5 +25,7 @@ public final class WhiteListClickListener2 implements View.OnClickListener{
     }
     
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        adapter.remove(bean);
+    }
 }

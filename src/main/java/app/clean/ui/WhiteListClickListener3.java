@@ -27,5 +27,7 @@ public final class WhiteListClickListener3 implements View.OnClickListener {
         this.appInfo = appInfo;
     }
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        adapter.toggle(appInfo);
+    }
 }

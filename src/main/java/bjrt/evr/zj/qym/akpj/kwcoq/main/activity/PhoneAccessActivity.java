@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.clean.ui.PhoneAccessAdapterListener;
 import app.clean.ui.PhoneAccessPresenter;
+import app.clean.ui.WhiteListSpeedAddPresenter;
 
 import bjrt.evr.zj.qym.akpj.kwcoq.main.adapter.PhoneAccessBelowAdapter;
 import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.FirstJunkInfo;
@@ -23,6 +24,7 @@ import ffs.rujh.qllzw.w.r.v.psu.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The speed-up (boost) page: lists the running apps with the memory each takes, and stops the
@@ -75,13 +77,23 @@ public class PhoneAccessActivity extends RxAppCompatActivity implements BaseView
     }
 
     public void getAccessListBelow(ArrayList list) {
+        removeWhiteList(list);
         mAdapter.setData(list);
         setSelectSize(list);
     }
 
     public void getAccessListAbove22(ArrayList list) {
+        removeWhiteList(list);
         mAdapter.setData(list);
         setSelectSize(list);
+    }
+
+    /**
+     * The apps on the speed-up white list are left running, so they are not listed.
+     */
+    private void removeWhiteList(ArrayList list) {
+        Set<String> whiteList = new WhiteListSpeedAddPresenter(this).getWhiteListPackages();
+        list.removeIf(info -> whiteList.contains(((FirstJunkInfo) info).getAppPackageName()));
     }
 
     public void setStatusBarNum(int color) {

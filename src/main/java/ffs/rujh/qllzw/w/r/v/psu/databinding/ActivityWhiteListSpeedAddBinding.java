@@ -14,6 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -66,22 +68,82 @@ public final class ActivityWhiteListSpeedAddBinding implements ViewBinding {
         this.tvSubTitle = tvSubTitle;
     }
 
-    @Override
-    @NonNull
-    public native LinearLayout getRoot();
-
-    @NonNull
-    public static native ActivityWhiteListSpeedAddBinding inflate(@NonNull LayoutInflater inflater);
-
-    @NonNull
-    public static native ActivityWhiteListSpeedAddBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
-
-    @NonNull
-    public static native ActivityWhiteListSpeedAddBinding bind(@NonNull View rootView);
 
     static {
         // Executes once at class initialization, ahead of any call to the native methods.
         ProtobufUtils.classes6Init1(95);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityWhiteListSpeedAddBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityWhiteListSpeedAddBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_white_list_speed_add, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityWhiteListSpeedAddBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.btn_add;
+            Button btnAdd = rootView.findViewById(id);
+            if (btnAdd == null) {
+                break missingId;
+            }
+
+            id = R.id.check_all;
+            ImageButton checkAll = rootView.findViewById(id);
+            if (checkAll == null) {
+                break missingId;
+            }
+
+            id = R.id.img_back;
+            ImageView imgBack = rootView.findViewById(id);
+            if (imgBack == null) {
+                break missingId;
+            }
+
+            id = R.id.ll_check_all;
+            LinearLayout llCheckAll = rootView.findViewById(id);
+            if (llCheckAll == null) {
+                break missingId;
+            }
+
+            id = R.id.recycle_view;
+            RecyclerView recycleView = rootView.findViewById(id);
+            if (recycleView == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_add_title;
+            TextView tvAddTitle = rootView.findViewById(id);
+            if (tvAddTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_sub_title;
+            TextView tvSubTitle = rootView.findViewById(id);
+            if (tvSubTitle == null) {
+                break missingId;
+            }
+
+            return new ActivityWhiteListSpeedAddBinding((LinearLayout) rootView, btnAdd, checkAll, imgBack, llCheckAll, recycleView, tvAddTitle, tvSubTitle);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -12,6 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -50,27 +52,69 @@ public final class ItemWhiteListAddBinding implements ViewBinding {
         this.txtName = txtName;
     }
 
+
+    static {
+        // Static initializer runs before the first native call on this class, with a number
+        // distinct from every other binding shown.
+        ProtobufUtils.classes6Init1(311);
+    }
+
     /**
      * Narrows ViewBinding's View return type to LinearLayout, so callers get the root without a
      * cast.
      */
     @Override
     @NonNull
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ItemWhiteListAddBinding inflate(@NonNull LayoutInflater inflater);
+    public static ItemWhiteListAddBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ItemWhiteListAddBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static ItemWhiteListAddBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_white_list_add, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ItemWhiteListAddBinding bind(@NonNull View rootView);
+    public static ItemWhiteListAddBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.check_select;
+            ImageButton checkSelect = rootView.findViewById(id);
+            if (checkSelect == null) {
+                break missingId;
+            }
 
-    static {
-        // Static initializer runs before the first native call on this class, with a number
-        // distinct from every other binding shown.
-        ProtobufUtils.classes6Init1(311);
+            id = R.id.img_icon;
+            ImageView imgIcon = rootView.findViewById(id);
+            if (imgIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.ll_check;
+            LinearLayout llCheck = rootView.findViewById(id);
+            if (llCheck == null) {
+                break missingId;
+            }
+
+            id = R.id.txt_name;
+            TextView txtName = rootView.findViewById(id);
+            if (txtName == null) {
+                break missingId;
+            }
+
+            return new ItemWhiteListAddBinding((LinearLayout) rootView, checkSelect, imgIcon, llCheck, txtName);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -12,6 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -41,26 +43,59 @@ public final class ItemWhiteListSpeedBinding implements ViewBinding {
         this.txtName = txtName;
     }
 
-    @Override
-    @NonNull
-    public native LinearLayout getRoot();
-
-    @NonNull
-    public static native ItemWhiteListSpeedBinding inflate(@NonNull LayoutInflater inflater);
-
-    /**
-     * parent is the only argument across these factories that may be null.
-     */
-    @NonNull
-    public static native ItemWhiteListSpeedBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
-
-    @NonNull
-    public static native ItemWhiteListSpeedBinding bind(@NonNull View rootView);
 
     static {
         // Runs once, before any native method of this class is used. The number is specific to
         // this class and must stay paired with it.
         ProtobufUtils.classes6Init1(956);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ItemWhiteListSpeedBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemWhiteListSpeedBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_white_list_speed, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemWhiteListSpeedBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.btn_remove;
+            Button btnRemove = rootView.findViewById(id);
+            if (btnRemove == null) {
+                break missingId;
+            }
+
+            id = R.id.img_icon;
+            ImageView imgIcon = rootView.findViewById(id);
+            if (imgIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.txt_name;
+            TextView txtName = rootView.findViewById(id);
+            if (txtName == null) {
+                break missingId;
+            }
+
+            return new ItemWhiteListSpeedBinding((LinearLayout) rootView, btnRemove, imgIcon, txtName);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }
