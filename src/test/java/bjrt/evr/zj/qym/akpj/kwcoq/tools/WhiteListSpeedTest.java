@@ -15,6 +15,7 @@ import app.clean.ui.WhiteListSpeedAddPresenter;
 
 import bjrt.evr.zj.qym.akpj.kwcoq.main.PhoneAccessTest;
 import bjrt.evr.zj.qym.akpj.kwcoq.main.activity.PhoneAccessActivity;
+import bjrt.evr.zj.qym.akpj.kwcoq.main.activity.WhiteListSettingActivity;
 import bjrt.evr.zj.qym.akpj.kwcoq.main.activity.WhiteListSpeedAddActivity;
 import bjrt.evr.zj.qym.akpj.kwcoq.main.activity.WhiteListSpeedManageActivity;
 
@@ -35,6 +36,13 @@ public class WhiteListSpeedTest {
     private static void layout(RecyclerView list) {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
+    }
+
+    @Test
+    public void theSettingsOpenTheSpeedUpWhiteList() {
+        WhiteListSettingActivity settings = Robolectric.buildActivity(WhiteListSettingActivity.class).setup().get();
+        settings.findViewById(R.id.ll_speed_list).performClick();
+        assertEquals(WhiteListSpeedManageActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

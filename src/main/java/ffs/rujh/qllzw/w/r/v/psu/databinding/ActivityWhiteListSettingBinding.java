@@ -13,6 +13,8 @@ import com.suke.widget.SwitchButton;
 
 import htyc.ao.xjq.e.CommonTitleLayout;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -67,22 +69,82 @@ public final class ActivityWhiteListSettingBinding implements ViewBinding {
         this.sNotificationTag = sNotificationTag;
     }
 
-    @Override
-    @NonNull
-    public native LinearLayout getRoot();
-
-    @NonNull
-    public static native ActivityWhiteListSettingBinding inflate(@NonNull LayoutInflater inflater);
-
-    @NonNull
-    public static native ActivityWhiteListSettingBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
-
-    @NonNull
-    public static native ActivityWhiteListSettingBinding bind(@NonNull View rootView);
 
     static {
         // Runs once when the class is first initialized, before any native method here can run.
         ProtobufUtils.classes6Init1(304);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityWhiteListSettingBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityWhiteListSettingBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_white_list_setting, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityWhiteListSettingBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.common_title_layout;
+            CommonTitleLayout commonTitleLayout = rootView.findViewById(id);
+            if (commonTitleLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.ll_exit_login;
+            LinearLayout llExitLogin = rootView.findViewById(id);
+            if (llExitLogin == null) {
+                break missingId;
+            }
+
+            id = R.id.ll_install_package;
+            LinearLayout llInstallPackage = rootView.findViewById(id);
+            if (llInstallPackage == null) {
+                break missingId;
+            }
+
+            id = R.id.ll_soft_package;
+            LinearLayout llSoftPackage = rootView.findViewById(id);
+            if (llSoftPackage == null) {
+                break missingId;
+            }
+
+            id = R.id.ll_speed_list;
+            LinearLayout llSpeedList = rootView.findViewById(id);
+            if (llSpeedList == null) {
+                break missingId;
+            }
+
+            id = R.id.s_btn_screen_tag;
+            SwitchButton sBtnScreenTag = rootView.findViewById(id);
+            if (sBtnScreenTag == null) {
+                break missingId;
+            }
+
+            id = R.id.s_notification_tag;
+            SwitchButton sNotificationTag = rootView.findViewById(id);
+            if (sNotificationTag == null) {
+                break missingId;
+            }
+
+            return new ActivityWhiteListSettingBinding((LinearLayout) rootView, commonTitleLayout, llExitLogin, llInstallPackage, llSoftPackage, llSpeedList, sBtnScreenTag, sNotificationTag);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }
