@@ -11,7 +11,9 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import bjrt.evr.zj.qym.akpj.kwcoq.main.PhoneAccessTest;
+import bjrt.evr.zj.qym.akpj.kwcoq.main.activity.PhoneAccessActivity;
 import bjrt.evr.zj.qym.akpj.kwcoq.main.activity.PhoneCoolingActivity;
+import bjrt.evr.zj.qym.akpj.kwcoq.newclean.activity.NowCleanActivity;
 
 import ffs.rujh.qllzw.w.r.v.psu.R;
 
@@ -28,6 +30,15 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PhoneAccessTest.ProcessMemoryShadow.class)
 public class PhoneCoolingTest {
+    @Test
+    public void theCleanersMainPageOpensTheSpeedUpAndTheCooling() {
+        NowCleanActivity activity = Robolectric.buildActivity(NowCleanActivity.class).setup().get();
+        activity.findViewById(R.id.text_acce).performClick();
+        assertEquals(PhoneAccessActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.text_cooling).performClick();
+        assertEquals(PhoneCoolingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
     @Test
     public void showsTheBatteryTemperatureAndStopsTheRunningApps() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
