@@ -28,6 +28,7 @@ LIBRARY = "a renamed copy of %s; the served library is built"
 PIECES = {
     "app/clean/ui/EmitterMarker.2.java": REPEAT % "EmitterMarker",
     "app/clean/ui/EmptyHolder.2.java": REPEAT % "EmptyHolder",
+    "app/clean/ui/Marker.kt": REPEAT % "Marker (Marker.java, the same empty interface)",
     "app/clean/ui/ValueConsumer.2.java": REPEAT % "ValueConsumer (the same one-method interface, raw)",
     "app/clean/ui/ShapeParser.2.java": LIBRARY % "Lottie's FontCharacterParser",
     "app/clean/ui/FileCache.2.java": LIBRARY % "Glide's DiskLruCacheWrapper",

@@ -3,7 +3,7 @@ package app.clean.ui
 import android.app.Activity
 import io.github.milk.ProtobufUtils
 
-object ActivityHelper {
+object ActivityHelper3 {
     /**
      * Runs once, on first access to ActivityHelper, before its external call.
      */

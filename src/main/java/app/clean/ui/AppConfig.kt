@@ -2,7 +2,7 @@ package app.clean.ui
 
 import io.github.milk.ProtobufUtils
 
-class AppConfig(
+class AppConfig2(
         appId: String?,
         val launchClazz: Class<*>?,
         val hotLaunchClazz: Class<*>?,
@@ -141,7 +141,7 @@ class AppConfig(
 
         var uploadHeart = true
 
-        fun build(): AppConfig = AppConfig(this)
+        fun build(): AppConfig2 = AppConfig2(this)
 
         companion object {
             init {

@@ -1,6 +1,10 @@
 package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.channels.Channel;
 
 public final class ChannelCollector<T> implements FlowCollector<T> {
     public final Channel<T> channel;

@@ -3,6 +3,8 @@ package app.clean.ui;
 import io.github.milk.ProtobufUtils;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class CoroutineUtilsKt3 {
     static {

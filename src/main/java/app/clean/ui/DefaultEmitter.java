@@ -1,6 +1,7 @@
 package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
 
 /**
  * An Emitter whose only method is native; it keeps no Java state.

@@ -1,5 +1,8 @@
 package app.clean.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Emits a value with a caller-supplied continuation; the result is returned untyped.
  */

@@ -7,6 +7,7 @@ package app.clean.ui;
 import io.github.milk.ProtobufUtils;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class ErrorWrapper {
     static {

@@ -1,6 +1,8 @@
 package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Has no fields, so every instance behaves the same; the class initializer runs before the first

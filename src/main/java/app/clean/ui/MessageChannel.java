@@ -1,5 +1,8 @@
 package app.clean.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public interface MessageChannel<E> {
    Object send(final E value, final Continuation<? super Unit> consumer);
 

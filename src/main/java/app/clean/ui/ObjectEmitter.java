@@ -1,6 +1,9 @@
 package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ObjectEmitter implements FlowCollector<Object> {
     public static final ObjectEmitter INSTANCE;

@@ -1,5 +1,8 @@
 package app.clean.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * accepts tests an input; resolve maps a path to a Continuation array.
  */

@@ -3,6 +3,7 @@ package app.clean.ui;
 import io.github.milk.ProtobufUtils;
 
 import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TypeProjectionFlags {
    public static final TypeProjectionFlags DEFAULT;

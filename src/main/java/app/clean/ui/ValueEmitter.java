@@ -1,6 +1,8 @@
 package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * FlowCollector whose emit is native. It keeps no state of its own in Java.
