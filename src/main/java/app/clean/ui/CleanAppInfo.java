@@ -1,13 +1,15 @@
 package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
+import org.xutils.db.annotation.Column;
+import org.xutils.db.annotation.Table;
 
-@DbTable(name = "com_shyz_clean_entity_AppInfoClean", onCreated = "")
+@Table(name = "com_shyz_clean_entity_AppInfoClean", onCreated = "")
 public class CleanAppInfo {
-    @DbColumn(name = "packageName")
+    @Column(name = "packageName")
     public String packageName;
 
-    @DbColumn(name = "appName")
+    @Column(name = "appName")
     public String appName;
 
     @Override

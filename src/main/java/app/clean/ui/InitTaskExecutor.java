@@ -1,6 +1,7 @@
 package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class InitTaskExecutor extends BaseTaskExecutor {
 
@@ -11,7 +12,7 @@ public final class InitTaskExecutor extends BaseTaskExecutor {
      * The marker argument is ignored, so this builds the same object as the no-argument
      * constructor.
      */
-    public InitTaskExecutor(ConstructorMarker marker) {
+    public InitTaskExecutor(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,6 +1,7 @@
 package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * T is not enforced because value is typed Object. The static helpers take the raw wrapped object,
@@ -14,7 +15,7 @@ public final class Result2<T> {
       ProtobufUtils.classes7Init1(3453);
       // One shared instance, built once at class load. The null marker only selects the second
       // constructor.
-      EMPTY = new Result2.ModelLoader((ConstructorMarker) null);
+      EMPTY = new Result2.ModelLoader((DefaultConstructorMarker) null);
    }
 
    public Result2(Object value) {
@@ -87,7 +88,7 @@ public final class Result2<T> {
        * The marker is ignored. It only gives a distinct signature and then delegates to the
        * no-argument constructor.
        */
-      public ModelLoader(ConstructorMarker marker) {
+      public ModelLoader(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -1,15 +1,17 @@
 package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
+import org.xutils.db.annotation.Column;
+import org.xutils.db.annotation.Table;
 
 /**
  * Maps to the named table; each field is stored under its given column name.
  */
-@DbTable(name = "com_shyz_clean_entity_ShortVideoPath", onCreated = "")
+@Table(name = "com_shyz_clean_entity_ShortVideoPath", onCreated = "")
 public class VideoPathEntry {
-    @DbColumn(name = "appName")
+    @Column(name = "appName")
     public String appName;
-    @DbColumn(name = "path")
+    @Column(name = "path")
     public String path;
 
     static {
