@@ -1,11 +1,14 @@
 package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Has no fields, so instances carry no state between chain calls.
  */
-public final class ChainImpl implements Chainer {
+public final class ChainImpl implements Flow {
     static {
         ProtobufUtils.classes7Init1(3350);
     }
@@ -15,5 +18,5 @@ public final class ChainImpl implements Chainer {
     }
 
     @Override
-    public native Object chain(Emitter emitter, Continuation continuation);
+    public native Object collect(FlowCollector emitter, Continuation continuation);
 }

@@ -1,8 +1,11 @@
 package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class LongChainer implements Chainer<Long> {
+public final class LongChainer implements Flow<Long> {
     static {
         ProtobufUtils.classes7Init1(3874);
     }
@@ -12,5 +15,5 @@ public final class LongChainer implements Chainer<Long> {
      * must cast the result.
      */
     @Override
-    public native Object IiLilLliilLLIlliIiLLIIlilILlLIlIlLL(final Emitter emitter, final Continuation continuation);
+    public native Object collect(final FlowCollector emitter, final Continuation continuation);
 }

@@ -1,11 +1,14 @@
 package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Stateless handler: it declares no fields, so one instance can serve every request.
  */
-public final class NativeProducer implements RequestHandler {
+public final class NativeProducer implements Flow {
 
     // Native initialization for this class.
     static {
@@ -13,5 +16,5 @@ public final class NativeProducer implements RequestHandler {
     }
 
     @Override
-    public native Object handle(ValueSink valueSink, Completion completion);
+    public native Object collect(FlowCollector valueSink, Continuation completion);
 }

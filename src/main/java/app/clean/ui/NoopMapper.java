@@ -1,8 +1,11 @@
 package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class NoopMapper implements Chainer {
+public final class NoopMapper implements Flow {
 
     static {
         // Runs once at class initialization, before the native mapper method executes.
@@ -10,6 +13,6 @@ public final class NoopMapper implements Chainer {
     }
 
     @Override
-    native public Object IiLilLliilLLIlliIiLLIIlilILlLIlIlLL(Emitter $receiver, ChainContinuation $continuation);
+    native public Object collect(FlowCollector $receiver, Continuation $continuation);
 
 }

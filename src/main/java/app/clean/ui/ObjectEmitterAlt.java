@@ -1,8 +1,10 @@
 package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ObjectEmitterAlt implements ValueCollector {
+public final class ObjectEmitterAlt implements FlowCollector {
 
     static {
         // Runs once at class initialization, before any instance can call emit.
@@ -10,5 +12,5 @@ public final class ObjectEmitterAlt implements ValueCollector {
     }
 
     @Override
-    public native Object emit(Object obj, EmitContinuation continuation);
+    public native Object emit(Object obj, Continuation continuation);
 }

@@ -1,8 +1,10 @@
 package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ResultEmitter implements ValueCollector {
+public final class ResultEmitter implements FlowCollector {
     // 类加载时初始化
     static {
         // Runs at class initialization, before the first emit call.
@@ -10,5 +12,5 @@ public final class ResultEmitter implements ValueCollector {
     }
 
     @Override
-    public native Object emit(Object value, ResumeHandle continuation);
+    public native Object emit(Object value, Continuation continuation);
 }

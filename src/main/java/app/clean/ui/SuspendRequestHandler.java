@@ -1,15 +1,18 @@
 package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Stateless handler; its single method is implemented natively.
  */
-public final class SuspendRequestHandler implements RequestHandler {
+public final class SuspendRequestHandler implements Flow {
     static {
         ProtobufUtils.classes7Init1(1757);
     }
 
     @Override
-    public native Object IiLilLliilLLIlliIiLLIIlilILlLIlIlLL(RequestSource p0, RequestCallback p1);
+    public native Object collect(FlowCollector p0, Continuation p1);
 }

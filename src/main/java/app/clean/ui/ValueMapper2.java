@@ -1,8 +1,11 @@
 package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ValueMapper2 implements Chainer<Object> {
+public final class ValueMapper2 implements Flow<Object> {
 
     static {
         // Runs once at class initialization, before the native mapper method executes.
@@ -10,5 +13,5 @@ public final class ValueMapper2 implements Chainer<Object> {
     }
 
     @Override
-    native public Object IiLilLliilLLIlliIiLLIIlilILlLIlIlLL(Emitter param1, ChainContinuation param2);
+    native public Object collect(FlowCollector param1, Continuation param2);
 }
