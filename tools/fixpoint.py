@@ -279,6 +279,11 @@ COPIES = {
     "app/clean/ui/ErrorResult.java": "kotlinx-coroutines' Closed",
     "app/clean/ui/AbstractBaseAdapter.java": "kotlinx-coroutines' event loops (a Delay implementer)",
     "app/clean/ui/BlockingCoroutineRunner.java": "kotlinx-coroutines' BuildersKt (runBlocking)",
+    "app/clean/ui/CompletionObserver.java": "RxJava's CompletableObserver",
+    "app/clean/ui/ConstructorCache.java": "Glide's ModelToResourceClassCache",
+    "app/clean/ui/FeatureSet.java": "Lottie's KeyPath",
+    "app/clean/ui/ValueMap.java": "Glide's GroupedLinkedMap",
+    "app/clean/ui/CacheManager.java": "Glide's LruArrayPool",
 }
 FIXED.update({f: LIBRARY % c for f, c in COPIES.items()})
 PIECE = re.compile(r"\.\d\.(java|kt)$")

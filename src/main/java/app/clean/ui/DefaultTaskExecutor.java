@@ -1,6 +1,7 @@
 package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class DefaultTaskExecutor extends BaseTaskExecutor {
    public DefaultTaskExecutor() {
@@ -13,7 +14,7 @@ public class DefaultTaskExecutor extends BaseTaskExecutor {
       ProtobufUtils.classes4Init1(280);
    }
 
-   public DefaultTaskExecutor(ExecutorConfig config) {
+   public DefaultTaskExecutor(DefaultConstructorMarker config) {
       // The config is ignored, so this behaves exactly like the no-argument constructor.
       this();
    }

@@ -1,6 +1,7 @@
 package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class DefaultTaskExecutor2 extends BaseTaskExecutor {
     static {
@@ -14,7 +15,7 @@ public class DefaultTaskExecutor2 extends BaseTaskExecutor {
     /**
      * The marker is ignored; this behaves exactly like the no-argument constructor.
      */
-    public DefaultTaskExecutor2(AccessMarker marker) {
+    public DefaultTaskExecutor2(DefaultConstructorMarker marker) {
         this();
     }
 
