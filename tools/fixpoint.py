@@ -284,6 +284,14 @@ COPIES = {
     "app/clean/ui/FeatureSet.java": "Lottie's KeyPath",
     "app/clean/ui/ValueMap.java": "Glide's GroupedLinkedMap",
     "app/clean/ui/CacheManager.java": "Glide's LruArrayPool",
+    "app/clean/ui/Collectable.java": REFLECT,
+    "app/clean/ui/DispatchSource.java": "kotlin-reflect's ClassifierDescriptor",
+    "app/clean/ui/AnnotatedMember.java": "kotlin-reflect's Annotated",
+    "app/clean/ui/ExtendedMarker.java": REFLECT,
+    "app/clean/ui/ParentNode.java": "kotlin-reflect's DeclarationDescriptor",
+    "app/clean/ui/Matcher2.java": REFLECT,
+    "app/clean/ui/ByteString2.java": "kotlin-reflect's protobuf ByteString",
+    "app/clean/ui/FrameDecoder.java": "kotlin-reflect's protobuf LazyStringList",
 }
 FIXED.update({f: LIBRARY % c for f, c in COPIES.items()})
 PIECE = re.compile(r"\.\d\.(java|kt)$")
