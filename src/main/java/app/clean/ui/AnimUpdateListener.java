@@ -2,7 +2,7 @@ package app.clean.ui;
 
 import android.animation.ValueAnimator;
 
-import app.cleaner.main.core.base.module.tool.notify.activity.NotityCleanAnimView;
+import bjrt.evr.zj.qym.akpj.kwcoq.tool.notify.activity.NotityCleanAnimView;
 
 import io.github.milk.ProtobufUtils;
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bjrt.evr.zj.qym.akpj.kwcoq.main.adapter.GameListAdapter;
+import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.AppInfoBean;
 
 import io.github.milk.ProtobufUtils;
 
@@ -28,5 +29,12 @@ public final class GameItemClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        AppInfoBean info = adapter.getList().get(position);
+        info.isSelect = !info.isSelect;
+        adapter.notifyItemChanged(position);
+        if (adapter.getCheckListener() != null) {
+            adapter.getCheckListener().onCheck(adapter.getList(), position);
+        }
+    }
 }

@@ -23,5 +23,7 @@ public final class GameListCallback implements GameListAdapter.CheckListener {
     }
 
     @Override
-    native public final void onCheck(List list, int position);
+    public final void onCheck(List list, int position) {
+        activity.onChosenChanged();
+    }
 }

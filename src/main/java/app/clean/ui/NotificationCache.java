@@ -25,7 +25,16 @@ public class NotificationCache {
         new Handler();
     }
     
-    public static native NotificationCache liiiILlLlIlIIlillIiLlIlLLIllLLLlllIiL();
+    public static NotificationCache liiiILlLlIlIIlillIiLlIlLLIllLLLlllIiL() {
+        if (instance == null) {
+            synchronized (NotificationCache.class) {
+                if (instance == null) {
+                    instance = new NotificationCache();
+                }
+            }
+        }
+        return instance;
+    }
     
     public final native void IIiLLLlLLLlLIliiiILlLLLiIlliLIiiLllil(NotificationInfo info);
     
@@ -37,7 +46,9 @@ public class NotificationCache {
     
     public native Notification IliLLlLiiIiiillIliIiLILllIilIiiIIIILILll(Context context);
     
-    public native ArrayList<NotificationInfo> IillIIiIlIIllLlLILLlLiilLlLIIIllllIlllLlL();
+    public ArrayList<NotificationInfo> IillIIiIlIIllLlLILLlLiilLlLIIIllllIlllLlL() {
+        return notifications;
+    }
     
     public native void IiLilLliilLLIlliIiLLIIlilILlLIlIlLL(NotificationInfo info);
     
@@ -45,7 +56,9 @@ public class NotificationCache {
     
     public native void LLLIllILLlLllIlLLLiLilILlliIILllLiLl(boolean enabled);
     
-    public native void iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(ArrayList<NotificationInfo> notifications);
+    public void iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(ArrayList<NotificationInfo> notifications) {
+        this.notifications = notifications;
+    }
     
     static {
         ProtobufUtils.classesInit1(520);

@@ -2,7 +2,7 @@ package app.clean.ui;
 
 import android.view.View;
 
-import com.app.cleaner.client.mobile.core.tool.notify.activity.NotifyCleanDetailActivity;
+import bjrt.evr.zj.qym.akpj.kwcoq.tool.notify.activity.NotifyCleanDetailActivity;
 
 import io.github.milk.ProtobufUtils;
 

@@ -2,7 +2,7 @@ package app.clean.ui;
 
 import android.content.DialogInterface;
 
-import cleaner.app.main.core.base.lib.tool.notify.activity.NotifyCleanGuideActivity;
+import bjrt.evr.zj.qym.akpj.kwcoq.tool.notify.activity.NotifyCleanGuideActivity;
 
 import io.github.milk.ProtobufUtils;
 

@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -89,15 +91,33 @@ public final class ActivityGameListBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityGameListBinding inflate(@NonNull LayoutInflater inflater);
+  public static ActivityGameListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityGameListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ActivityGameListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_game_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ActivityGameListBinding bind(@NonNull View rootView);
+  public static ActivityGameListBinding bind(@NonNull View rootView) {
+    return new ActivityGameListBinding((LinearLayout) rootView,
+        rootView.findViewById(R.id.iv_back), rootView.findViewById(R.id.iv_icon),
+        rootView.findViewById(R.id.line_title), rootView.findViewById(R.id.recycle_view),
+        rootView.findViewById(R.id.tv_button), rootView.findViewById(R.id.tv_content),
+        rootView.findViewById(R.id.tv_hint), rootView.findViewById(R.id.tv_name),
+        rootView.findViewById(R.id.tv_title_name), rootView.findViewById(R.id.v_banner),
+        rootView.findViewById(R.id.viewt));
+  }
 }

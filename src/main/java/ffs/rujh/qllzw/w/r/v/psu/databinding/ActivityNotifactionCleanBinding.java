@@ -17,6 +17,8 @@ import bjrt.evr.zj.qym.akpj.kwcoq.tool.notify.activity.NotityCleanAnimView;
 
 import f.o.c.dc.widget.xrecyclerview.XRecyclerView;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -97,15 +99,32 @@ public final class ActivityNotifactionCleanBinding implements ViewBinding {
      */
     @Override
     @NonNull
-    public native FrameLayout getRoot();
+    public FrameLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ActivityNotifactionCleanBinding inflate(@NonNull LayoutInflater inflater);
+    public static ActivityNotifactionCleanBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ActivityNotifactionCleanBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static ActivityNotifactionCleanBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_notifaction_clean, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ActivityNotifactionCleanBinding bind(@NonNull View rootView);
+    public static ActivityNotifactionCleanBinding bind(@NonNull View rootView) {
+        return new ActivityNotifactionCleanBinding((FrameLayout) rootView, rootView.findViewById(R.id.fl_main),
+                rootView.findViewById(R.id.iv_back_notity), rootView.findViewById(R.id.iv_set),
+                rootView.findViewById(R.id.ll_list), rootView.findViewById(R.id.notify_recycler_view),
+                rootView.findViewById(R.id.rel_bottom), rootView.findViewById(R.id.title_bar),
+                rootView.findViewById(R.id.tv_delete), rootView.findViewById(R.id.tv_title),
+                rootView.findViewById(R.id.view_clean_anim), rootView.findViewById(R.id.viewline));
+    }
 }

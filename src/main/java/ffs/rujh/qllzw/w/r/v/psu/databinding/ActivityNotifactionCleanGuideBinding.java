@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -42,18 +44,31 @@ public final class ActivityNotifactionCleanGuideBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native RelativeLayout getRoot();
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
 
     /**
      * Single-argument form. The result is declared non-null, so callers need no null check.
      */
     @NonNull
-    public static native ActivityNotifactionCleanGuideBinding inflate(@NonNull LayoutInflater inflater);
+    public static ActivityNotifactionCleanGuideBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ActivityNotifactionCleanGuideBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static ActivityNotifactionCleanGuideBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_notifaction_clean_guide, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ActivityNotifactionCleanGuideBinding bind(@NonNull View rootView);
+    public static ActivityNotifactionCleanGuideBinding bind(@NonNull View rootView) {
+        return new ActivityNotifactionCleanGuideBinding((RelativeLayout) rootView, rootView.findViewById(R.id.fl_clean_layout),
+                rootView.findViewById(R.id.tv_clean));
+    }
 }

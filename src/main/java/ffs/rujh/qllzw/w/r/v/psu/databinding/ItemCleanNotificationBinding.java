@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -52,15 +54,29 @@ public final class ItemCleanNotificationBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemCleanNotificationBinding inflate(LayoutInflater inflater);
+  public static ItemCleanNotificationBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemCleanNotificationBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static ItemCleanNotificationBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_clean_notification, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemCleanNotificationBinding bind(View rootView);
+  public static ItemCleanNotificationBinding bind(View rootView) {
+    return new ItemCleanNotificationBinding((LinearLayout) rootView, rootView.findViewById(R.id.iv_icon),
+        rootView.findViewById(R.id.tv_notification_desc), rootView.findViewById(R.id.tv_notification_time),
+        rootView.findViewById(R.id.tv_notification_title));
+  }
 }

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -52,15 +54,31 @@ public final class ItemGameListBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemGameListBinding inflate(LayoutInflater inflater);
+  public static ItemGameListBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemGameListBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static ItemGameListBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_game_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemGameListBinding bind(View rootView);
+  public static ItemGameListBinding bind(View rootView) {
+    ImageView ivPhotoFilelistPic = rootView.findViewById(R.id.iv_photo_filelist_pic);
+    TextView tvName = rootView.findViewById(R.id.tv_name);
+    TextView tvSelect = rootView.findViewById(R.id.tv_select);
+    ConstraintLayout vItem = (ConstraintLayout) rootView;
+    return new ItemGameListBinding((ConstraintLayout) rootView, ivPhotoFilelistPic, tvName, tvSelect, vItem);
+  }
 }
