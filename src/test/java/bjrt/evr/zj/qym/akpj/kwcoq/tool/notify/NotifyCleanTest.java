@@ -26,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.TreeSet;
+
 @RunWith(RobolectricTestRunner.class)
 public class NotifyCleanTest {
     @Test
@@ -48,14 +50,14 @@ public class NotifyCleanTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         assertEquals(2, activity.mAdapter.getItemCount());
-        StringBuilder titles = new StringBuilder();
+        TreeSet<String> titles = new TreeSet<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView title = list.getChildAt(i).findViewById(R.id.tv_notification_title);
             if (title != null) {
-                titles.append(title.getText()).append(';');
+                titles.add(title.getText().toString());
             }
         }
-        assertEquals(2, titles.toString().split(";").length);
+        assertEquals("[News, Parcel]", titles.toString());
 
         activity.findViewById(R.id.tv_delete).performClick();
         assertEquals(0, manager.getActiveNotifications().length);
