@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import ru.brideto.amorphous.wifi.R;
 
-/** View binding of document_fragment_home (scan, file import, the document's size and pages, documents). */
+/** View binding of document_fragment_home (scan, file import, the document's size and pages, the keywords' counts, documents). */
 public final class DocumentFragmentHomeBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -24,13 +24,16 @@ public final class DocumentFragmentHomeBinding implements ViewBinding {
     @NonNull
     public final TextView mSize;
     @NonNull
+    public final TextView mCount;
+    @NonNull
     public final RecyclerView mImgRecy;
 
-    private DocumentFragmentHomeBinding(@NonNull LinearLayout rootView, @NonNull TextView mScan, @NonNull TextView mFile, @NonNull TextView mSize, @NonNull RecyclerView mImgRecy) {
+    private DocumentFragmentHomeBinding(@NonNull LinearLayout rootView, @NonNull TextView mScan, @NonNull TextView mFile, @NonNull TextView mSize, @NonNull TextView mCount, @NonNull RecyclerView mImgRecy) {
         this.rootView = rootView;
         this.mScan = mScan;
         this.mFile = mFile;
         this.mSize = mSize;
+        this.mCount = mCount;
         this.mImgRecy = mImgRecy;
     }
 
@@ -54,6 +57,6 @@ public final class DocumentFragmentHomeBinding implements ViewBinding {
     public static @NonNull DocumentFragmentHomeBinding bind(@NonNull View rootView) {
         return new DocumentFragmentHomeBinding((LinearLayout) rootView,
                 rootView.findViewById(R.id.mScan), rootView.findViewById(R.id.mFile),
-                rootView.findViewById(R.id.mSize), rootView.findViewById(R.id.mImgRecy));
+                rootView.findViewById(R.id.mSize), rootView.findViewById(R.id.mCount), rootView.findViewById(R.id.mImgRecy));
     }
 }

@@ -9,9 +9,12 @@ import app.server.TestServer
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$document_path`
 import com.obvadex.document.activity.DocumentActivity
+import com.obvadex.document.dialog.DialogStr
 import java.io.File
 import org.apache.pdfbox.pdmodel.PDDocument
 import org.apache.pdfbox.pdmodel.PDPage
+import org.apache.pdfbox.pdmodel.PDPageContentStream
+import org.apache.pdfbox.pdmodel.font.PDType1Font
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,12 +27,18 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class DocumentFragmentTest {
 
-    private fun pdf(dir: File, name: String, pages: Int) = File(dir, name).also { file ->
-        PDDocument().use { doc -> repeat(pages) { doc.addPage(PDPage()) }; doc.save(file) }
+    private fun pdf(dir: File, name: String, pages: Int, text: String) = File(dir, name).also { file ->
+        PDDocument().use { doc ->
+            repeat(pages) { doc.addPage(PDPage()) }
+            PDPageContentStream(doc, doc.getPage(0)).use {
+                it.beginText(); it.setFont(PDType1Font.HELVETICA, 12f); it.newLineAtOffset(50f, 700f); it.showText(text); it.endText()
+            }
+            doc.save(file)
+        }
     }
 
     @Test
-    fun aChosenDocumentIsImportedCountedShownAndOpenedInTheReader() {
+    fun aChosenDocumentIsImportedItsKeywordsCountedShownAndOpenedInTheReader() {
         TestServer.server
         val table = HashMap<String, RouteMeta>()
         `ARouter$$Group$$document_path`().loadInto(table)
@@ -40,13 +49,18 @@ class DocumentFragmentTest {
         val activity = controller.get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         controller.start().resume().visible()
-        val file = pdf(activity.cacheDir, "report.pdf", 2)
+        val file = pdf(activity.cacheDir, "report.pdf", 2, "apple pear apple plum apple")
 
         fragment.binding.mFile.performClick()
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        val dialog = ShadowDialog.getLatestDialog() as DialogStr
+        dialog.binding.etStr.setText("apple, pear, fig")
+        dialog.binding.btnConfirm.performClick()
         TestServer.awaitUntil { fragment.mImgAdapter.itemCount == 1 }
+
+        assertEquals("apple: 3\npear: 1\nfig: 0", fragment.binding.mCount.text.toString())
 
         assertTrue(File(activity.filesDir, "local_document/report.pdf").exists())
         assertEquals("report.pdf", fragment.mImgAdapter.data[0].name)
