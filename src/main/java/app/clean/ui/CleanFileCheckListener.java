@@ -21,5 +21,7 @@ public final class CleanFileCheckListener implements QQCleanFileAdapter.OnCheckL
      * acts on the activity given at construction.
      */
     @Override
-    public final native void onCheck(List items, int position);
+    public final void onCheck(List items, int position) {
+        activity.refreshSelect();
+    }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cleaner.phone.app.module.shared.tool.qq.adapter.QQCleanFileAdapter;
+import bjrt.evr.zj.qym.akpj.kwcoq.tool.qq.adapter.QQCleanFileAdapter;
 
 import io.github.milk.ProtobufUtils;
 

@@ -2,7 +2,7 @@ package app.clean.ui;
 
 import android.view.View;
 
-import com.junk.cleaner.phone.tool.core.main.fragment.QQImgFragment;
+import bjrt.evr.zj.qym.akpj.kwcoq.main.fragment.QQImgFragment;
 
 import io.github.milk.ProtobufUtils;
 
@@ -21,5 +21,7 @@ public final class FragmentClickListener3 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(final View view);
+    public final void onClick(final View view) {
+        fragment.onClick(view);
+    }
 }

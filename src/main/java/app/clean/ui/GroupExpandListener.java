@@ -2,7 +2,7 @@ package app.clean.ui;
 
 import android.widget.ExpandableListView;
 
-import app.clean.core.base.module.feature.main.fragment.QQImgFragment;
+import bjrt.evr.zj.qym.akpj.kwcoq.main.fragment.QQImgFragment;
 
 import io.github.milk.ProtobufUtils;
 

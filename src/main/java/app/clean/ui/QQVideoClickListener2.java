@@ -22,6 +22,8 @@ public final class QQVideoClickListener2 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(final View view);
+    public final void onClick(final View view) {
+        fragment.onClick(view);
+    }
 
 }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -37,25 +39,46 @@ public final class QqCleanVideoMainBinding implements ViewBinding {
         this.viewPager = viewPager;
     }
 
-    @Override
-    @NonNull
-    public native LinearLayout getRoot();
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
-    /**
-     * Native method: throws UnsatisfiedLinkError if no implementation is linked.
-     */
-    @NonNull
-    public static native QqCleanVideoMainBinding inflate(@NonNull LayoutInflater inflater);
+  @NonNull
+  public static QqCleanVideoMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
-    @NonNull
-    public static native QqCleanVideoMainBinding inflate(
-            @NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent,
-            boolean attachToParent
-    );
+  @NonNull
+  public static QqCleanVideoMainBinding inflate(@NonNull LayoutInflater inflater,
+    ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qq_clean_video_main, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
-    @NonNull
-    public static native QqCleanVideoMainBinding bind(@NonNull View rootView);
+  @NonNull
+  public static QqCleanVideoMainBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.img_back;
+      ImageView imgBack = rootView.findViewById(id);
+      if (imgBack == null) {
+        break missingId;
+      }
+      id = R.id.view_pager;
+      ViewPager viewPager = rootView.findViewById(id);
+      if (viewPager == null) {
+        break missingId;
+      }
+      return new QqCleanVideoMainBinding((LinearLayout) rootView, imgBack, viewPager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
     static {
         // Runs once at class initialization, before any native method here is used.

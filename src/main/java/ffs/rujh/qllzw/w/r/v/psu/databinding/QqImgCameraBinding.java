@@ -13,6 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import ffs.rujh.qllzw.w.r.v.psu.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -68,22 +70,71 @@ public final class QqImgCameraBinding implements ViewBinding {
         this.txtEmptyTitle = txtEmptyTitle;
     }
 
-    @Override
-    @NonNull
-    public native LinearLayout getRoot();
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
-    @NonNull
-    public static native QqImgCameraBinding inflate(@NonNull LayoutInflater inflater);
+  @NonNull
+  public static QqImgCameraBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
-    @NonNull
-    public static native QqImgCameraBinding inflate(
-            @NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent,
-            boolean attachToParent
-    );
+  @NonNull
+  public static QqImgCameraBinding inflate(@NonNull LayoutInflater inflater,
+    ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qq_img_camera, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
-    @NonNull
-    public static native QqImgCameraBinding bind(@NonNull View rootView);
+  @NonNull
+  public static QqImgCameraBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btn_del;
+      Button btnDel = rootView.findViewById(id);
+      if (btnDel == null) {
+        break missingId;
+      }
+      id = R.id.btn_save;
+      Button btnSave = rootView.findViewById(id);
+      if (btnSave == null) {
+        break missingId;
+      }
+      id = R.id.check_all;
+      ImageButton checkAll = rootView.findViewById(id);
+      if (checkAll == null) {
+        break missingId;
+      }
+      id = R.id.list_view_camera;
+      ExpandableListView listViewCamera = rootView.findViewById(id);
+      if (listViewCamera == null) {
+        break missingId;
+      }
+      id = R.id.ll_check_all;
+      LinearLayout llCheckAll = rootView.findViewById(id);
+      if (llCheckAll == null) {
+        break missingId;
+      }
+      id = R.id.ll_empty_view;
+      LinearLayout llEmptyView = rootView.findViewById(id);
+      if (llEmptyView == null) {
+        break missingId;
+      }
+      id = R.id.txt_empty_title;
+      TextView txtEmptyTitle = rootView.findViewById(id);
+      if (txtEmptyTitle == null) {
+        break missingId;
+      }
+      return new QqImgCameraBinding((LinearLayout) rootView, btnDel, btnSave, checkAll, listViewCamera, llCheckAll, llEmptyView, txtEmptyTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
     static {
         // One-time class initialization step, finished before any native method can be called.

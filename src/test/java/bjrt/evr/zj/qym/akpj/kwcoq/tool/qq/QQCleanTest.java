@@ -111,7 +111,7 @@ public class QQCleanTest {
     @Test
     public void theFilesRowDeletesTheChosenFiles() {
         QQCleanFileActivity activity = open(R.id.cons_file, QQCleanFileActivity.class);
-        assertEquals(500, activity.lists.get(0).size);
+        assertEquals(500, activity.listData.get(0).getSize());
         activity.findViewById(R.id.cb_checkall).performClick();
         activity.findViewById(R.id.tv_delete).performClick();
         assertEquals(Formatter.formatFileSize(activity, 500), result(activity));

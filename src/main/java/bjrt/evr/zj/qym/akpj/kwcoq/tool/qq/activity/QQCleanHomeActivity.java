@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * The QQ clean's home, on the chat app clean's layout: scans QQ's folder (tencent/MobileQQ) into
  * cache, images, videos, voice and files with sizes, and deletes the groups chosen
- * (QqCleanHomePresenter.deleteFiles); the voice and files rows open their lists.
+ * (QqCleanHomePresenter.deleteFiles); the voice, files, images and videos rows open their lists.
  */
 public class QQCleanHomeActivity extends RxAppCompatActivity implements BaseView {
     public ActivityWxcleanHomeBinding mBinding;
@@ -53,7 +53,7 @@ public class QQCleanHomeActivity extends RxAppCompatActivity implements BaseView
         HomeClickListener2 listener = new HomeClickListener2(this);
         for (View view : new View[]{mBinding.ivBack, mBinding.tvDelete, mItemBinding.tvSelect, mItemBinding.tvSelectPic,
                 mItemBinding.tvSelectVid, mItemBinding.tvSelectAud, mItemBinding.tvSelectFile, mItemBinding.consAud,
-                mItemBinding.consFile}) {
+                mItemBinding.consFile, mItemBinding.consPic, mItemBinding.consWxsp}) {
             view.setOnClickListener(listener);
         }
 
@@ -77,8 +77,8 @@ public class QQCleanHomeActivity extends RxAppCompatActivity implements BaseView
     }
 
     /**
-     * Back leaves, Clean up deletes the chosen groups, the voice and files rows open their lists, a
-     * group's check mark chooses it or not.
+     * Back leaves, Clean up deletes the chosen groups, the voice, files, images and videos rows open
+     * their lists, a group's check mark chooses it or not.
      */
     public void onClick(View view) {
         if (view == mBinding.ivBack) {
@@ -102,6 +102,10 @@ public class QQCleanHomeActivity extends RxAppCompatActivity implements BaseView
             startActivity(new Intent(this, QQCleanAudActivity.class));
         } else if (view == mItemBinding.consFile) {
             startActivity(new Intent(this, QQCleanFileActivity.class));
+        } else if (view == mItemBinding.consPic) {
+            startActivity(new Intent(this, QQCleanImgActivity.class));
+        } else if (view == mItemBinding.consWxsp) {
+            startActivity(new Intent(this, QQCleanVideoActivity.class));
         } else {
             view.setSelected(!view.isSelected());
             updateSelectSize();

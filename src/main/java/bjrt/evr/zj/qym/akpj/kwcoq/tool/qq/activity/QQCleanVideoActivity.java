@@ -1,0 +1,41 @@
+package bjrt.evr.zj.qym.akpj.kwcoq.tool.qq.activity;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import bjrt.evr.zj.qym.akpj.kwcoq.main.fragment.QQVideoFragment;
+
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+
+import ffs.rujh.qllzw.w.r.v.psu.databinding.QqCleanVideoMainBinding;
+
+/**
+ * QQ's videos: a pager of their list (QQVideoFragment), as the chat app clean's videos screen.
+ */
+public class QQCleanVideoActivity extends RxAppCompatActivity {
+    public QqCleanVideoMainBinding mBinding;
+    public Fragment[] fragments = {new QQVideoFragment()};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mBinding = QqCleanVideoMainBinding.inflate(getLayoutInflater());
+        setContentView(mBinding.getRoot());
+        mBinding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                return fragments[position];
+            }
+
+            @Override
+            public int getCount() {
+                return fragments.length;
+            }
+        });
+        mBinding.imgBack.setOnClickListener(v -> finish());
+    }
+}
