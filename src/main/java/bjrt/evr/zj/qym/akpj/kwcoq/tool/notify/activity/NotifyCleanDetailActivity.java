@@ -2,6 +2,7 @@ package bjrt.evr.zj.qym.akpj.kwcoq.tool.notify.activity;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.os.Bundle;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
@@ -10,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.clean.ui.NotificationCache;
+import app.cleaner.phone.tools.base.core.tool.notify.activity.NotifyCleanSetActivity;
 import bjrt.evr.zj.qym.akpj.kwcoq.tool.notify.adapter.NotifyCleanAdapter;
 import bjrt.evr.zj.qym.akpj.kwcoq.tool.notify.bean.NotificationInfo;
 import ffs.rujh.qllzw.w.r.v.psu.databinding.ActivityNotifactionCleanBinding;
@@ -29,6 +31,7 @@ public class NotifyCleanDetailActivity extends AppCompatActivity {
         mBinding = ActivityNotifactionCleanBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
         mBinding.ivBackNotity.setOnClickListener(v -> finish());
+        mBinding.ivSet.setOnClickListener(v -> startActivity(new Intent(this, NotifyCleanSetActivity.class)));
         mAdapter = new NotifyCleanAdapter();
         mBinding.notifyRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mBinding.notifyRecyclerView.setAdapter(mAdapter);
