@@ -24,66 +24,53 @@ class CustomStyleView2(context: Activity, rootView: ViewGroup) :
      * 获取原生广告样式布局id
      */
 
-    override val adContainerLayout: Int
-        external get
+    external override fun getAdContainerLayout(): Int
 
 
     // 获取布局中的广告标签
-    override val adTagIV: RelativeLayout
-        external get
+    external override fun getAdTagIV(): RelativeLayout
 
 
     // 获取布局中的创意按钮
-    override val creativeButton: Button
-        external get
+    external override fun getCreativeButton(): Button
 
 
     // 获取布局中的关闭按钮
-    override val closeBtn: View
-        external get
+    external override fun getCloseBtn(): View
 
 
     // 获取布局中的主视频组件或者主要图片组件
-    override val mediaView: FrameLayout
-        external get
+    external override fun getMediaView(): FrameLayout
 
 
     // 获取布局中的图片创意组件
-    override val bannerIV: ImageView
-        external get
+    external override fun getBannerIV(): ImageView
 
 
     // 获取布局中的横幅容器
-    override val bannerContainer: ViewGroup
-        external get
+    external override fun getBannerContainer(): ViewGroup
 
 
     // 获取布局中的标题控件
-    override val titleTV: TextView
-        external get
+    external override fun getTitleTV(): TextView
 
 
     // 获取布局中的描述控件
-    override val descTV: TextView
-        external get
+    external override fun getDescTV(): TextView
 
 
     // 获取布局中的移动端app的应用名称
-    override val sourceTV: TextView
-        external get
+    external override fun getSourceTV(): TextView
 
 
     // 获取布局中的App的头像或者网站的ICON
-    override val iconIV: ImageView
-        external get
+    external override fun getIconIV(): ImageView
 
 
     // 获取布局中没入兴趣按钮的挂载控件
-    override val dislikeIV: ImageView
-        external get
+    external override fun getDislikeIV(): ImageView
 
 
     // 获取布局中的CTA按钮控件
-    override val btnTv: TextView
-        external get
+    external override fun getBtnTv(): TextView
 }

@@ -21,16 +21,16 @@ class AdInterstitialFullAdListener(private val needShow:Boolean, private val act
 
     external override fun onAdClose()
 
-    external override fun onAdError(code: Int, errorMsg: String?)
+    external override fun onAdError(code: Int, errorMsg: String)
 
     external override fun onAdStatus(code: Int, any: Any?)
 
     external override fun onAdVideoError(
         errCode: Int,
-        errMsg: String?
+        errMsg: String
     )
 
-    external override fun onAdShowFail(errCode: Int, errMsg: String?)
+    external override fun onAdShowFail(errCode: Int, errMsg: String)
 
     external override fun onAdStartLoad()
 
