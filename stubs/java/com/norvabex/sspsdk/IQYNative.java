@@ -25,6 +25,10 @@ public interface IQYNative {
         void onError(int code, String message);
     }
 
+    /** The native-ad load listener, which the SDK copies only hand on. */
+    interface QYNativeAdListener {
+    }
+
     interface SplashAdListener {
         void onSplashAdLoad(IQySplash splashAd);
 

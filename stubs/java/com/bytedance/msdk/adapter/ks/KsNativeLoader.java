@@ -1,0 +1,7 @@
+package com.bytedance.msdk.adapter.ks;
+
+import com.bytedance.msdk.adapter.ks.base.MediationAdLoaderBaseFunction;
+
+/** Stand-in for GroMore's Kuaishou adapter's KsNativeLoader (the adapter is not served); the adapter copies only name it. */
+public class KsNativeLoader extends MediationAdLoaderBaseFunction {
+}
