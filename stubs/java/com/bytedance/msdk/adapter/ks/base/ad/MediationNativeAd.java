@@ -3,6 +3,7 @@ package com.bytedance.msdk.adapter.ks.base.ad;
 import android.util.SparseArray;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
+import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.adapter.ks.base.MediationAdLoaderBaseFunction;
 
 import java.util.function.Function;
@@ -16,6 +17,10 @@ public abstract class MediationNativeAd implements Bridge {
     }
 
     public <T> T applyFunction(int id, SparseArray<Object> args, Class<T> type) {
+        return null;
+    }
+
+    public ValueSet values() {
         return null;
     }
 }
