@@ -1,6 +1,6 @@
 package app.clean.ui;
 
-import bjrt.evr.zj.qym.akpj.kwcoq.main.activity.PhoneCoolingActivity$CoolingCallback;
+import app.phone.cleaner.tools.booster.core.main.activity.PhoneCoolingActivity$CoolingCallback;
 
 import io.github.milk.ProtobufUtils;
 

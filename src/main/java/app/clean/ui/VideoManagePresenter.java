@@ -25,7 +25,7 @@ public class VideoManagePresenter extends RxPresenter<CleanVideoManageActivity, 
 
     public RxAppCompatActivity activity;
 
-    private static final String[] VIDEO_TYPES = {".mp4", ".3gp", ".mkv", ".avi", ".mov", ".wmv", ".flv", ".rmvb"};
+    public static final String[] VIDEO_TYPES = {".mp4", ".3gp", ".mkv", ".avi", ".mov", ".wmv", ".flv", ".rmvb"};
     public List<VideoInfoBean> videoList = new ArrayList<>();
     public List<File> fileList = new ArrayList<>();
 

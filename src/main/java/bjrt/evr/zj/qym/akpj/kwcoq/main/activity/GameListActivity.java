@@ -1,8 +1,6 @@
 package bjrt.evr.zj.qym.akpj.kwcoq.main.activity;
 
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -14,7 +12,6 @@ import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.AppInfoBean;
 import ffs.rujh.qllzw.w.r.v.psu.databinding.ActivityGameListBinding;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The game boost's app list: the apps installed on the phone, from which the user chooses the games
@@ -36,30 +33,12 @@ public class GameListActivity extends AppCompatActivity {
         mAdapter.setCheckListener(new GameListCallback(this));
         mBinding.recycleView.setLayoutManager(new LinearLayoutManager(this));
         mBinding.recycleView.setAdapter(mAdapter);
-        mAdapter.setData(loadApps());
+        mAdapter.setData(SoftManageActivity.getUserApps(this));
         onChosenChanged();
         mBinding.tvButton.setOnClickListener(v -> {
             setResult(RESULT_OK, new Intent().putStringArrayListExtra(EXTRA_PACKAGES, getChosen()));
             finish();
         });
-    }
-
-    /** The installed apps that are not part of the system, less this app. */
-    private List<AppInfoBean> loadApps() {
-        PackageManager pm = getPackageManager();
-        List<AppInfoBean> list = new ArrayList<>();
-        for (ApplicationInfo app : pm.getInstalledApplications(0)) {
-            if ((app.flags & ApplicationInfo.FLAG_SYSTEM) != 0 || app.packageName.equals(getPackageName())) {
-                continue;
-            }
-            AppInfoBean bean = new AppInfoBean();
-            bean.packageName = app.packageName;
-            bean.name = String.valueOf(pm.getApplicationLabel(app));
-            bean.icon = pm.getApplicationIcon(app);
-            bean.isInstall = true;
-            list.add(bean);
-        }
-        return list;
     }
 
     public ArrayList<String> getChosen() {

@@ -3,7 +3,6 @@ package bjrt.evr.zj.qym.akpj.kwcoq.main.fragment;
 import android.content.Intent;
 import android.media.MediaScannerConnection;
 import android.os.Environment;
-import android.text.format.DateFormat;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
@@ -12,16 +11,20 @@ import androidx.fragment.app.Fragment;
 
 import app.clean.ui.CleanFile;
 import app.clean.ui.CleanScanner;
+import app.clean.ui.VideoManagePresenter;
 import app.clean.ui.WechatCleanPresenter;
 
 import bjrt.evr.zj.qym.akpj.kwcoq.main.activity.CleanFinishActivity;
+import bjrt.evr.zj.qym.akpj.kwcoq.main.activity.ImageActivity;
 import bjrt.evr.zj.qym.akpj.kwcoq.main.adapter.WXFileExpandableAdapter;
 import bjrt.evr.zj.qym.akpj.kwcoq.main.adapter.WXVideoAdapter;
 import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.FileChildEntity;
 import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.FileTitleEntity;
+import bjrt.evr.zj.qym.akpj.kwcoq.tool.wechat.activity.WechatCleanFileActivity;
 import bjrt.evr.zj.qym.akpj.kwcoq.tool.wechat.activity.WechatCleanedResultActivity;
 
 import com.quatatec.cleanking.base.BaseView;
+import com.quatatec.cleanking.utils.FileQueryUtils;
 
 import ffs.rujh.qllzw.w.r.v.psu.R;
 
@@ -31,8 +34,6 @@ import io.reactivex.ObservableEmitter;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -102,8 +103,8 @@ public abstract class WXFileListFragment extends Fragment implements BaseView, W
         if (children != null) {
             for (File file : children) {
                 String name = file.getName().toLowerCase();
-                boolean video = name.endsWith(".mp4");
-                if (file.isFile() && video == isVideo() && name.startsWith("wx_camera") == taken) {
+                String[] types = isVideo() ? VideoManagePresenter.VIDEO_TYPES : ImageActivity.IMAGE_TYPES;
+                if (file.isFile() && FileQueryUtils.hasType(name, types) && name.startsWith("wx_camera") == taken) {
                     files.add(file);
                 }
             }
@@ -113,26 +114,8 @@ public abstract class WXFileListFragment extends Fragment implements BaseView, W
 
     /** Lists the tab's files by day. */
     public void loadData() {
-        List<File> files = findFiles();
-        Collections.sort(files, (a, b) -> Long.compare(b.lastModified(), a.lastModified()));
         lists.clear();
-        for (File file : files) {
-            String day = DateFormat.getDateFormat(requireContext()).format(new Date(file.lastModified()));
-            FileTitleEntity title = lists.isEmpty() ? null : lists.get(lists.size() - 1);
-            if (title == null || !day.equals(title.title)) {
-                title = new FileTitleEntity();
-                title.title = day;
-                title.isExpand = true;
-                lists.add(title);
-            }
-            FileChildEntity child = new FileChildEntity();
-            child.path = file.getPath();
-            child.name = file.getName();
-            child.size = file.length();
-            child.parentId = lists.size() - 1;
-            title.lists.add(child);
-            title.size += child.size;
-        }
+        lists.addAll(WechatCleanFileActivity.groupByDay(requireContext(), findFiles()));
         refresh();
     }
 

@@ -1,5 +1,6 @@
 package bjrt.evr.zj.qym.akpj.kwcoq.tool.wechat.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
@@ -64,11 +65,22 @@ public class WechatCleanFileActivity extends RxAppCompatActivity {
     public void loadData() {
         CleanScanner scanner = new CleanScanner();
         scanner.scan(wechatPath);
-        List<CleanFile> files = new ArrayList<>(scanner.docFiles);
-        Collections.sort(files, (a, b) -> Long.compare(b.getFile().lastModified(), a.getFile().lastModified()));
+        List<File> files = new ArrayList<>();
+        for (CleanFile file : scanner.docFiles) {
+            files.add(file.getFile());
+        }
         lists.clear();
-        for (CleanFile file : files) {
-            String day = DateFormat.getDateFormat(this).format(new Date(file.getFile().lastModified()));
+        lists.addAll(groupByDay(this, files));
+        mAdapter.refresh();
+        refreshSelect();
+    }
+
+    /** The files, newest first, grouped by the day they were last changed. */
+    public static List<FileTitleEntity> groupByDay(Context context, List<File> files) {
+        Collections.sort(files, (a, b) -> Long.compare(b.lastModified(), a.lastModified()));
+        List<FileTitleEntity> lists = new ArrayList<>();
+        for (File file : files) {
+            String day = DateFormat.getDateFormat(context).format(new Date(file.lastModified()));
             FileTitleEntity title = lists.isEmpty() ? null : lists.get(lists.size() - 1);
             if (title == null || !day.equals(title.title)) {
                 title = new FileTitleEntity();
@@ -77,15 +89,14 @@ public class WechatCleanFileActivity extends RxAppCompatActivity {
                 lists.add(title);
             }
             FileChildEntity child = new FileChildEntity();
-            child.path = file.getFile().getPath();
-            child.name = file.getFile().getName();
-            child.size = file.getSize();
+            child.path = file.getPath();
+            child.name = file.getName();
+            child.size = file.length();
             child.parentId = lists.size() - 1;
             title.lists.add(child);
             title.size += child.size;
         }
-        mAdapter.refresh();
-        refreshSelect();
+        return lists;
     }
 
     /** Choose all shows whether every file is chosen. */
