@@ -294,6 +294,15 @@ COPIES = {
     "app/clean/ui/FrameDecoder.java": "kotlin-reflect's protobuf LazyStringList",
 }
 FIXED.update({f: LIBRARY % c for f, c in COPIES.items()})
+# Renamed copies of MPAndroidChart's data classes (not served; its stand-in in stubs/ is what the
+# app's charts use), whose base ChartDataBase (its ChartData) is in the tree under no name.
+CHART = "a renamed copy of MPAndroidChart's %s; its stand-in in stubs/ serves the app's charts"
+FIXED.update({
+    "app/clean/ui/ChartDataHolder.java": CHART % "PieData",
+    "app/clean/ui/ChartDataList.java": CHART % "LineData (a ChartData made from data sets)",
+    "app/clean/ui/ChartHighlight.java": CHART % "BarData",
+    "app/clean/ui/LineChartData.java": CHART % "CombinedData",
+})
 PIECE = re.compile(r"\.\d\.(java|kt)$")
 ERROR = re.compile(r"target/app-src/([^\s:]+\.(?:kt|java))[:\s]*[\[(][\d, ]+[\])]\s*(.*)")
 

@@ -29,10 +29,10 @@ public class AnalyticsBridge2 {
 
     static {
         ProtobufUtils.classes7Init1(1327);
-        tag_ = ByteDecoder.decode(new byte[]{}, new byte[]{});
+        tag_ = StringDecoder.decode(new byte[]{}, new byte[]{});
         // results of these two calls are not kept
-        ByteDecoder.decode(new byte[]{}, new byte[]{});
-        ByteDecoder.decode(new byte[]{},
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{},
                 new byte[]{});
         pendingEvents = new ArrayDeque<>(200);
         initialized = false;

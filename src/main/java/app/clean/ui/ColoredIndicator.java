@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-public class ColoredIndicator extends Indicator {
+public class ColoredIndicator extends BarHandler {
 
     static {
         ProtobufUtils.classes6Init1(714);

@@ -5,7 +5,7 @@ import android.os.Environment;
 
 import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.FileChildEntity;
 import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.FileTitleEntity;
-import bjrt.evr.zj.qym.akpj.kwcoq.tool.wechat.fragment.WXFileFragment;
+import bjrt.evr.zj.qym.akpj.kwcoq.main.fragment.WXFileListFragment;
 
 import com.quatatec.cleanking.base.BaseView;
 import com.quatatec.cleanking.base.RxPresenter;
@@ -21,7 +21,7 @@ import java.util.List;
  * Presenter for the file clean screen. The static helpers below let separate subscriber and
  * observer classes read its fields and call its final methods.
  */
-public class FileCleanPresenter extends RxPresenter<WXFileFragment, Object> {
+public class FileCleanPresenter extends RxPresenter<WXFileListFragment, Object> {
 
     public String currentPath;
     /**

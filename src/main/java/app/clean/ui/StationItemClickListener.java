@@ -11,7 +11,7 @@ import io.github.milk.ProtobufUtils;
  * Item click handler for the station list. The activity reference is final, so every click reaches
  * the same StationSelectActivity.
  */
-public final class StationItemClickListener implements BaseQuickAdapter.OnItemClickListener {
+public final class StationItemClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
     static {
         ProtobufUtils.classes3Init1(16);
     }

@@ -11,7 +11,7 @@ import io.github.milk.ProtobufUtils;
  * Holds a final strong reference to the fragment, so the fragment stays reachable while this
  * listener is reachable.
  */
-public final class TrainHomeItemClickListener implements BaseQuickAdapter.OnItemClickListener {
+public final class TrainHomeItemClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
 	public final FragmentTrainHome fragment;
 
 	static {

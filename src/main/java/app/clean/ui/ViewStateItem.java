@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-public class ViewStateItem extends Indicator {
+public class ViewStateItem extends BarHandler {
     static {
         ProtobufUtils.classes6Init1(880);
     }
