@@ -32,7 +32,7 @@ public class WifiHelper {
         new WifiStateReceiver();
         // Taken from the application context, so the manager keeps no reference to an activity.
         this.wifiManager = (WifiManager) AppContextHolder
-                .getInstance().getContext().getApplicationContext()
+                .iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI().getContext().getApplicationContext()
                 .getSystemService(Context.WIFI_SERVICE);
     }
 
