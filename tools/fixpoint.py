@@ -292,6 +292,9 @@ COPIES = {
     "app/clean/ui/Matcher2.java": REFLECT,
     "app/clean/ui/ByteString2.java": "kotlin-reflect's protobuf ByteString",
     "app/clean/ui/FrameDecoder.java": "kotlin-reflect's protobuf LazyStringList",
+    # issue 15, files Q-Z
+    "app/clean/ui/RxTransformer.java": "RxLifecycle's LifecycleTransformer",
+    "app/clean/ui/SuspendUtilsKt.java": "kotlinx-coroutines' intrinsics CancellableKt (startCoroutineCancellable)",
 }
 FIXED.update({f: LIBRARY % c for f, c in COPIES.items()})
 PIECE = re.compile(r"\.\d\.(java|kt)$")

@@ -13,5 +13,5 @@ public final class ResultListenerImpl implements DisposableRegistry2.ResultListe
     public static final ResultListenerImpl INSTANCE;
 
     @Override
-    public final native void iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(long id);
+    public final native void onResult(long id);
 }

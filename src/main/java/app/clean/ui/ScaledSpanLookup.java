@@ -18,9 +18,9 @@ public class ScaledSpanLookup extends BarHandler {
     }
 
     @Override
-    public native void IliLLlLiiIiiillIliIiLILllIilIiiIIIILILll(View view, int padding);
+    public native void applyPadding(View view, int padding);
     @Override
-    public native boolean liiiILlLlIlIIlillIiLlIlLLIllLLLlllIiL();
+    public native boolean shouldApply();
     @Override
-    public native int IiLilLliilLLIlliIiLLIIlilILlLIlIlLL();
+    public native int getBarColor();
 }

@@ -19,11 +19,11 @@ public class SlidingItemRenderer extends BarHandler {
   }
 
   @Override
-  public native int IiLilLliilLLIlliIiLLIIlilILlLIlIlLL();
+  public native int getBarColor();
 
   @Override
-  public native void IliLLlLiiIiiillIliIiLILllIilIiiIIIILILll(View child, int barColor);
+  public native void applyPadding(View child, int barColor);
 
   @Override
-  public native boolean liiiILlLlIlIIlillIiLlIlLLIllLLLlllIiL();
+  public native boolean shouldApply();
 }

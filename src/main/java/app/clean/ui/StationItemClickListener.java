@@ -3,6 +3,7 @@ package app.clean.ui;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.obvadex.train.activity.StationSelectActivity;
 
 import io.github.milk.ProtobufUtils;
@@ -11,7 +12,7 @@ import io.github.milk.ProtobufUtils;
  * Item click handler for the station list. The activity reference is final, so every click reaches
  * the same StationSelectActivity.
  */
-public final class StationItemClickListener implements BaseQuickAdapter.OnItemClickListener {
+public final class StationItemClickListener implements OnItemClickListener {
     static {
         ProtobufUtils.classes3Init1(16);
     }

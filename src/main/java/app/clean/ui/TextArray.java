@@ -23,7 +23,7 @@ public class TextArray implements TextResolver {
 
     //JNI 
     @Override
-    public native CharSequence iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(int index);
+    public native CharSequence getLabel(int index);
     
     static {
         ProtobufUtils.classes4Init1(349);

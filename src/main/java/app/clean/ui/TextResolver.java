@@ -5,7 +5,7 @@ public interface TextResolver {
    /**
     * Interface fields are implicitly public static final, so all callers share this one instance.
     */
-   TextResolver DEFAULT = new CalendarFormatter(CalendarUtils.getInstance());
+   TextResolver DEFAULT = new CalendarFormatter(CalendarUtils.getCurrentCalendar());
    /**
     * 获取标签
     * @return 标签描述文字

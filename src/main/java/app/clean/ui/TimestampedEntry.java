@@ -26,10 +26,10 @@ public class TimestampedEntry implements ValueLabelPair {
     }
 
     @Override
-    public native String b();
+    public native String getLabel();
 
     @Override
-    public native Double a();
+    public native Double getValue();
 
     public native void IiLilLliilLLIlliIiLLIIlilILlLIlIlLL();
 

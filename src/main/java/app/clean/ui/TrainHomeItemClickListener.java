@@ -3,6 +3,7 @@ package app.clean.ui;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.obvadex.train.fragment.FragmentTrainHome;
 
 import io.github.milk.ProtobufUtils;
@@ -11,7 +12,7 @@ import io.github.milk.ProtobufUtils;
  * Holds a final strong reference to the fragment, so the fragment stays reachable while this
  * listener is reachable.
  */
-public final class TrainHomeItemClickListener implements BaseQuickAdapter.OnItemClickListener {
+public final class TrainHomeItemClickListener implements OnItemClickListener {
 	public final FragmentTrainHome fragment;
 
 	static {

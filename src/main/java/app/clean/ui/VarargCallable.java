@@ -6,5 +6,5 @@ public interface VarargCallable<V> extends VarargFunction2<V> {
      * Any number of arguments, including none, arrive as one Object array.
      */
     @Override
-    Object call(Object... params);
+    V call(Object... params);
 }

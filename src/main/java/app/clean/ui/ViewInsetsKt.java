@@ -4,6 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ViewInsetsKt {
@@ -13,11 +14,11 @@ public final class ViewInsetsKt {
      */
     public static final native int IliLililllIIlLLiliIliiliLIiiLilIlliiIi(View view);
 
-    public static final native Function1<Integer, CallbackResult> ilLILLLIiILIIILLillliliillilLlliLLILILii(View view);
+    public static final native Function1<Integer, Unit> ilLILLLIiILIIILLillliliillilLlliLLILILii(View view);
 
     public static final native int iILiIiIliLIlLliLlIiILLILLiIiiLlLIlL(View view);
 
-    public static final native Function1<Integer, CallbackResult> LILlILILiLiLIIiLIIiIILIiIIlIiliiiLilLI(View view);
+    public static final native Function1<Integer, Unit> LILlILILiLiLIIiLIIiIILIiIIlIiliiiLilLI(View view);
 
     public static final native int IILLiLiiLiliiiLlLliIIilLlLLilILiILl(View view);
 
@@ -35,15 +36,15 @@ public final class ViewInsetsKt {
      * Listener setters take Function1 with "? super Integer", so a listener typed on Number or
      * Object is accepted too.
      */
-    public static final native void IiLLliILIIILLLliiIilLlliLiIiLLLLIilIi(View view, Function1<? super Integer, CallbackResult> listener);
+    public static final native void IiLLliILIIILLLliiIilLlliLiIiLLLLIilIi(View view, Function1<? super Integer, Unit> listener);
 
     public static final native void lllLliiIIIiLIiliiliilIiiLiiillLlLlLiI(View view, int value);
 
-    public static final native void IilLlllIllLIIIIiILLIlILlllilliLlLLIlLI(View view, Function1<? super Integer, CallbackResult> listener);
+    public static final native void IilLlllIllLIIIIiILLIlILlllilliLlLLIlLI(View view, Function1<? super Integer, Unit> listener);
 
-    public static final native void LLiiLliLlliilILilLLlllIliiiLlIlIiliILIll(View view, Function1<? super Integer, CallbackResult> listener);
+    public static final native void LLiiLliLlliilILilLLlllIliiiLlIlIiliILIll(View view, Function1<? super Integer, Unit> listener);
 
-    public static final native void iLILlIlLIiiLiILliILLiiLliliiiiiliIiiL(View view, Function1<? super Integer, CallbackResult> listener);
+    public static final native void iLILlIlLIiiLiILliILLiiLliliiiiiliIiiL(View view, Function1<? super Integer, Unit> listener);
 
     public static final native void lLLLLILIilLiiIlLiiiILlLIiILiLIIiiIlliill(View view, int value);
     static {
@@ -87,7 +88,7 @@ public final class ViewInsetsKt {
     }
 
     /**
-     * Returns raw Function1, so callers lose the Integer and CallbackResult type arguments and get
+     * Returns raw Function1, so callers lose the Integer and Unit type arguments and get
      * unchecked warnings when assigning to a typed variable.
      */
     public static final Function1 getInsetsListener(View view) {

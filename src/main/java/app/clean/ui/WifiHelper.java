@@ -31,7 +31,7 @@ public class WifiHelper {
         // The receiver is created but not kept
         new WifiStateReceiver();
         // Taken from the application context, so the manager keeps no reference to an activity.
-        this.wifiManager = (WifiManager) AppContextHolder
+        this.wifiManager = (WifiManager) AppContextHolder.Holder
                 .getInstance().getContext().getApplicationContext()
                 .getSystemService(Context.WIFI_SERVICE);
     }
