@@ -295,6 +295,24 @@ COPIES = {
     # issue 15, files Q-Z
     "app/clean/ui/RxTransformer.java": "RxLifecycle's LifecycleTransformer",
     "app/clean/ui/SuspendUtilsKt.java": "kotlinx-coroutines' intrinsics CancellableKt (startCoroutineCancellable)",
+    "app/clean/ui/ResourceCache.java": "Lottie's LottieCompositionCache",
+    "app/clean/ui/SizedTarget.java": "Glide's SimpleTarget",
+    "app/clean/ui/UriAssetFileDescriptorLoader.java": "Glide's AssetFileDescriptorLocalUriFetcher",
+    "app/clean/ui/TagSetProvider.java": "Glide's EmptyRequestManagerTreeNode",
+    "app/clean/ui/ThreadLocalHelper.java": "kotlinx-coroutines' ThreadContextElementKt (asContextElement)",
+    "app/clean/ui/StringBytesArrayList.java": "kotlin-reflect's protobuf LazyStringArrayList",
+    "app/clean/ui/ResourceLoader.java": "kotlin-reflect's ReflectKotlinClassFinder",
+    "app/clean/ui/ValueHolder5.java": "kotlin-reflect's ConstantValue",
+    "app/clean/ui/SimpleValueHolder.java": REFLECT,
+    "app/clean/ui/WrappedValue.java": REFLECT,
+    "app/clean/ui/SetterProvider.kt": "Kotlin's KMutableProperty setter (KMutableProperty1.Setter)",
+    "app/clean/ui/SizedSet.kt": "Kotlin stdlib's AbstractMutableSet",
+    "app/clean/ui/ShortFieldConverter.java": "xUtils' ShortColumnConverter",
+    "app/clean/ui/SuppressedExceptionLogger.kt": "Kotlin stdlib's JDK7PlatformImplementations",
+    "app/clean/ui/WeakListenerSet.java": "Glide's ActivityFragmentLifecycle",
+    "app/clean/ui/TypedString.java": "kotlin-reflect's StringValue",
+    "app/clean/ui/ReceiverResolverSet.java": "kotlin-reflect's SamConversionResolverImpl",
+    "app/clean/ui/TypeBoundsProvider.java": "kotlin-reflect's JavaTypeParameter",
 }
 FIXED.update({f: LIBRARY % c for f, c in COPIES.items()})
 PIECE = re.compile(r"\.\d\.(java|kt)$")
