@@ -313,6 +313,7 @@ COPIES = {
     "app/clean/ui/TypedString.java": "kotlin-reflect's StringValue",
     "app/clean/ui/ReceiverResolverSet.java": "kotlin-reflect's SamConversionResolverImpl",
     "app/clean/ui/TypeBoundsProvider.java": "kotlin-reflect's JavaTypeParameter",
+    "app/clean/ui/RandomProvider.kt": "Kotlin stdlib's FallbackThreadLocalRandom",
 }
 FIXED.update({f: LIBRARY % c for f, c in COPIES.items()})
 PIECE = re.compile(r"\.\d\.(java|kt)$")

@@ -5,7 +5,7 @@ import com.obvadex.train.dialog.DateTimePickerDialog;
 
 import io.github.milk.ProtobufUtils;
 
-public final class WheelPickerListener implements WheelChangeListener {
+public final class WheelPickerListener implements WheelView.OnWheelChangedListener {
 
     /**
      * Keeps a strong reference to the dialog for as long as this listener stays reachable.
@@ -15,7 +15,7 @@ public final class WheelPickerListener implements WheelChangeListener {
     }
 
     @Override
-    public final native void iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(WheelView wheelView, int i, int i1);
+    public final native void onChanged(WheelView wheelView, int i, int i1);
 
     public final DateTimePickerDialog dialog;
 
