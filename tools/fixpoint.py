@@ -314,6 +314,10 @@ COPIES = {
     "app/clean/ui/ReceiverResolverSet.java": "kotlin-reflect's SamConversionResolverImpl",
     "app/clean/ui/TypeBoundsProvider.java": "kotlin-reflect's JavaTypeParameter",
     "app/clean/ui/RandomProvider.kt": "Kotlin stdlib's FallbackThreadLocalRandom",
+    "app/clean/ui/TypeReference.java": "kotlin-reflect's ReflectJavaType",
+    "app/clean/ui/WildcardTypeReference.java": "kotlin-reflect's ReflectJavaWildcardType",
+    "app/clean/ui/TypedValue2.java": "kotlin-reflect's JavaValueParameter",
+    "app/clean/ui/ValueConverter.java": "Glide's EngineKeyFactory",
 }
 FIXED.update({f: LIBRARY % c for f, c in COPIES.items()})
 PIECE = re.compile(r"\.\d\.(java|kt)$")
