@@ -3,9 +3,12 @@ package bjrt.evr.zj.qym.akpj.kwcoq.main.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
+
+import zenroria.fs.ai.ju.adapter.MainPageAdapter;
+
+import java.util.Arrays;
 import androidx.viewpager.widget.ViewPager;
 
 import app.clean.ui.WXCleanImgClickListener;
@@ -32,18 +35,9 @@ public class WXCleanImgActivity extends RxAppCompatActivity {
         mBinding = WxCleanImgMainBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
         mBinding.viewPager.setOffscreenPageLimit(fragments.length - 1);
-        mBinding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @NonNull
-            @Override
-            public Fragment getItem(int position) {
-                return fragments[position];
-            }
-
-            @Override
-            public int getCount() {
-                return fragments.length;
-            }
-        });
+        MainPageAdapter adapter = new MainPageAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        adapter.setData(Arrays.asList(fragments));
+        mBinding.viewPager.setAdapter(adapter);
         mBinding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {

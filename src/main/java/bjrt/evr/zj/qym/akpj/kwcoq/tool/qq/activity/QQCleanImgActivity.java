@@ -2,9 +2,12 @@ package bjrt.evr.zj.qym.akpj.kwcoq.tool.qq.activity;
 
 import android.os.Bundle;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
+
+import zenroria.fs.ai.ju.adapter.MainPageAdapter;
+
+import java.util.Arrays;
 
 import bjrt.evr.zj.qym.akpj.kwcoq.main.fragment.QQImgFragment;
 
@@ -24,18 +27,9 @@ public class QQCleanImgActivity extends RxAppCompatActivity {
         super.onCreate(savedInstanceState);
         mBinding = QqCleanImgMainBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
-        mBinding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @NonNull
-            @Override
-            public Fragment getItem(int position) {
-                return fragments[position];
-            }
-
-            @Override
-            public int getCount() {
-                return fragments.length;
-            }
-        });
+        MainPageAdapter adapter = new MainPageAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        adapter.setData(Arrays.asList(fragments));
+        mBinding.viewPager.setAdapter(adapter);
         mBinding.imgBack.setOnClickListener(v -> finish());
     }
 }
