@@ -1,5 +1,6 @@
 package bjrt.evr.zj.qym.akpj.kwcoq.tool.qq.activity;
 
+import bjrt.evr.zj.qym.akpj.kwcoq.tool.wechat.activity.WechatCleanHomeActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
@@ -68,11 +69,11 @@ public class QQCleanHomeActivity extends RxAppCompatActivity implements BaseView
         scanner.scan(qqPath());
         mPresenter.totalSize = scanner.totalSize;
         mBinding.tvGabsize.setText(formatSize(mPresenter.totalSize));
-        mItemBinding.tvWxgabageSize.setText(formatSize(sizeOf(scanner.cacheFiles)));
-        mItemBinding.tvPicSize.setText(formatSize(sizeOf(scanner.imageFiles)));
-        mItemBinding.tvVideoSize.setText(formatSize(sizeOf(scanner.videoFiles)));
-        mItemBinding.tvAudSize.setText(formatSize(sizeOf(scanner.voiceFiles)));
-        mItemBinding.tvFileSize.setText(formatSize(sizeOf(scanner.docFiles)));
+        mItemBinding.tvWxgabageSize.setText(formatSize(WechatCleanHomeActivity.sizeOf(scanner.cacheFiles)));
+        mItemBinding.tvPicSize.setText(formatSize(WechatCleanHomeActivity.sizeOf(scanner.imageFiles)));
+        mItemBinding.tvVideoSize.setText(formatSize(WechatCleanHomeActivity.sizeOf(scanner.videoFiles)));
+        mItemBinding.tvAudSize.setText(formatSize(WechatCleanHomeActivity.sizeOf(scanner.voiceFiles)));
+        mItemBinding.tvFileSize.setText(formatSize(WechatCleanHomeActivity.sizeOf(scanner.docFiles)));
         updateSelectSize();
     }
 
@@ -123,15 +124,7 @@ public class QQCleanHomeActivity extends RxAppCompatActivity implements BaseView
     }
 
     private void updateSelectSize() {
-        mBinding.tvSelectSize.setText(formatSize(sizeOf(getChosenFiles())));
-    }
-
-    private static long sizeOf(List<CleanFile> files) {
-        long size = 0;
-        for (CleanFile file : files) {
-            size += file.getSize();
-        }
-        return size;
+        mBinding.tvSelectSize.setText(formatSize(WechatCleanHomeActivity.sizeOf(getChosenFiles())));
     }
 
     private String formatSize(long size) {

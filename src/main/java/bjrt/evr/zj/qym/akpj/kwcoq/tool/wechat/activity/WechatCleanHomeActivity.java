@@ -121,7 +121,7 @@ public class WechatCleanHomeActivity extends RxAppCompatActivity implements Base
         }
     }
 
-    private static long sizeOf(List<CleanFile> files) {
+    public static long sizeOf(List<CleanFile> files) {
         long size = 0;
         for (CleanFile file : files) {
             size += file.getSize();
