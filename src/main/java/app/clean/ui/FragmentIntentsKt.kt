@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import io.github.milk.ProtobufUtils
+import kotlin.reflect.KClass as Labeled
 
 inline fun <reified TARGET : Activity> Fragment.startActivity(vararg pairs: Pair<String, *>): Unit? {
     if(activity != null) {
@@ -29,11 +30,11 @@ external fun startActivityForResult(activity: FragmentActivity, target: Labeled<
 
 external fun startActivityForResult(fragment: Fragment, activity: Labeled<out Activity>, pairs: Array<Pair<String, *>>, callback: (Intent) -> Unit): Unit?
 
-inline fun <reified TARGET : Activity> FragmentActivity.startActivityForResult(params: Array<Pair<String, *>>, callback: (Intent) -> Unit): Unit {
+inline fun <reified TARGET : Activity> FragmentActivity.startActivityForResult(params: Array<Pair<String, *>>, noinline callback: (Intent) -> Unit): Unit {
     return startActivityForResult(this, TARGET::class, params, callback)
 }
 
-inline fun <reified TARGET : Activity> Fragment.startActivityForResult(pairs: Array<Pair<String, *>>, function: (Intent) -> Unit): Unit? {
+inline fun <reified TARGET : Activity> Fragment.startActivityForResult(pairs: Array<Pair<String, *>>, noinline function: (Intent) -> Unit): Unit? {
     if(activity != null) {
         return startActivityForResult(this, TARGET::class, pairs, function)
     }
