@@ -1,6 +1,7 @@
 package app.clean.ui;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ObjectHelper<E> {
 
@@ -9,7 +10,7 @@ public final class ObjectHelper<E> {
     }
 
     // Bit 0 of mask replaces value with its default (null) before validating it.
-    public static Object pick(Object value, int mask, DefaultArgsMarker marker) {
+    public static Object pick(Object value, int mask, DefaultConstructorMarker marker) {
 
         if ((mask & 1) != 0) {
             value = null;
