@@ -316,6 +316,7 @@ COPIES = {
     "app/clean/ui/PointsGroup.java": "Lottie's ShapeData",
     "app/clean/ui/PackageFragmentHolder.java": "kotlin-reflect's KotlinJvmBinaryPackageSourceElement",
     "app/clean/ui/Labeled.kt": "Kotlin's KClass",
+    "app/clean/ui/IndexedLookups.java": "kotlin-reflect's NameResolverUtilKt",
     "app/clean/ui/FeatureChecker.java": "kotlinx-coroutines' JobImpl",
     "app/clean/ui/FileEncoder.java": "Glide's Encoder",
     "app/clean/ui/InputStreamEncoder.java": "Glide's StreamEncoder",
