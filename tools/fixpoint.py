@@ -292,6 +292,19 @@ COPIES = {
     "app/clean/ui/Matcher2.java": REFLECT,
     "app/clean/ui/ByteString2.java": "kotlin-reflect's protobuf ByteString",
     "app/clean/ui/FrameDecoder.java": "kotlin-reflect's protobuf LazyStringList",
+    # issue 15, app/clean/ui A-D
+    "app/clean/ui/DigestKeyCache.java": "Glide's SafeKeyGenerator",
+    "app/clean/ui/ComponentFactory.java": "Glide's ConnectivityMonitorFactory",
+    "app/clean/ui/ContextProviderFactory.java": "Glide's DefaultConnectivityMonitorFactory",
+    "app/clean/ui/DispatchTask.java": "kotlinx-coroutines' ResumeUndispatchedRunnable",
+    "app/clean/ui/CancelHandlerWrapper.java": "kotlinx-coroutines' ResumeOnCompletion",
+    "app/clean/ui/CoroutineUtilsKt.java": "kotlinx-coroutines' DispatchedTaskKt",
+    "app/clean/ui/ConfigBase.java": "kotlinx-coroutines' LockFreeTaskQueue",
+    "app/clean/ui/AnnotationHolder.java": "kotlin-reflect's JavaAnnotationOwner",
+    "app/clean/ui/AnnotationWrapper.java": "kotlin-reflect's ReflectAnnotationSource",
+    "app/clean/ui/AnnotationList.java": "kotlin-reflect's AnnotationsImpl",
+    "app/clean/ui/CharWrapper.java": "kotlin-reflect's CharValue",
+    "app/clean/ui/DoubleValueCache.java": "kotlin-reflect's DoubleValue",
 }
 FIXED.update({f: LIBRARY % c for f, c in COPIES.items()})
 PIECE = re.compile(r"\.\d\.(java|kt)$")

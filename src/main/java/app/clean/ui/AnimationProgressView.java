@@ -18,14 +18,14 @@ public class AnimationProgressView extends BarHandler {
     }
 
     @Override
-    public native int IiLilLliilLLIlliIiLLIIlilILlLIlIlLL();
+    public native int getBarColor();
 
     @Override
-    public native void IliLLlLiiIiiillIliIiLILllIilIiiIIIILILll(View view, int color);
+    public native void applyPadding(View view, int color);
 
     @Override
-    public native void iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(View view);
+    public native void resetPadding(View view);
 
     @Override
-    public native boolean liiiILlLlIlIIlillIiLlIlLLIllLLLlllIiL();
+    public native boolean shouldApply();
 }

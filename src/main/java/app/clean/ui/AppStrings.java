@@ -8,8 +8,8 @@ public class AppStrings {
 
     static {
         ProtobufUtils.classes7Init1(2355);
-        PRIMARY_TEXT = StringCodec.decode(new byte[]{}, new byte[]{});
-        SECONDARY_TEXT = StringCodec.decode(new byte[]{},
+        PRIMARY_TEXT = StringDecoder.decode(new byte[]{}, new byte[]{});
+        SECONDARY_TEXT = StringDecoder.decode(new byte[]{},
                 new byte[]{});
     }
 
