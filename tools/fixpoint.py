@@ -305,6 +305,10 @@ COPIES = {
     "app/clean/ui/AnnotationList.java": "kotlin-reflect's AnnotationsImpl",
     "app/clean/ui/CharWrapper.java": "kotlin-reflect's CharValue",
     "app/clean/ui/DoubleValueCache.java": "kotlin-reflect's DoubleValue",
+    "app/clean/ui/DatabaseManager.java": "xUtils's DbManager",
+    "app/clean/ui/BaseItem.java": "kotlinx-coroutines' SendElement",
+    "app/clean/ui/Countable.java": "kotlin-reflect's ReflectJavaModifierListOwner",
+    "app/clean/ui/CompositionLoadListener.java": "Lottie's LottieOnCompositionLoadedListener",
 }
 FIXED.update({f: LIBRARY % c for f, c in COPIES.items()})
 PIECE = re.compile(r"\.\d\.(java|kt)$")

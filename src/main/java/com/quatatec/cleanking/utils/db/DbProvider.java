@@ -2,7 +2,7 @@ package com.quatatec.cleanking.utils.db;
 
 import io.github.milk.ProtobufUtils;
 
-import app.clean.ui.DatabaseManager;
+import org.xutils.DbManager;
 
 import org.xutils.ex.DbException;
 
@@ -11,5 +11,5 @@ public class DbProvider {
         ProtobufUtils.classes5Init1(6);
     }
 
-    public static native DatabaseManager getDb(DatabaseManager.DbConfig config) throws DbException;
+    public static native DbManager getDb(DbManager.DaoConfig config) throws DbException;
 }
