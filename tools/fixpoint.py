@@ -309,6 +309,8 @@ COPIES = {
     "app/clean/ui/BaseItem.java": "kotlinx-coroutines' SendElement",
     "app/clean/ui/Countable.java": "kotlin-reflect's ReflectJavaModifierListOwner",
     "app/clean/ui/CompositionLoadListener.java": "Lottie's LottieOnCompositionLoadedListener",
+    "app/clean/ui/ChainSourceImpl.kt": "Kotlin's EmptySequence",
+    "app/clean/ui/ChainedSource.kt": "Kotlin's DropTakeSequence",
 }
 FIXED.update({f: LIBRARY % c for f, c in COPIES.items()})
 PIECE = re.compile(r"\.\d\.(java|kt)$")
