@@ -352,6 +352,25 @@ COPIES = {
     "app/clean/ui/IterableUtils.java": "Kotlin's CollectionsKt__IterablesKt (collectionSizeOrDefault)",
     "app/clean/ui/Fetcher.java": "Lottie's LottieNetworkFetcher",
     "app/clean/ui/FailureNotifier.java": "Retrofit's DefaultCallAdapterFactory.ExecutorCallbackCall (its onFailure runnable)",
+    # issue 15, app/clean/ui A-D
+    "app/clean/ui/DigestKeyCache.java": "Glide's SafeKeyGenerator",
+    "app/clean/ui/ComponentFactory.java": "Glide's ConnectivityMonitorFactory",
+    "app/clean/ui/ContextProviderFactory.java": "Glide's DefaultConnectivityMonitorFactory",
+    "app/clean/ui/DispatchTask.java": "kotlinx-coroutines' ResumeUndispatchedRunnable",
+    "app/clean/ui/CancelHandlerWrapper.java": "kotlinx-coroutines' ResumeOnCompletion",
+    "app/clean/ui/CoroutineUtilsKt.java": "kotlinx-coroutines' DispatchedTaskKt",
+    "app/clean/ui/ConfigBase.java": "kotlinx-coroutines' LockFreeTaskQueue",
+    "app/clean/ui/AnnotationHolder.java": "kotlin-reflect's JavaAnnotationOwner",
+    "app/clean/ui/AnnotationWrapper.java": "kotlin-reflect's ReflectAnnotationSource",
+    "app/clean/ui/AnnotationList.java": "kotlin-reflect's AnnotationsImpl",
+    "app/clean/ui/CharWrapper.java": "kotlin-reflect's CharValue",
+    "app/clean/ui/DoubleValueCache.java": "kotlin-reflect's DoubleValue",
+    "app/clean/ui/DatabaseManager.java": "xUtils's DbManager",
+    "app/clean/ui/BaseItem.java": "kotlinx-coroutines' SendElement",
+    "app/clean/ui/Countable.java": "kotlin-reflect's ReflectJavaModifierListOwner",
+    "app/clean/ui/CompositionLoadListener.java": "Lottie's LottieOnCompositionLoadedListener",
+    "app/clean/ui/ChainSourceImpl.kt": "Kotlin's EmptySequence",
+    "app/clean/ui/ChainedSource.kt": "Kotlin's DropTakeSequence",
 }
 FIXED.update({f: LIBRARY % c for f, c in COPIES.items()})
 # Renamed copies of MPAndroidChart's data classes (not served; its stand-in in stubs/ is what the
