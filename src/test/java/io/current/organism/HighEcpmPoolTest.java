@@ -8,12 +8,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import io.current.organism.adcache.AdHighEcpmPoolLoader;
-import io.current.organism.adcache.FlowCenter;
 import io.current.organism.consts.AdPosTypeName;
 import io.current.organism.model.BaseAdLoader;
 import io.current.organism.model.TYPEAD;
@@ -30,12 +29,13 @@ public class HighEcpmPoolTest {
         Robolectric.buildActivity(Activity.class).setup();
 
         AdHighEcpmPoolLoader.INSTANCE.startLoadAllTypeAd(Arrays.asList("insert", "reward", "feed"));
-        ThreadPoolExecutor pool = (ThreadPoolExecutor) FlowCenter.defaultThreadPool();
-        for (int i = 0; i < 100 && (pool.getTaskCount() < 4 || pool.getCompletedTaskCount() < pool.getTaskCount()); i++) {
+        // the loads run on a pool that other tests share too: wait for the best ad, not for the pool
+        BaseAdLoader best = null;
+        for (int i = 0; i < 200 && (best == null || !"p-reward".equals(best.getAdPosId())); i++) {
             Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            best = AdHighEcpmPoolLoader.INSTANCE.getHighestEcpmCache();
         }
-
-        BaseAdLoader best = AdHighEcpmPoolLoader.INSTANCE.getHighestEcpmCache();
         assertEquals("p-reward", best.getAdPosId());
         assertEquals(200, best.getShowInfo().getEcpm(), 0);
     }
