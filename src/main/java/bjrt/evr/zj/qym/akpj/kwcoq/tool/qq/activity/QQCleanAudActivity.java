@@ -1,11 +1,10 @@
 package bjrt.evr.zj.qym.akpj.kwcoq.tool.qq.activity;
 
-import android.os.Bundle;
-
 import app.clean.ui.CleanAudCheckListener;
 
 import bjrt.evr.zj.qym.akpj.kwcoq.tool.qq.adapter.QQCleanAudAdapter;
 import bjrt.evr.zj.qym.akpj.kwcoq.tool.wechat.activity.WechatCleanAudActivity;
+import bjrt.evr.zj.qym.akpj.kwcoq.tool.wechat.adapter.WechatCleanAudAdapter;
 
 import com.quatatec.cleanking.base.BaseView;
 
@@ -19,10 +18,9 @@ public class QQCleanAudActivity extends WechatCleanAudActivity implements BaseVi
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        mAdapter = new QQCleanAudAdapter(this, listData);
-        mAdapter.setmOnCheckListener(new CleanAudCheckListener(this));
-        mBinding.recycleView.setAdapter(mAdapter);
+    protected WechatCleanAudAdapter createAdapter() {
+        QQCleanAudAdapter adapter = new QQCleanAudAdapter(this, listData);
+        adapter.setmOnCheckListener(new CleanAudCheckListener(this));
+        return adapter;
     }
 }

@@ -46,8 +46,7 @@ public class WechatCleanAudActivity extends RxAppCompatActivity {
         CleanScanner scanner = new CleanScanner();
         scanner.scan(wechatPath);
         listData.addAll(scanner.voiceFiles);
-        mAdapter = new WechatCleanAudAdapter(this, listData);
-        mAdapter.setmOnCheckListener(new WechatCheckListener(this));
+        mAdapter = createAdapter();
         mBinding.recycleView.setLayoutManager(new LinearLayoutManager(this));
         mBinding.recycleView.setAdapter(mAdapter);
 
@@ -59,6 +58,13 @@ public class WechatCleanAudActivity extends RxAppCompatActivity {
         });
         mBinding.tvDelete.setOnClickListener(v -> deleteChosen());
         refreshSelect();
+    }
+
+    /** The voice list, with the check listener that refreshes the choice. */
+    protected WechatCleanAudAdapter createAdapter() {
+        WechatCleanAudAdapter adapter = new WechatCleanAudAdapter(this, listData);
+        adapter.setmOnCheckListener(new WechatCheckListener(this));
+        return adapter;
     }
 
     /** Shows the total and the chosen size; Choose all shows whether every one is chosen. */
