@@ -12,6 +12,7 @@ import java.util.Collections
 import java.util.Date
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentMap
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.Lock
 import java.util.concurrent.locks.ReadWriteLock
@@ -49,7 +50,7 @@ object AdHighEcpmPoolLoader {
     /**
      * 预加载广告位
      */
-    private var preAdPosList: MutableList<String> = ArrayList()
+    private var preAdPosList: MutableList<String> = CopyOnWriteArrayList()
 
     /**
      * 请求失败和加载失败的次数
