@@ -36,6 +36,7 @@ PIECES = {
     "app/clean/ui/FlexibleType.2.java": LIBRARY % "kotlin-reflect's FlexibleType",
     "app/clean/ui/Version.2.java": LIBRARY % "Kotlin's JvmMetadataVersion",
 }
+FIXED["app/clean/ui/DateItemClickListener.java"] = REPEAT % "the click lambda inline in TravelTrainActivity's dateAdapter"
 FIXED.update(PIECES)
 # Renamed copies in app/clean/ui of a served library's class that no app code calls (only other
 # such copies do): the served library is the copy built.
@@ -371,6 +372,47 @@ COPIES = {
     "app/clean/ui/CompositionLoadListener.java": "Lottie's LottieOnCompositionLoadedListener",
     "app/clean/ui/ChainSourceImpl.kt": "Kotlin's EmptySequence",
     "app/clean/ui/ChainedSource.kt": "Kotlin's DropTakeSequence",
+    "app/clean/ui/AdEventListener.java": "Lottie's KeyPathElement",
+    "app/clean/ui/CalendarDayLabels.java": "material-calendarview's MonthArrayTitleFormatter",
+    "app/clean/ui/CalendarDecorator.java": "material-calendarview's DayViewDecorator",
+    "app/clean/ui/DataLoader.java": "Lottie's DefaultLottieNetworkFetcher",
+    "app/clean/ui/CoroutineHelpersKt.java": "kotlinx-coroutines' JobKt__JobKt",
+    "app/clean/ui/CollectionUtils.java": "Kotlin's CollectionsKt__CollectionsKt",
+    "app/clean/ui/CollectionUtils.kt": "Kotlin's CollectionsKt__IterablesKt (an older Kotlin's form)",
+    "app/clean/ui/CachedLoader.java": "Lottie's Repeater (an older Lottie's form)",
+    "app/clean/ui/Callback2.java": "kotlin-reflect's JavaClassesTracker (with its Default)",
+    "app/clean/ui/BaseListCollection.kt": "Kotlin stdlib's AbstractMutableCollection",
+    "app/clean/ui/AnimatableHolder.java": "kotlinx-coroutines' ThreadSafeHeapNode",
+    "app/clean/ui/CleanItem.java": "kotlin-reflect's JavaField",
+    "app/clean/ui/DateRangeProvider.java": "kotlin-reflect's JavaArrayType",
+    "app/clean/ui/BaseProvider.java": "kotlin-reflect's JavaAnnotationArgument",
+    "app/clean/ui/AdRewardProvider.java": "kotlin-reflect's JavaAnnotationAsAnnotationArgument",
+    "app/clean/ui/AdConfigProvider.java": "kotlin-reflect's JavaEnumValueAnnotationArgument",
+    "app/clean/ui/ActiveScopeProvider.java": "kotlinx-coroutines' Incomplete",
+    "app/clean/ui/BaseNativeTask.java": "kotlinx-coroutines' OpDescriptor",
+    "app/clean/ui/DelegatingWrapper.java": "kotlin-reflect's DelegatedDescriptorVisibility",
+    "app/clean/ui/GifContainerLayer.java": "android-gif-drawable's RenderTask",
+    "app/clean/ui/ImageRequestBuilder.java": "Glide's RequestOptions",
+    "app/clean/ui/DrawConfig.java": "Glide's GifHeader",
+    "app/clean/ui/ErrorHandlerFunction.java": "kotlinx-coroutines' ChildHandleNode",
+    "app/clean/ui/Holder.java": "kotlin-reflect's JavaMember",
+    "app/clean/ui/DismissibleWindow.java": "kotlinx-coroutines' NodeList",
+    "app/clean/ui/FillModel.java": "kotlin-reflect's JavaWildcardType",
+    "app/clean/ui/ItemInfo.java": "kotlin-reflect's JavaClassifierType",
+    "app/clean/ui/NativeLogger3.java": "EventBus's AndroidLogger (its older Logger.AndroidLogger form)",
+    "app/clean/ui/NativeBridge11.java": "kotlin-reflect's AbstractStrictEqualityTypeChecker",
+    "app/clean/ui/ModelKeyBinder.java": "kotlin-reflect's CapturedTypeConstructor",
+    "app/clean/ui/NamedItem.java": "kotlin-reflect's DeserializedContainerSource",
+    "app/clean/ui/SingletonProvider.java": "kotlin-reflect's LocalClassifierTypeSettings (with its Default object)",
+    "app/clean/ui/ScanConfig2.java": "kotlinx-coroutines' combine Flow over five flows",
+    "app/clean/ui/ServiceRegistry.java": "Kotlin's Reflection",
+    "app/clean/ui/PresenterBridge.java": "Kotlin's ReflectionFactory",
+    "app/clean/ui/ValueLiteral.java": "kotlin-reflect's ReflectJavaLiteralAnnotationArgument",
+    "app/clean/ui/ValueHolder3.java": "kotlin-reflect's JavaLiteralAnnotationArgument",
+    "app/clean/ui/StateHolder.java": "kotlin-reflect's SingleModuleClassResolver",
+    "app/clean/ui/Tagged.java": "kotlin-reflect's DynamicTypeMarker",
+    "app/clean/ui/TypedWrapper.java": "greenDAO's QueryBuilder (in part)",
+    "app/clean/ui/ViewBinding2.java": "SmartRefreshLayout's RefreshKernel (in part)",
 }
 FIXED.update({f: LIBRARY % c for f, c in COPIES.items()})
 # Renamed copies of MPAndroidChart's data classes (not served; its stand-in in stubs/ is what the
@@ -382,6 +424,11 @@ FIXED.update({
     "app/clean/ui/ChartHighlight.java": CHART % "BarData",
     "app/clean/ui/LineChartData.java": CHART % "CombinedData",
 })
+# Files whose first error names an ad SDK's own inner package (scrambled or internal names that no
+# app code calls): pieces of that SDK, which is not rebuilt.
+SDKS = {"com.sigmob": "Sigmob", "com.czhj": "Sigmob", "com.windmill.sdk": "WindMill (Sigmob)",
+        "com.norvabex.sspsdk": "the SSP (iQiyi)", "com.adgain.sdk": "AdGain", "ms.bz.bd.c": "Pangle"}
+SDK_PIECE = "a piece of %s ad SDK's own code (it names %s); ad SDKs are not rebuilt, their stand-ins in stubs/ hold what the app calls"
 PIECE = re.compile(r"\.\d\.(java|kt)$")
 ERROR = re.compile(r"target/app-src/([^\s:]+\.(?:kt|java))[:\s]*[\[(][\d, ]+[\])]\s*(.*)")
 
@@ -433,6 +480,11 @@ def main():
     readme = os.path.join(ROOT, "README.md")
     text = open(readme).read()
     head = text[:text.index("## Left out of the build")]
+    for f, r in left.items():
+        m = re.match(r"package (\S+) does not exist", r)
+        sdk = m and next((n for p, n in SDKS.items() if m.group(1).startswith(p)), None)
+        if sdk:
+            left[f] = SDK_PIECE % (sdk if sdk.startswith("the ") else sdk + "'s", m.group(1))
     lines = "".join("- `%s`: %s\n" % (f, left[f].replace("|", "\\|")) for f in sorted(left))
     open(readme, "w").write(head + "## Left out of the build\n\nEach file of `src/main/java` that the build"
                             " leaves out, with the compiler's first word on it.\n\n" + lines)

@@ -1,12 +1,13 @@
 package app.clean.ui;
 
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
 
 public interface ChartEntryCallback {
     void onLoadComplete();
 
     /**
-     * Each selected chart Entry is delivered together with an AdLoadOptions value.
+     * Each selected chart Entry is delivered together with its Highlight.
      */
-    void onEntrySelected(Entry entry, AdLoadOptions adLoadOptions);
+    void onEntrySelected(Entry entry, Highlight adLoadOptions);
 }

@@ -5,7 +5,7 @@ import com.obvadex.train.dialog.DateTimePickerDialog;
 
 import io.github.milk.ProtobufUtils;
 
-public final class DateTimeWheelListener implements WheelScrollListener {
+public final class DateTimeWheelListener implements WheelView.OnWheelChangedListener {
     static {
         ProtobufUtils.classes3Init1(300);
     }
@@ -16,6 +16,6 @@ public final class DateTimeWheelListener implements WheelScrollListener {
         this.dialog = dialog;
     }
 
-    @Override // app.clean.ui.WheelScrollListener
+    @Override
     public final native void onChanged(WheelView wheelView, int oldIndex, int newIndex);
 }

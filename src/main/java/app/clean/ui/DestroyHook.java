@@ -5,7 +5,7 @@ import io.github.milk.ProtobufUtils;
 /**
  * Has no fields, so no per-instance state is held here.
  */
-public class DestroyHook implements DestroyListener {
+public class DestroyHook implements Destroyable {
 	static {
 		ProtobufUtils.classesInit1(906);
 	}

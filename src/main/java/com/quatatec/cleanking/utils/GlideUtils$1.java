@@ -6,9 +6,9 @@ import android.widget.ImageView;
 
 import io.github.milk.ProtobufUtils;
 
-import app.clean.ui.iLiliIIIiLIIiiliILlllilILlIlLILILliILliil;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 
-public class GlideUtils$1 extends iLiliIIIiLIIiiliILlllilILlIlLILILliILliil {
+public class GlideUtils$1 extends BitmapImageViewTarget {
    public final Context val$context;
    public final ImageView val$imageView;
    public final int val$round;

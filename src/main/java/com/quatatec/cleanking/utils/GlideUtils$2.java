@@ -5,10 +5,10 @@ import com.bumptech.glide.load.engine.GlideException;
 
 import io.github.milk.ProtobufUtils;
 
-import app.clean.ui.ILlLliIlLlILIiLilliiIIiLlIliLiLlLLiiliili;
-import app.clean.ui.lLLlLllllIiiLILlIiilllLllIIiLlLLLILl;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.RequestListener;
 
-public class GlideUtils$2 implements lLLlLllllIiiLILlIiilllLllIIiLlLLLILl {
+public class GlideUtils$2 implements RequestListener {
    public final int val$count;
 
    public GlideUtils$2(int count) {
@@ -20,8 +20,8 @@ public class GlideUtils$2 implements lLLlLllllIiiLILlIiilllLllIIiLlLLLILl {
    }
 
    @Override
-   public native boolean onResourceReady(Object resource, Object model, ILlLliIlLlILIiLilliiIIiLlIliLiLlLLiiliili target, DataSource dataSource, boolean isFirstResource);
+   public native boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource);
 
    @Override
-   public native boolean onLoadFailed(GlideException e, Object model, ILlLliIlLlILIiLilliiIIiLlIliLiLlLLiiliili target, boolean isFirstResource);
+   public native boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource);
 }

@@ -5,10 +5,10 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import app.clean.ui.LIiLiLillLLIlLiLilLiiliIiIiLIllIIiIIl;
-import app.clean.ui.lLILliLLLiiiLILILLiLLLLiiIlLllIlLiiII;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
-public class ImageUtil$1 extends LIiLiLillLLIlLiLilLiiliIiIiLIllIIiIIl<Drawable> {
+public class ImageUtil$1 extends SimpleTarget<Drawable> {
    public final View val$view;
 
    public ImageUtil$1(View view) {
@@ -20,5 +20,5 @@ public class ImageUtil$1 extends LIiLiLillLLIlLiLilLiiliIiIiLIllIIiIIl<Drawable>
    }
 
    @Override
-   public native void onResourceReady(Drawable drawable, lLILliLLLiiiLILILLiLLLLiiIlLllIlLiiII<? super Drawable> transition);
+   public native void onResourceReady(Drawable drawable, Transition<? super Drawable> transition);
 }
