@@ -11,7 +11,8 @@ ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, "src/main/java")
 BUILT = os.path.join(ROOT, "target/app-src") + "/"
 LOG = os.path.join(ROOT, "target/fixpoint.log")
-CRASH = "imports an anonymous class by binary name: javac 17 crashes on it"
+CRASH = ("a renamed copy of a lambda in Retrofit's ExecutorCallbackCall (it imports that anonymous class by"
+         " binary name, on which javac 17 crashes); the served library is built")
 FIXED = {
     "app/clean/ui/CallbackRunnable.java": CRASH,
     "app/clean/ui/FailureNotifier.java": CRASH,
@@ -25,6 +26,7 @@ FIXED = {
 }
 REPEAT = "a repeat of %s"
 LIBRARY = "a renamed copy of %s; the served library is built"
+REFLECT = "kotlin-reflect's descriptor and type code (its KotlinType, DeclarationDescriptor and the like under other names)"
 PIECES = {
     "app/clean/ui/EmitterMarker.2.java": REPEAT % "EmitterMarker",
     "app/clean/ui/EmptyHolder.2.java": REPEAT % "EmptyHolder",
@@ -35,12 +37,16 @@ PIECES = {
     "app/clean/ui/ThreadBoundHolder.2.java": LIBRARY % "greenDAO's AbstractQueryData",
     "app/clean/ui/FlexibleType.2.java": LIBRARY % "kotlin-reflect's FlexibleType",
     "app/clean/ui/Version.2.java": LIBRARY % "Kotlin's JvmMetadataVersion",
+    "app/clean/ui/BaseCodecAdapter.2.java": LIBRARY % REFLECT,
+    "app/clean/ui/ElementChecker.2.java": LIBRARY % REFLECT,
+    "app/clean/ui/EquivalenceChecker.2.java": LIBRARY % REFLECT,
+    "app/clean/ui/Marker.2.java": LIBRARY % REFLECT,
+    "app/clean/ui/ValueHolder.2.java": LIBRARY % REFLECT,
 }
 FIXED["app/clean/ui/DateItemClickListener.java"] = REPEAT % "the click lambda inline in TravelTrainActivity's dateAdapter"
 FIXED.update(PIECES)
 # Renamed copies in app/clean/ui of a served library's class that no app code calls (only other
 # such copies do): the served library is the copy built.
-REFLECT = "kotlin-reflect's descriptor and type code (its KotlinType, DeclarationDescriptor and the like under other names)"
 COPIES = {
     "app/clean/ui/AdRequestTask.java": "Glide's DataCacheGenerator",
     "app/clean/ui/BitmapCompressEncoder.java": "Glide's BitmapEncoder",
@@ -372,6 +378,7 @@ COPIES = {
     "app/clean/ui/CompositionLoadListener.java": "Lottie's LottieOnCompositionLoadedListener",
     "app/clean/ui/ChainSourceImpl.kt": "Kotlin's EmptySequence",
     "app/clean/ui/ChainedSource.kt": "Kotlin's DropTakeSequence",
+    "app/clean/ui/PlayerControls.java": "SmartRefreshLayout's RefreshContent",
     "app/clean/ui/AdEventListener.java": "Lottie's KeyPathElement",
     "app/clean/ui/CalendarDayLabels.java": "material-calendarview's MonthArrayTitleFormatter",
     "app/clean/ui/CalendarDecorator.java": "material-calendarview's DayViewDecorator",
@@ -423,6 +430,70 @@ FIXED.update({
     "app/clean/ui/ChartDataList.java": CHART % "LineData (a ChartData made from data sets)",
     "app/clean/ui/ChartHighlight.java": CHART % "BarData",
     "app/clean/ui/LineChartData.java": CHART % "CombinedData",
+    "app/clean/ui/BaseChartDataSet.java": CHART % "BaseDataSet",
+    "app/clean/ui/BaseLineDataSet.java": CHART % "LineRadarDataSet",
+    "app/clean/ui/ColoredDataSet.java": CHART % "BarLineScatterCandleBubbleDataSet",
+    "app/clean/ui/ChartData.java": CHART % "ChartData",
+    "app/clean/ui/ChartDataProvider.java": CHART % "ChartHighlighter",
+    "app/clean/ui/ChartDataSource.java": CHART % "ScatterDataProvider",
+    "app/clean/ui/ChartMatrixHelper.java": CHART % "Transformer",
+    "app/clean/ui/ChartRendererImpl.java": CHART % "XAxisRendererHorizontalBarChart",
+    "app/clean/ui/ChartStyle.java": CHART % "AxisBase",
+    "app/clean/ui/DecimalFormatter.java": CHART % "DefaultValueFormatter",
+    "app/clean/ui/AnimatedFloatBuffer.java": CHART % "BarBuffer",
+    "app/clean/ui/BarEntryValues.java": CHART % "IBarDataSet",
+    "app/clean/ui/LayerOptions.java": CHART % "ViewPortHandler",
+    "app/clean/ui/LayerRenderer.java": CHART % "BubbleChartRenderer",
+    "app/clean/ui/LineDataSetBase.java": CHART % "LineScatterCandleRadarDataSet",
+    "app/clean/ui/OptionsHolder.java": CHART % "Renderer",
+    "app/clean/ui/PathDrawable.java": CHART % "ScatterChartRenderer",
+    "app/clean/ui/ShapeLayer2.java": CHART % "BarChartRenderer",
+    "app/clean/ui/RadarAxisRenderer.java": CHART % "XAxisRendererRadarChart",
+    "app/clean/ui/PieRenderer.java": CHART % "PieHighlighter",
+    "app/clean/ui/PointF2.java": CHART % "MPPointF",
+    "app/clean/ui/Scalable.java": CHART % "IHighlighter",
+    "app/clean/ui/StringArrayList.java": CHART % "IndexAxisValueFormatter",
+    "app/clean/ui/YAxisRenderer.java": CHART % "YAxisRendererHorizontalBarChart",
+    "app/clean/ui/ViewUtils2.java": CHART % "Utils",
+})
+# Renamed copies of other libraries' classes that the build doesn't take in: with a stand-in in stubs/
+# for the members the app calls, or with no built code that needs them.
+STANDIN = "a renamed copy of %s; its stand-in in stubs/ serves the app's calls"
+UNHELD = "a renamed copy of %s, a library the build doesn't take in; no built code needs it"
+FIXED.update({
+    "app/clean/ui/Analytics.java": STANDIN % "ThinkingData's ThinkingDataEncrypt",
+    "app/clean/ui/ActivityTracker2.java": STANDIN % "ThinkingData's ThinkingDataActivityLifecycleCallbacks",
+    "app/clean/ui/DelayedTask.java": STANDIN % "ThinkingData's ThinkingDataActivityLifecycleCallbacks (the TimerTask in onAppStartEventEnabled)",
+    "app/clean/ui/FlushIntervalPreference.java": STANDIN % "ThinkingData's StorageFlushInterval",
+    "app/clean/ui/RandomIdPreference.java": STANDIN % "ThinkingData's StorageRandomID",
+    "app/clean/ui/PermissionRunnable.java": STANDIN % "XXPermissions' PermissionFragment (a postDelayed lambda in its onGranted)",
+    "app/clean/ui/SuperPropertiesStore.java": STANDIN % "ThinkingData's StorageSuperProperties",
+    "app/clean/ui/TimeTracker.java": STANDIN % "ThinkingData's TDCalibratedTimeWithNTP",
+    "app/clean/ui/TimedState.java": STANDIN % "ThinkingData's TDCalibratedTime",
+    "app/clean/ui/TimedClock.java": STANDIN % "ThinkingData's TDTimeCalibrated",
+    "app/clean/ui/WheelScroller.java": STANDIN % "CNCoderX WheelView's WheelScroller",
+    "app/clean/ui/WifiEventListener.java": STANDIN % "DarklyCoder WiFiTool's WiFiListener",
+    "app/clean/ui/DiskCache.java": UNHELD % "Advanced-Luban's Luban",
+    "app/clean/ui/CacheFileAction.java": UNHELD % "Advanced-Luban's Luban (an Action1 in its launch)",
+    "app/clean/ui/CacheSizeAction.java": UNHELD % "Advanced-Luban's Luban (an Action1 in its launch)",
+    "app/clean/ui/CacheErrorAction.java": UNHELD % "Advanced-Luban's Luban (an Action1 in its launch)",
+    "app/clean/ui/DialogColorHolder.java": UNHELD % "AndroidPicker's DialogConfig",
+    "app/clean/ui/BottomDialogKeyListener.java": UNHELD % "AndroidPicker's BottomDialog (its back-key listener lambda)",
+    "app/clean/ui/ImageCompressor.java": UNHELD % "Advanced-Luban's LubanCompresser",
+    "app/clean/ui/ImageCompressor$SaveCallable.java": UNHELD % "Advanced-Luban's LubanCompresser (one of its compressImage callables)",
+    "app/clean/ui/ImageCompressor$ScaleCallable.java": UNHELD % "Advanced-Luban's LubanCompresser (one of its compressImage callables)",
+    "app/clean/ui/ImageCompressor$CompressAllFunc.java": UNHELD % "Advanced-Luban's LubanCompresser (its multiAction FuncN)",
+    "app/clean/ui/FragmentTags.java": UNHELD % "UltimateBarX's FragmentTag",
+    "app/clean/ui/FragmentAnimations.java": UNHELD % "Fragmentation's AnimatorHelper",
+    "app/clean/ui/LiveDataObserverWrapper.java": UNHELD % "UnPeekLiveData's ProtectedUnPeekLiveData (its observe lambda)",
+    "app/clean/ui/ImagePicker.java": UNHELD % "TakePhoto's TUtils",
+    "app/clean/ui/HandlerQueue.java": UNHELD % "Fragmentation's ActionQueue",
+    "app/clean/ui/HandlerQueue$DispatchRunnable.java": UNHELD % "Fragmentation's ActionQueue (its enqueue runnable)",
+    "app/clean/ui/HandlerQueue$FlushRunnable.java": UNHELD % "Fragmentation's ActionQueue (its executeNextAction runnable)",
+    "app/clean/ui/FragmentHelper.java": UNHELD % "Fragmentation's SupportHelper (in part)",
+    "app/clean/ui/PopEnterAnimation.java": UNHELD % "Fragmentation's AnimatorHelper (one of its anonymous empty Animations)",
+    "app/clean/ui/PopExitAnimation.java": UNHELD % "Fragmentation's AnimatorHelper (one of its anonymous empty Animations)",
+    "app/clean/ui/StatusBarConfig.java": UNHELD % "UltimateBarX's ActivityTag",
 })
 # Files whose first error names an ad SDK's own inner package (scrambled or internal names that no
 # app code calls): pieces of that SDK, which is not rebuilt.
