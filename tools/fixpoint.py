@@ -43,6 +43,9 @@ PIECES = {
     "app/clean/ui/Marker.2.java": LIBRARY % REFLECT,
     "app/clean/ui/ValueHolder.2.java": LIBRARY % REFLECT,
 }
+FIXED["app/clean/ui/AdHelper.kt"] = "a second class named AdHelper, beside AdHelper.java; it extends AdSupportBase, which no file holds"
+FIXED["app/clean/ui/AdLoader.kt"] = ("a second class named AdLoader, beside AdLoader.java: a query of vivo's push SDK, which"
+                                     " the build doesn't hold; nothing calls it")
 FIXED["app/clean/ui/DateItemClickListener.java"] = REPEAT % "the click lambda inline in TravelTrainActivity's dateAdapter"
 FIXED.update(PIECES)
 # Renamed copies in app/clean/ui of a served library's class that no app code calls (only other
