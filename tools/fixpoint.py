@@ -459,6 +459,28 @@ FIXED.update({
     "app/clean/ui/YAxisRenderer.java": CHART % "YAxisRendererHorizontalBarChart",
     "app/clean/ui/ViewUtils2.java": CHART % "Utils",
 })
+# app/clean/ui files (H..Z) whose missing type is a library's or an ad SDK's own: the Action1s of
+# Advanced-Luban's launch (the other three are CacheFileAction, CacheSizeAction, CacheErrorAction), the
+# runnables that WiFiTool's WiFiModuleService posts, kotlin-reflect's type transformer (its types are
+# FlexibleType's SimpleType and ClassId) and the SSP SDK's report parameters (written out here, as the
+# templates for them follow below).
+LUBAN_ACTION = ("a renamed copy of Advanced-Luban's Luban (an Action1 in its launch), a library the build"
+                " doesn't take in; no built code needs it")
+WIFITOOL_TASK = ("a renamed copy of DarklyCoder WiFiTool's WiFiModuleService (a runnable that it posts to its"
+                 " handler); its stand-in in stubs/ serves the app's calls")
+FIXED.update({
+    "app/clean/ui/ModelLoader.java": LUBAN_ACTION,
+    "app/clean/ui/WifiStateListener.java": LUBAN_ACTION,
+    "app/clean/ui/WifiStateReceiver.java": LUBAN_ACTION,
+    "app/clean/ui/WifiScanTask.java": WIFITOOL_TASK,
+    "app/clean/ui/WifiServiceTask.java": WIFITOOL_TASK,
+    "app/clean/ui/WifiServiceRunnable.java": WIFITOOL_TASK,
+    "app/clean/ui/Transformer2.java": LIBRARY % "kotlin-reflect's PlatformDependentTypeTransformer (with its None object)",
+    "app/clean/ui/ReportParams.java": ("a piece of the SSP (iQiyi) ad SDK's own code (its report parameters: it reads the"
+                                       " SDK's AdConfig, only the SDK's CleanConfig2 holds it, and its AdResult3 is named"
+                                       " only by the SDK's AdRequest5); ad SDKs are not rebuilt, their stand-ins in stubs/"
+                                       " hold what the app calls"),
+})
 # Renamed copies of other libraries' classes that the build doesn't take in: with a stand-in in stubs/
 # for the members the app calls, or with no built code that needs them.
 STANDIN = "a renamed copy of %s; its stand-in in stubs/ serves the app's calls"

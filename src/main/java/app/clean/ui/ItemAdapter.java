@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Adapter over a list of Item; the constructor only hands context and list to the base class.
  */
-public class ItemAdapter extends BaseListAdapter<Item> {
+public class ItemAdapter extends ArrayListAdapter<Item> {
 
     static {
         ProtobufUtils.classes2Init1(171);

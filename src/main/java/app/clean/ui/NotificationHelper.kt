@@ -10,6 +10,7 @@ import android.os.Build
 import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
 import com.teldavan.notify.NotificationStyle
+import com.teldavan.notify.NotificationStyle.Companion as CollectionUtils
 
 object NotificationHelper {
 

@@ -8,7 +8,7 @@ import io.github.milk.ProtobufUtils;
  * The constructor only passes its three ints on to Indicator. All other behaviour is in the native
  * overrides.
  */
-public class PaddedIndicator extends Indicator {
+public class PaddedIndicator extends BarHandler {
     static {
         ProtobufUtils.classes6Init1(73);
     }
@@ -18,11 +18,11 @@ public class PaddedIndicator extends Indicator {
     }
 
     @Override
-    public native int IiLilLliilLLIlliIiLLIIlilILlLIlIlLL();
+    public native int getBarColor();
 
     @Override
-    public native void IliLLlLiiIiiillIliIiLILllIilIiiIIIILILll(View view, int index);
+    public native void applyPadding(View view, int index);
 
     @Override
-    public native boolean liiiILlLlIlIIlillIiLlIlLLIllLLLlllIiL();
+    public native boolean shouldApply();
 }

@@ -8,7 +8,7 @@ import io.github.milk.ProtobufUtils;
  * Indicator subclass whose three constructor ints pass straight to the superclass; every override
  * here is native.
  */
-public class ScanItemView extends Indicator {
+public class ScanItemView extends BarHandler {
 
     static {
         ProtobufUtils.classes6Init1(493);
@@ -19,11 +19,11 @@ public class ScanItemView extends Indicator {
     }
 
     @Override
-    public native boolean liiiILlLlIlIIlillIiLlIlLLIllLLLlllIiL();
+    public native boolean shouldApply();
 
     @Override
-    public native int IiLilLliilLLIlliIiLLIIlilILlLIlIlLL();
+    public native int getBarColor();
 
     @Override
-    public native void IliLLlLiiIiiillIliIiLILllIilIiiIIIILILll(View view, int value);
+    public native void applyPadding(View view, int value);
 }

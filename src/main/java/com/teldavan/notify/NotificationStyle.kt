@@ -13,5 +13,12 @@ data class NotificationStyle(
         init {
             ProtobufUtils.classes2Init1(116)
         }
+
+        /** The plain style: no layout, background or name of its own. */
+        @JvmField
+        val DEFAULT = NotificationStyle(0, 0, "")
+
+        /** The styles a notification starts with (NotificationHelper, as CollectionUtils). */
+        fun defaultStyles(): List<NotificationStyle> = listOf(DEFAULT)
     }
 }

@@ -92,4 +92,8 @@ public class ScanningPresenter {
         }
         return freed;
     }
+
+    /** What a scan reports to; a ScanningTask carries one with a name (named only). */
+    public interface ScanCallback {
+    }
 }

@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * Where ad events go (missing from the tree; named only).
+ */
+public interface AdEventSink {
+}

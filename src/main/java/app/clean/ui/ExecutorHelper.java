@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * The executor MainThreadHelper keeps (missing from the tree; named only).
+ */
+public class ExecutorHelper {
+}

@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * A TaggedItem's tag (missing from the tree; named only).
+ */
+public class ItemTag {
+}

@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * What a TaskFactory makes a task from (missing from the tree; named only).
+ */
+public class TaskRequest {
+}

@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * A WebPageView's helper (missing from the tree; named only).
+ */
+public class WebPageHelper {
+}
