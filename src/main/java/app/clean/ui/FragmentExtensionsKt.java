@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import io.github.milk.ProtobufUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FragmentExtensionsKt {
@@ -44,32 +45,32 @@ public final class FragmentExtensionsKt {
     public static final native FileSelection IillIIiIlIIllLlLILLlLiilLlLIIIllllIlllLlL(FragmentActivity activity);
 
     public static final native void IliLLlLiiIiiillIliIiLILllIilIiiIIIILILll(Fragment fragment,
-            Function1<? super FileSelection, CallbackResult> function1);
+            Function1<? super FileSelection, Unit> function1);
 
     @SuppressLint("NewApi")
     public static final native void LILlILILiLiLIIiLIIiIILIiIIlIiliiiLilLI(Fragment fragment,
             FileSelection selection,
-            Function1<? super FileSelection, CallbackResult> function1);
+            Function1<? super FileSelection, Unit> function1);
 
     public static final native FileSelection LLLIllILLlLllIlLLLiLilILlliIILllLiLl(FragmentActivity activity);
 
     public static final native void LLlllliILllIiLliLiIIlIlIillLIlIIiLi(Fragment fragment,
-            Function1<? super FileSelection, CallbackResult> function1);
+            Function1<? super FileSelection, Unit> function1);
 
     public static final native int LiLlIlILIliLlIiIIlIiIlLLlIiliLLLilil();
 
     public static final native void iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(Fragment fragment,
-            Function1<? super FileSelection, CallbackResult> function1);
+            Function1<? super FileSelection, Unit> function1);
 
     @SuppressLint("NewApi")
     public static final native void iLIiIillllliilLIIIIIiilLiiiIIiIIiLiLlI(Fragment fragment,
             FileSelection selection,
-            Function1<? super FileSelection, CallbackResult> function1);
+            Function1<? super FileSelection, Unit> function1);
 
     @SuppressLint("NewApi")
     public static final native void ilLILLLIiILIIILLillliliillilLlliLLILILii(Fragment fragment,
             FileSelection selection,
-            Function1<? super FileSelection, CallbackResult> function1);
+            Function1<? super FileSelection, Unit> function1);
 
     public static final native int liiiILlLlIlIIlillIiLlIlLLIllLLLlllIiL();
 

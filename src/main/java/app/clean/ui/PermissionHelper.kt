@@ -49,7 +49,7 @@ object PermissionHelper {
      */
     const val treeUri = "content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata"
 
-    external fun handleActivityResult(activity: Activity?, requestCode: Int, resultCode: Int, data: Intent?, onResult: ((Boolean) -> CallbackResult)?)
+    external fun handleActivityResult(activity: Activity?, requestCode: Int, resultCode: Int, data: Intent?, onResult: ((Boolean) -> Unit)?)
 
     external fun isStorageAccessGranted(): Boolean
 

@@ -13,9 +13,9 @@ public class EasyLocationMod {
     public final boolean backgroundLocationPermissionGranted;
 
     public EasyLocationMod(Context context) {
-        locationPermissionGranted = PermissionChecker2.hasPermission(context,
+        locationPermissionGranted = PermissionChecker2.iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(context,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        backgroundLocationPermissionGranted = PermissionChecker2.hasPermission(context,
+        backgroundLocationPermissionGranted = PermissionChecker2.iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(context,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (backgroundLocationPermissionGranted || locationPermissionGranted) {

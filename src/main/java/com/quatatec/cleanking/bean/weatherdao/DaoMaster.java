@@ -5,10 +5,10 @@ import android.database.sqlite.SQLiteDatabase;
 
 import io.github.milk.ProtobufUtils;
 
-import app.clean.ui.AbstractDaoMaster;
-import app.clean.ui.DatabaseConnection;
-import app.clean.ui.DatabaseOpenHelper;
-import app.clean.ui.StandardDatabase;
+import org.greenrobot.greendao.AbstractDaoMaster;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseOpenHelper;
+import org.greenrobot.greendao.database.StandardDatabase;
 
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
@@ -19,9 +19,9 @@ public class DaoMaster extends AbstractDaoMaster {
         ProtobufUtils.classes5Init1(478);
     }
 
-    public static native void createAllTables(DatabaseConnection db, boolean ifNotExists);
+    public static native void createAllTables(Database db, boolean ifNotExists);
     
-    public static native void dropAllTables(DatabaseConnection db, boolean ifExists);
+    public static native void dropAllTables(Database db, boolean ifExists);
     
     public static abstract class OpenHelper extends DatabaseOpenHelper {
         static {
@@ -37,7 +37,7 @@ public class DaoMaster extends AbstractDaoMaster {
         }
 
         @Override
-        public native void onCreate(DatabaseConnection db);
+        public native void onCreate(Database db);
     }
     
     public static class DevOpenHelper extends OpenHelper {
@@ -54,14 +54,14 @@ public class DaoMaster extends AbstractDaoMaster {
         }
 
         @Override
-        public native void onUpgrade(DatabaseConnection db, int oldVersion, int newVersion);
+        public native void onUpgrade(Database db, int oldVersion, int newVersion);
     }
 
     public DaoMaster(SQLiteDatabase db) {
         this(new StandardDatabase(db));
     }
 
-    public DaoMaster(DatabaseConnection db) {
+    public DaoMaster(Database db) {
         super(db, SCHEMA_VERSION);
         registerDaoClass(AppPackageNameListDBDao.class);
         registerDaoClass(WeatherCityDao.class);

@@ -5,7 +5,7 @@ import io.github.milk.ProtobufUtils;
 import java.io.Serializable;
 
 import app.clean.ui.ClassMeta;
-import app.clean.ui.ColumnInfo;
+import org.xutils.db.annotation.Column;
 
 /**
  * 缓存文件绝对路径bean
@@ -15,25 +15,25 @@ public class FilePathInfoClean implements Serializable {
     //id
     public int id;
     //正规文件地址
-    @ColumnInfo(name = "filePath")
+    @Column(name = "filePath")
     private String filePath;
     //原始文件地址
-    @ColumnInfo(name = "originPath")
+    @Column(name = "originPath")
     private String originPath;
     //文件父目录
-    @ColumnInfo(name = "rootPath")
+    @Column(name = "rootPath")
     private String rootPath;
     //文件所属应用包名
-    @ColumnInfo(name = "packageName")
+    @Column(name = "packageName")
     private String packageName;
     //文件所属应用名字
-    @ColumnInfo(name = "appName")
+    @Column(name = "appName")
     private String appName;
     //垃圾名字
-    @ColumnInfo(name = "garbageName")
+    @Column(name = "garbageName")
     private String garbageName;
     //垃圾类型
-    @ColumnInfo(name = "garbageType")
+    @Column(name = "garbageType")
     private String garbageType;
 
     static {
