@@ -1,5 +1,7 @@
 package app.clean.ui;
 
+import com.quatatec.cleanking.utils.NumberUtils;
+
 import java.io.File;
 
 public class CacheFileInfo {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-public class ClickableViewItem extends Indicator {
+public class ClickableViewItem extends BarHandler {
     static {
         ProtobufUtils.classes6Init1(198);
     }
@@ -18,11 +18,11 @@ public class ClickableViewItem extends Indicator {
     }
 
     @Override
-    public native int IiLilLliilLLIlliIiLLIIlilILlLIlIlLL();
+    public native int getBarColor();
 
     @Override
-    public native void IliLLlLiiIiiillIliIiLILllIilIiiIIIILILll(View view, int i);
+    public native void applyPadding(View view, int i);
 
     @Override
-    public native boolean liiiILlLlIlIIlillIiLlIlLLIllLLLlllIiL();
+    public native boolean shouldApply();
 }

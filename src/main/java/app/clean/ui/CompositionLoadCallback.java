@@ -1,9 +1,12 @@
 package app.clean.ui;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieOnCompositionLoadedListener;
+
 import io.current.organism.utils.ImageLoaderUtils;
 import io.github.milk.ProtobufUtils;
 
-public final class CompositionLoadCallback implements CompositionLoadListener {
+public final class CompositionLoadCallback implements LottieOnCompositionLoadedListener {
     public final ImageLoaderUtils.SimpleImageLoaderListener listener;
 
     static {
@@ -18,5 +21,5 @@ public final class CompositionLoadCallback implements CompositionLoadListener {
     }
 
     @Override
-    public final native void onCompositionLoaded(CompositionResult composition);
+    public final native void onCompositionLoaded(LottieComposition composition);
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-public class CustomNativeView extends Indicator
+public class CustomNativeView extends BarHandler
 {
     static
     {
@@ -19,11 +19,11 @@ public class CustomNativeView extends Indicator
     }
 
     @Override
-    public native void IliLLlLiiIiiillIliIiLILllIilIiiIIIILILll(final View p0, final int p1);
+    public native void applyPadding(final View p0, final int p1);
 
     @Override
-    public native int IiLilLliilLLIlliIiLLIIlilILlLIlIlLL();
+    public native int getBarColor();
 
     @Override
-    public native boolean liiiILlLlIlIIlillIiLlIlLLIllLLLlllIiL();
+    public native boolean shouldApply();
 }

@@ -31,4 +31,14 @@ public class DialogUtils {
 
     public static native AlertDialog iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(Context context, String title,
             String message, String negativeText, String positiveText, DialogClickListener listener);
+
+    /**
+     * The two buttons' callbacks (missing from the tree; written from the two click methods above;
+     * app.clean.ui.DialogClickListener is another class).
+     */
+    public interface DialogClickListener {
+        void onNegativeClick();
+
+        void onPositiveClick();
+    }
 }

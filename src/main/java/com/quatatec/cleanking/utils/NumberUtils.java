@@ -19,4 +19,15 @@ public class NumberUtils {
     public static String getFloatStr1(double value) {
         return new DecimalFormat("0.0").format(value);
     }
+
+    /**
+     * The text as a long, or the fallback where it is no number.
+     */
+    public static long parseLong(String text, long fallback) {
+        try {
+            return Long.parseLong(text);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
 }

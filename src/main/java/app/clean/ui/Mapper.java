@@ -1,0 +1,8 @@
+package app.clean.ui;
+
+/**
+ * The settings CleanConfig keeps; only named there (missing from the tree; written from
+ * CleanConfig).
+ */
+public class Mapper {
+}

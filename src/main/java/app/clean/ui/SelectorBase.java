@@ -1,0 +1,8 @@
+package app.clean.ui;
+
+/**
+ * The base of FileSelectorBase, which adds nothing (missing from the tree; written from
+ * FileSelectorBase).
+ */
+public class SelectorBase {
+}
