@@ -425,6 +425,21 @@ COPIES = {
     "app/clean/ui/ViewBinding2.java": "SmartRefreshLayout's RefreshKernel (in part)",
 }
 FIXED.update({f: LIBRARY % c for f, c in COPIES.items()})
+# issue 23, app/clean/ui A-G: renamed library copies, and pieces of the SSP (iQiyi) ad SDK that
+# name its types (AdRequest2, CleanConfig2's SizeCallback.Size2, the GifInfo its loader takes).
+SSP_PIECE = ("a piece of the SSP (iQiyi) ad SDK's own code (it names %s); ad SDKs are not rebuilt, their"
+             " stand-ins in stubs/ hold what the app calls")
+FIXED.update({
+    "app/clean/ui/ChannelWrapper.java": LIBRARY % "kotlinx-coroutines' CompletableJob (its Job is ChannelRef in CoroutineHelpersKt, a copy of JobKt)",
+    "app/clean/ui/DiskCacheConfig.java": LIBRARY % "xUtils' DiskCacheEntity (table disk_cache, its path column)",
+    "app/clean/ui/EquivalenceChecker.java": LIBRARY % "kotlin-reflect's KotlinTypeChecker.TypeConstructorEquality (ModelKey is its TypeConstructor)",
+    "app/clean/ui/AdTaskRunner.java": SSP_PIECE % "AdRequest2, the SDK's ad request",
+    "app/clean/ui/AdSdkBootstrap.java": SSP_PIECE % "GifInfo, the loaded ad that the SDK's AdSlotLoader and ProgressListener take",
+    "app/clean/ui/CacheManager2.java": SSP_PIECE % "SizeCallback and its Size2, which the SDK's ad config CleanConfig2 takes",
+    "app/clean/ui/DetachTask.java": SSP_PIECE % "CacheManager2, another piece of it",
+    "app/clean/ui/ReleaseTask.java": SSP_PIECE % "CacheManager2, another piece of it",
+    "app/clean/ui/ShutdownTask.java": SSP_PIECE % "CacheManager2, another piece of it",
+})
 # Renamed copies of MPAndroidChart's data classes (not served; its stand-in in stubs/ is what the
 # app's charts use), whose base ChartDataBase (its ChartData) is in the tree under no name.
 CHART = "a renamed copy of MPAndroidChart's %s; its stand-in in stubs/ serves the app's charts"
