@@ -7,11 +7,11 @@ import com.quatatec.cleanking.bean.AppPackageNameListDB;
 
 import io.github.milk.ProtobufUtils;
 
-import app.clean.ui.AbstractDao;
-import app.clean.ui.DaoConfig;
-import app.clean.ui.DatabaseConnection;
-import app.clean.ui.DatabaseStatement;
-import app.clean.ui.Property;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.Property;
 import app.clean.ui.StringDecoder;
 
 public class AppPackageNameListDBDao extends AbstractDao<AppPackageNameListDB, Long> {
@@ -44,9 +44,9 @@ public class AppPackageNameListDBDao extends AbstractDao<AppPackageNameListDB, L
         super(config, daoSession);
     }
 
-    public static native void createTable(DatabaseConnection db, boolean ifNotExists);
+    public static native void createTable(Database db, boolean ifNotExists);
 
-    public static native void dropTable(DatabaseConnection db, boolean ifExists);
+    public static native void dropTable(Database db, boolean ifExists);
 
     @Override
     public final native void bindValues(DatabaseStatement stmt, AppPackageNameListDB entity);

@@ -8,10 +8,10 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.Map;
 
-import app.clean.ui.AbstractDao;
-import app.clean.ui.AbstractDaoSession;
-import app.clean.ui.DaoConfig;
-import app.clean.ui.DatabaseConnection;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.database.Database;
 
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
@@ -27,7 +27,7 @@ public class DaoSession extends AbstractDaoSession {
         ProtobufUtils.classes5Init1(297);
     }
 
-    public DaoSession(DatabaseConnection db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
+    public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
             daoConfigMap) {
         super(db);
 
