@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * What ChartAccessor.Factory's static method returns; named only there.
+ */
+public class AccessResult {
+}

@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * The base that ImageAssetDelegate extends; it declares no members.
+ */
+public interface BaseDelegate {
+}

@@ -1,0 +1,7 @@
+package app.clean.ui;
+
+/**
+ * What ChartAccessor.Factory's static method takes beside the accessor; named only there.
+ */
+public interface ChartTouchListener {
+}
