@@ -714,8 +714,8 @@ def main():
             left[f] = SDK_PIECE % (sdk if sdk.startswith("the ") else sdk + "'s", m.group(1))
     lines = "".join("- `%s`: %s\n" % (f, left[f].replace("|", "\\|")) for f in sorted(left))
     open(readme, "w").write(head + "## Left out of the build\n\nEach file of `src/main/java` that the build"
-                            " leaves out, with why: a renamed copy of a library, a repeat, a piece of an ad SDK, or else the"
-                            " compiler's first word on it.\n\n" + lines)
+                            " leaves out, with why: a renamed copy of a library, a repeat, a piece of an ad SDK, or the"
+                            " screen or library that it belongs to and that no file of the tree holds.\n\n" + lines)
 
 
 if __name__ == "__main__":
