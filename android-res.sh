@@ -49,8 +49,10 @@ for aar in "$t"/aar/*.aar; do
     res+=(-S "$d/res")
   fi
 done
-# rxlifecycle-components 2.2.2 extends the support library: point it at AndroidX, as the jetifier does
-python3 tools/jetify.py "$t"/classes/com/trello/rxlifecycle2/components/support/*.class
+# rxlifecycle-components 2.2.2 and arouter-api 1.5.2 call the support library: point them at AndroidX,
+# as the jetifier does
+python3 tools/jetify.py "$t"/classes/com/trello/rxlifecycle2/components/support/*.class \
+  "$t"/classes/com/alibaba/android/arouter/{facade/Postcard,launcher/_ARouter,thread/DefaultThreadFactory}.class
 # the packages whose R the code names, besides the manifest's own
 pkgs+=(library.flow.trend poi.library.translate ffs.rujh.qllzw.w.r.v.psu resources.common.base.lib.core.app.theme
        nazqb.ruhue.s.atol com.file.cleaner.ui.res.view.ids app.clean appres.cleaner.gen.base.res.values.text

@@ -1,6 +1,7 @@
 #!/usr/bin/env python3
 """Points the class files given on the command line from the support library at AndroidX, as the
-Android build's jetifier does for libraries built before AndroidX (rxlifecycle-components 2.2.2)."""
+Android build's jetifier does for libraries built before AndroidX (rxlifecycle-components 2.2.2,
+arouter-api 1.5.2)."""
 import struct
 import sys
 
@@ -10,6 +11,8 @@ MAP = [
     ("android/support/v4/app/FragmentActivity", "androidx/fragment/app/FragmentActivity"),
     ("android/support/v4/app/DialogFragment", "androidx/fragment/app/DialogFragment"),
     ("android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"),
+    ("android/support/v4/app/ActivityCompat", "androidx/core/app/ActivityCompat"),
+    ("android/support/v4/app/ActivityOptionsCompat", "androidx/core/app/ActivityOptionsCompat"),
     ("android/support/annotation/", "androidx/annotation/"),
 ]
 SIZES = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}

@@ -22,7 +22,8 @@ public class JsonSerializationService implements SerializationService {
   }
 
   @Override
-  public native void init(Context context);
+  public void init(Context context) {
+  }
 
   @Override
   public native <T> T json2Object(String text, Class<T> clazz);
