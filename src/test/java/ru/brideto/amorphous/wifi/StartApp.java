@@ -7,17 +7,18 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +35,6 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -44,7 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (see the README): starts the app under Robolectric from its manifest's
  * Application and launcher activity, clicks the views named in -Dclick (id names, in order) as a
  * user would, follows the activities it starts, or opens -Dscreen (an activity class or an ARouter
- * path); lets -Dwait seconds of real time pass; prints the view tree with ids and texts and writes target/screen.png.
+ * path, through ARouter with the -Dextras); lets -Dwait seconds of real time pass; prints the view tree with ids and texts and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -93,26 +92,38 @@ public class StartApp {
     }
 
     private static Activity open(String screen) throws Exception {
-        Class<?> type = Class.forName(screen.startsWith("/") ? route(screen) : screen);
-        if (Activity.class.isAssignableFrom(type)) {
-            return settle(start(type.getName(), new Intent()));
+        Object fragment;
+        if (screen.startsWith("/")) {
+            // through ARouter, as a link with the -Dextras would go (ARouter gives each extra the type of the
+            // route's field): an activity route starts its activity, a fragment route hands over its fragment
+            Uri.Builder link = Uri.parse(screen).buildUpon();
+            for (String extra : System.getProperty("extras", "").split(",")) {
+                if (!extra.isEmpty()) {
+                    link.appendQueryParameter(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
+                }
+            }
+            fragment = ARouter.getInstance().build(link.build()).navigation(RuntimeEnvironment.getApplication());
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null) {
+                return settle(start(started.getComponent().getClassName(), started));
+            }
+            if (fragment == null) {
+                throw new AssertionError("no route " + screen);
+            }
+        } else {
+            Class<?> type = Class.forName(screen);
+            if (Activity.class.isAssignableFrom(type)) {
+                return settle(start(type.getName(), new Intent()));
+            }
+            fragment = type.getDeclaredConstructor().newInstance();
         }
         // the app's screens are AppCompat activities, and its fragments ask for one
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.AppTheme);
         AppCompatActivity host = controller.setup().get();
         host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, (Fragment) type.getDeclaredConstructor().newInstance()).commitNow();
+                .add(android.R.id.content, (Fragment) fragment).commitNow();
         return settle(host);
-    }
-
-    /** The class that ARouter's generated tables give for a path. */
-    private static String route(String path) throws Exception {
-        String group = path.substring(1, path.indexOf('/', 1));
-        Map<String, RouteMeta> routes = new HashMap<>();
-        ((IRouteGroup) Class.forName("com.alibaba.android.arouter.routes.ARouter$$Group$$" + group)
-                .getDeclaredConstructor().newInstance()).loadInto(routes);
-        return routes.get(path).getDestination().getName();
     }
 
     @SuppressWarnings("unchecked")
@@ -159,6 +170,9 @@ public class StartApp {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view instanceof WebView) {
+            line.append(" ").append(((WebView) view).getUrl());
         }
         if (view.getVisibility() != View.VISIBLE) {
             line.append(view.getVisibility() == View.GONE ? " (gone)" : " (invisible)");
