@@ -1,5 +1,9 @@
 package app.clean.ui;
 
+import bjrt.evr.zj.qym.akpj.kwcoq.main.activity.ImageActivity;
+
+import com.quatatec.cleanking.utils.FileQueryUtils;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +12,9 @@ import java.util.List;
  * Scans a chat app's folder (the path its presenter hands on) for the files a clean offers, by
  * group: images, videos, voice, received files, and the rest as cache. A file goes to the group of
  * the first folder on its path that names one (image/image2, video, voice/voice2, Download; in the
- * QQ app's folder chatpic, shortvideo, ptt, QQfile_recv).
+ * QQ app's folder chatpic, shortvideo, ptt, QQfile_recv). The chat app's own folder WeiXin holds the
+ * pictures and videos taken or saved, which the images and videos screens list: they go to images
+ * and videos by their type, and its other files to no group.
  */
 public class CleanScanner {
     public List<CleanFile> cacheFiles = new ArrayList<>();
@@ -46,11 +52,19 @@ public class CleanScanner {
         for (File child : children) {
             if (child.isDirectory()) {
                 scan(child, group == cacheFiles ? groupOf(child.getName()) : group);
-            } else {
-                group.add(new CleanFile(child, child.length()));
-                totalSize += child.length();
+            } else if (group != null) {
+                add(group, child);
+            } else if (FileQueryUtils.hasType(child.getName(), ImageActivity.IMAGE_TYPES)) {
+                add(imageFiles, child);
+            } else if (FileQueryUtils.hasType(child.getName(), VideoManagePresenter.VIDEO_TYPES)) {
+                add(videoFiles, child);
             }
         }
+    }
+
+    private void add(List<CleanFile> group, File file) {
+        group.add(new CleanFile(file, file.length()));
+        totalSize += file.length();
     }
 
     private List<CleanFile> groupOf(String name) {
@@ -69,6 +83,9 @@ public class CleanScanner {
             case "Download":
             case "QQfile_recv":
                 return docFiles;
+            case "WeiXin":
+                // the chat app's own folder: its files go by their type (scan)
+                return null;
             default:
                 return cacheFiles;
         }

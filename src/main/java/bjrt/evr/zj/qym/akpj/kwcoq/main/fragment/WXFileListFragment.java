@@ -11,11 +11,9 @@ import androidx.fragment.app.Fragment;
 
 import app.clean.ui.CleanFile;
 import app.clean.ui.CleanScanner;
-import app.clean.ui.VideoManagePresenter;
 import app.clean.ui.WechatCleanPresenter;
 
 import bjrt.evr.zj.qym.akpj.kwcoq.main.activity.CleanFinishActivity;
-import bjrt.evr.zj.qym.akpj.kwcoq.main.activity.ImageActivity;
 import bjrt.evr.zj.qym.akpj.kwcoq.main.adapter.WXFileExpandableAdapter;
 import bjrt.evr.zj.qym.akpj.kwcoq.main.adapter.WXVideoAdapter;
 import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.FileChildEntity;
@@ -24,7 +22,6 @@ import bjrt.evr.zj.qym.akpj.kwcoq.tool.wechat.activity.WechatCleanFileActivity;
 import bjrt.evr.zj.qym.akpj.kwcoq.tool.wechat.activity.WechatCleanedResultActivity;
 
 import com.quatatec.cleanking.base.BaseView;
-import com.quatatec.cleanking.utils.FileQueryUtils;
 
 import ffs.rujh.qllzw.w.r.v.psu.R;
 
@@ -40,8 +37,9 @@ import java.util.List;
  * A tab of the chat app's images or videos: its files by the day they were made (newest first),
  * with sizes; files, days or all are chosen; the chosen files are deleted (the result page shows
  * the size of those deleted) or, where the tab saves, copied into the gallery (DCIM).
- * The chat tabs list the chat folders (image/image2, video: CleanScanner's groups); the taken and
- * saved tabs list the chat app's own folder WeiXin, taken ones by their name (wx_camera...).
+ * The tabs split CleanScanner's images or videos (the home screen's groups): the chat tabs list the
+ * chat folders' (image/image2, video), the taken and saved tabs the chat app's own folder WeiXin's,
+ * taken ones by their name (wx_camera...).
  */
 public abstract class WXFileListFragment extends Fragment implements BaseView, WXVideoAdapter.OnSelectListener {
     public String wechatPath = Environment.getExternalStorageDirectory().getPath() + "/tencent/MicroMsg";
@@ -85,28 +83,31 @@ public abstract class WXFileListFragment extends Fragment implements BaseView, W
         loadData();
     }
 
-    /** The chat folders' images or videos (the groups the home screen counts). */
+    /** The chat folders' images or videos (the groups the home screen counts, less WeiXin's). */
     protected List<File> chatFiles() {
-        CleanScanner scanner = new CleanScanner();
-        scanner.scan(wechatPath);
-        List<File> files = new ArrayList<>();
-        for (CleanFile file : isVideo() ? scanner.videoFiles : scanner.imageFiles) {
-            files.add(file.getFile());
-        }
-        return files;
+        return scannedFiles(false);
     }
 
     /** The images or videos in the chat app's own folder (WeiXin), taken ones or the others. */
     protected List<File> weixinFiles(boolean taken) {
         List<File> files = new ArrayList<>();
-        File[] children = new File(wechatPath, "WeiXin").listFiles();
-        if (children != null) {
-            for (File file : children) {
-                String name = file.getName().toLowerCase();
-                String[] types = isVideo() ? VideoManagePresenter.VIDEO_TYPES : ImageActivity.IMAGE_TYPES;
-                if (file.isFile() && FileQueryUtils.hasType(name, types) && name.startsWith("wx_camera") == taken) {
-                    files.add(file);
-                }
+        for (File file : scannedFiles(true)) {
+            if (file.getName().toLowerCase().startsWith("wx_camera") == taken) {
+                files.add(file);
+            }
+        }
+        return files;
+    }
+
+    /** The images or videos that the home screen counts (CleanScanner), in WeiXin or out of it. */
+    private List<File> scannedFiles(boolean weixin) {
+        CleanScanner scanner = new CleanScanner();
+        scanner.scan(wechatPath);
+        String weixinPath = new File(wechatPath, "WeiXin").getPath() + File.separator;
+        List<File> files = new ArrayList<>();
+        for (CleanFile file : isVideo() ? scanner.videoFiles : scanner.imageFiles) {
+            if (file.getFile().getPath().startsWith(weixinPath) == weixin) {
+                files.add(file.getFile());
             }
         }
         return files;

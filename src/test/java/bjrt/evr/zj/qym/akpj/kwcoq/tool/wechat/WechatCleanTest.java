@@ -164,6 +164,22 @@ public class WechatCleanTest {
     }
 
     @Test
+    public void picturesAndVideosInWeiXinAreImagesAndVideosNotCache() throws IOException {
+        File weixin = new File(doc.getParentFile().getParentFile(), "WeiXin");
+        File saved = write(new File(weixin, "mmexport_keep.jpg"), 1500);
+        File taken = write(new File(weixin, "wx_camera_keep.mp4"), 1000);
+        WechatCleanHomeActivity activity = Robolectric.buildActivity(WechatCleanHomeActivity.class).setup().get();
+        assertEquals(Formatter.formatFileSize(activity, 1000), text(activity, R.id.tv_wxgabage_size));
+        assertEquals(Formatter.formatFileSize(activity, 3500), text(activity, R.id.tv_pic_size));
+        assertEquals(Formatter.formatFileSize(activity, 4000), text(activity, R.id.tv_video_size));
+        activity.findViewById(R.id.tv_select_vid).performClick();
+
+        assertEquals(Formatter.formatFileSize(activity, 5000), cleanAndReadResult(activity));
+        assertTrue(saved.exists());
+        assertFalse(taken.exists());
+    }
+
+    @Test
     public void aFileThatIsNotDeletedDoesNotCountAsFreed() {
         WechatCleanHomeActivity activity = Robolectric.buildActivity(WechatCleanHomeActivity.class).setup().get();
         activity.findViewById(R.id.tv_select_file).performClick();
