@@ -45,7 +45,8 @@ public class FileQueryUtils {
     }
 
     /**
-     * Each app's cache folder becomes one item of cacheType, each .apk file one item of apkType.
+     * Each app's cache folder becomes one item of cacheType, each .apk file outside them one item of
+     * apkType.
      */
     public ArrayList<FirstJunkInfo> queryJunk(File root, String cacheType, String apkType) {
         ArrayList<FirstJunkInfo> junk = new ArrayList<>();
@@ -70,7 +71,10 @@ public class FileQueryUtils {
         }
         for (File file : files) {
             if (file.isDirectory()) {
-                queryApk(file, apkType, junk);
+                // an app's cache folder is one item of its own (queryJunk), its .apk files with it
+                if (!file.getPath().matches(".*/Android/data/[^/]+/cache")) {
+                    queryApk(file, apkType, junk);
+                }
             } else {
                 if (mScanFileListener != null) {
                     mScanFileListener.scanFile(file.getPath());

@@ -111,6 +111,17 @@ public class JunkCleanTest {
     }
 
     @Test
+    public void anInstallPackageInAnAppsCacheCountsOnceAndAllChosenIsFreed() throws IOException, InterruptedException {
+        write(new File(cacheA.getParentFile(), "update.apk"), 4000);
+        NowCleanActivity activity = Robolectric.buildActivity(NowCleanActivity.class).setup().get();
+        ExpandableListView list = scan(activity);
+        assertEquals(1, list.getExpandableListAdapter().getChildrenCount(1));
+        assertEquals(Formatter.formatFileSize(activity, 10000), text(activity.getWindow().getDecorView(), R.id.text_clean_number));
+
+        assertEquals(Formatter.formatFileSize(activity, 10000), cleanAndReadFinish(activity));
+    }
+
+    @Test
     public void anUnchosenGroupKeepsAllItsFiles() throws InterruptedException {
         NowCleanActivity activity = Robolectric.buildActivity(NowCleanActivity.class).setup().get();
         ExpandableListView list = scan(activity);
