@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.VideoInfoBean;
 
+import com.bumptech.glide.Glide;
+
 import ffs.rujh.qllzw.w.r.v.psu.databinding.ItemVideoFileManageBinding;
 
 import java.io.File;
@@ -18,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The video files, one cell each with its size; the check button chooses a video, the play button
+ * The video files, one cell each with its frame and size; the check button chooses a video, the play button
  * plays it.
  */
 public class VideoManageAdapter extends RecyclerView.Adapter<VideoManageAdapter.ViewHolder> {
@@ -43,6 +45,7 @@ public class VideoManageAdapter extends RecyclerView.Adapter<VideoManageAdapter.
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         VideoInfoBean bean = mData.get(position);
+        Glide.with(holder.itemView).load(new File(bean.path)).into(holder.binding.img);
         holder.binding.txtSizeFile.setText(Formatter.formatFileSize(holder.itemView.getContext(), bean.packageSize));
         holder.binding.checkSelect.setSelected(bean.isSelect);
         holder.binding.checkSelect.setOnClickListener(v -> {
