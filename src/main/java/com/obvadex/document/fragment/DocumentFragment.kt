@@ -30,7 +30,6 @@ class DocumentFragment: FunctionBaseVmFragment<DocumentFragmentHomeBinding, Docu
     override fun initView(savedInstanceState: Bundle?) {
         // Safe calls skip wiring when the binding is null.
         mBinding?.mImgRecy?.adapter=mImgAdapter
-        mBinding?.mScan?.setOnClickListener {  mViewModel.forwardFirstClick(this@DocumentFragment, mImgAdapter) }
         mBinding?.mFile?.setOnClickListener { mViewModel.forwardSecondClick(this@DocumentFragment, mImgAdapter) }
     }
 

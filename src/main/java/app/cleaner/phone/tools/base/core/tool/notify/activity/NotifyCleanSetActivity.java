@@ -6,11 +6,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.suke.widget.SwitchButton;
 
-import app.clean.ui.SwitchCheckListener2;
 import ru.brideto.amorphous.wifi.R;
 
 /**
- * The notification clean's settings: one switch, whose changes go to SwitchCheckListener2.
+ * The notification clean's settings: one switch. Its listener, SwitchCheckListener2, is left off:
+ * its onCheckedChanged is native, and nothing in the tree keeps the on/off or reads it.
  */
 public class NotifyCleanSetActivity extends AppCompatActivity {
     public SwitchButton mSwitch;
@@ -20,6 +20,5 @@ public class NotifyCleanSetActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notify_clean_set);
         mSwitch = findViewById(R.id.s_notify_clean);
-        mSwitch.setOnCheckedChangeListener(new SwitchCheckListener2(this));
     }
 }
