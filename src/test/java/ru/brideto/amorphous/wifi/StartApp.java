@@ -7,6 +7,10 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.INetworkStatsService;
+import android.net.INetworkStatsSession;
+import android.net.NetworkStats;
+import android.net.NetworkTemplate;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.view.View;
@@ -29,11 +33,13 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -60,6 +66,9 @@ public class StartApp {
         WifiInfo connected = ShadowWifiInfo.newInstance();
         shadowOf(connected).setSSID("Home");
         shadowOf(wifi).setConnectionInfo(connected);
+        // the mobile data used, as the platform's usage statistics report it (Robolectric publishes
+        // no "netstats" service): a bucket a day over the last three months
+        ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, INetworkStatsService.class, new MobileUsage());
         String screen = System.getProperty("screen", "");
         Activity activity = screen.isEmpty() ? launcher() : open(screen);
         for (String id : System.getProperty("click", "").split(",")) {
@@ -84,6 +93,30 @@ public class StartApp {
                 + (root == activity.getWindow().getDecorView() ? "" : " (a dialog shows)"));
         print(root, "");
         png(root, new File("target/screen.png"));
+    }
+
+    /** The platform's network usage statistics: one bucket a day, 40 to 199 MB, for the last 90 days. */
+    private static final class MobileUsage extends INetworkStatsService.Default {
+        @Override
+        public INetworkStatsSession openSessionForUsageStats(int flags, String callingPackage) {
+            return new INetworkStatsSession.Default() {
+                @Override
+                public NetworkStats getDeviceSummaryForNetwork(NetworkTemplate template, long start, long end) {
+                    long bytes = 0;
+                    Calendar day = Calendar.getInstance();
+                    day.set(Calendar.HOUR_OF_DAY, 0);
+                    day.set(Calendar.MINUTE, 0);
+                    day.set(Calendar.SECOND, 0);
+                    day.set(Calendar.MILLISECOND, 0);
+                    for (int i = 0; i < 90; i++, day.add(Calendar.DAY_OF_MONTH, -1)) {
+                        if (day.getTimeInMillis() >= start && day.getTimeInMillis() < end) {
+                            bytes += (40 + i * 53 % 160) * 1024L * 1024;
+                        }
+                    }
+                    return new NetworkStats(end, 1).insertEntry("rmnet0", bytes * 9 / 10, 0, bytes / 10, 0);
+                }
+            };
+        }
     }
 
     private static Activity launcher() {
