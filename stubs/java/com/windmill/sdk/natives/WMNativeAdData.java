@@ -3,12 +3,14 @@ package com.windmill.sdk.natives;
 import android.content.Context;
 import android.view.View;
 
+import com.windmill.sdk.WindMillAd;
 import com.windmill.sdk.WindMillError;
 import com.windmill.sdk.models.AdInfo;
 
 /**
  * Stand-in for the WindMill (ToBid) SDK's loaded native ad: a template (express) ad whose view is
- * a plain placeholder. render() hands the view to the interaction listener; the ad counts as
+ * a plain placeholder, made with the context the loader was given or else the application's (the
+ * pool preloads with none). render() hands the view to the interaction listener; the ad counts as
  * exposed once its view is attached to a window.
  */
 public class WMNativeAdData {
@@ -20,7 +22,7 @@ public class WMNativeAdData {
 
     WMNativeAdData(Context context, String placementId) {
         adInfo = new AdInfo(placementId, ECPM);
-        view = new View(context);
+        view = new View(context != null ? context : WindMillAd.sharedAds().getContext());
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
