@@ -6,7 +6,7 @@ package com.obvadex.document.activity
 class WordToPDFResultHandler(private val activity: WordToPDFActivity) : Function1<Boolean, Unit> {
 
     /**
-     * true shows the loading dialog; false reloads the PDF history instead.
+     * true (converted) reloads the PDF history; false closes the loading dialog.
      */
     override operator fun invoke(isSuccess: Boolean) {
         if (isSuccess) {
