@@ -12,12 +12,16 @@ public abstract class AbstractClassDescriptorOwner extends BaseModel implements 
     }
 
     public AbstractClassDescriptorOwner(GraphNode node, ClassDescriptor descriptor) {
-        // Both checks run before super, so a null descriptor fails here rather than inside
+        // Both checks run first among super's arguments, so a null descriptor fails here rather than inside
         // descriptor.key(); failures are reported as "module" and "fqName".
+        super(checkParameters(node, descriptor), DefaultTypes.DEFAULT_TYPE.getName(), descriptor.key(), FragmentSource.INSTANCE);
+        this.descriptor = descriptor;
+    }
+
+    private static GraphNode checkParameters(GraphNode node, ClassDescriptor descriptor) {
         NullChecks.checkNotNullParameter(node, "module");
         NullChecks.checkNotNullParameter(descriptor, "fqName");
-        super(node, DefaultTypes.DEFAULT_TYPE.getName(), descriptor.key(), FragmentSource.INSTANCE);
-        this.descriptor = descriptor;
+        return node;
     }
 
     @Override
