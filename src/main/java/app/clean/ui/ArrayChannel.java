@@ -47,7 +47,7 @@ public class ArrayChannel<E> extends AbstractChannel<E> {
         // slots and capacity 3 with 3.
         Object[] array = new Object[Math.min(capacity, 8)];
         // Unused slots hold EmptyObjects.EMPTY rather than null.
-        ArrayOpsKt.fill(array, EmptyObjects.EMPTY, 0, 0, 6, null);
+        java.util.Arrays.fill(array, EmptyObjects.EMPTY);
         Unit unit = Unit.INSTANCE;
         this.buffer = array;
         // Size is volatile, so every thread reads the latest count written.
