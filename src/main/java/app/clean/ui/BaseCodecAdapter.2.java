@@ -9,8 +9,12 @@ public final class BaseCodecAdapter extends DelegatingKeyframe {
 
     public BaseCodecAdapter(Handle handle) {
         // Rejects a null handle before the superclass constructor can receive it.
+        super(checkedHandle(handle));
+    }
+
+    private static Handle checkedHandle(Handle handle) {
         NullChecks.checkParameter(handle, "delegate");
-        super(handle);
+        return handle;
     }
 
     @Override
