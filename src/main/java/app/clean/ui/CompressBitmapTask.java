@@ -37,8 +37,11 @@ public class CompressBitmapTask implements Runnable{
             }
             File thumbnail = Compressor.accessCompressFile(compressor, new File(path));
             FileOutputStream file = new FileOutputStream(thumbnail);
-            file.write(out.toByteArray());
-            file.close();
+            try {
+                file.write(out.toByteArray());
+            } finally {
+                file.close();
+            }
             Compressor.accessCompressAsync(compressor, true, thumbnail.getPath(), null, callback);
         } catch (IOException e) {
             Compressor.accessCompressAsync(compressor, false, path, e.getMessage(), callback);
