@@ -12,6 +12,7 @@ import io.github.milk.ProtobufUtils;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 public class Compressor {
     public Context context;
@@ -62,7 +63,12 @@ public class Compressor {
                 callback.onError(path, e.getMessage());
             }
         } else {
-            IliLLlLiiIiiillIliIiLILllIilIiiIIIILILll(BitmapFactory.decodeFile(path), path, callback);
+            Bitmap bitmap = BitmapFactory.decodeFile(path);
+            if (bitmap == null) {
+                callback.onError(path, path);
+            } else {
+                IliLLlLiiIiiillIliIiLILllIilIiiIIIILILll(bitmap, path, callback);
+            }
         }
     }
 
@@ -87,7 +93,14 @@ public class Compressor {
             IliLLlLiiIiiillIliIiLILllIilIiiIIIILILll(bitmap, path, callback);
         } else {
             File thumbnail = IIiLLLlLLLlLIliiiILlLLLiIlliLIiiLllil(new File(path));
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(thumbnail));
+            try (FileOutputStream out = new FileOutputStream(thumbnail)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            } catch (FileNotFoundException e) {
+                throw e;
+            } catch (IOException e) {
+                callback.onError(path, e.getMessage());
+                return;
+            }
             callback.onSuccess(thumbnail.getPath());
         }
     }
