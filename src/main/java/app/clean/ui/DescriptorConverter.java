@@ -22,6 +22,7 @@ public final class DescriptorConverter {
     public static final class WhenMappings {
         public static final int[] $SwitchMap$kotlin$reflect$jvm$internal$impl$metadata$ProtoBuf$MemberKind;
         public static final int[] $SwitchMap$kotlin$reflect$jvm$internal$impl$descriptors$CallableMemberDescriptor$Kind;
+        public static final int[] $SwitchMap$kotlin$reflect$jvm$internal$impl$metadata$ProtoBuf$Visibility;
 
         static {
             // Sized from values().length, so every ordinal is a valid index. Constants not listed
@@ -48,7 +49,8 @@ public final class DescriptorConverter {
             visibilities[ProtoBuf.Visibility.PROTECTED.ordinal()] = 4;
             visibilities[ProtoBuf.Visibility.PUBLIC.ordinal()] = 5;
             visibilities[ProtoBuf.Visibility.LOCAL.ordinal()] = 6;
-            $SwitchMap$kotlin$reflect$jvm$internal$impl$descriptors$CallableMemberDescriptor$Kind = visibilities;
+            $SwitchMap$kotlin$reflect$jvm$internal$impl$descriptors$CallableMemberDescriptor$Kind = kinds;
+            $SwitchMap$kotlin$reflect$jvm$internal$impl$metadata$ProtoBuf$Visibility = visibilities;
         }
     }
 }
