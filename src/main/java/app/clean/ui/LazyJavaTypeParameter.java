@@ -24,15 +24,9 @@ public final class LazyJavaTypeParameter extends LazyTypeParameterDescriptor {
 			final int index,
 			final Annotatable containingDeclaration) {
 
-		// These checks run first, so a null argument is reported by name before the superclass
-		// call dereferences it.
-		ParameterChecks.checkNotNullParameter(context, "c");
-		ParameterChecks.checkNotNullParameter(javaTypeParameter, "javaTypeParameter");
-		ParameterChecks.checkNotNullParameter(containingDeclaration, "containingDeclaration");
-
 		// Every parameter is invariant and has no source element. Annotations and name both come
 		// from javaTypeParameter.
-		super(context.getStorageManager(),
+		super(checkParameters(context, javaTypeParameter, containingDeclaration).getStorageManager(),
 				containingDeclaration,
 				new LazyJavaAnnotations(context, javaTypeParameter, false, 4, null),
 				javaTypeParameter.getName(),
@@ -44,6 +38,17 @@ public final class LazyJavaTypeParameter extends LazyTypeParameterDescriptor {
 
 		this.context = context;
 		this.javaTypeParameter = javaTypeParameter;
+	}
+
+	// These checks run first, so a null argument is reported by name before the superclass
+	// call dereferences it.
+	private static NativeRequest checkParameters(final NativeRequest context,
+			final TypeBoundsProvider javaTypeParameter,
+			final Annotatable containingDeclaration) {
+		ParameterChecks.checkNotNullParameter(context, "c");
+		ParameterChecks.checkNotNullParameter(javaTypeParameter, "javaTypeParameter");
+		ParameterChecks.checkNotNullParameter(containingDeclaration, "containingDeclaration");
+		return context;
 	}
 
 	@Override
