@@ -15,7 +15,7 @@ class LimitLineRenderer(
 ) : YAxisRenderer(viewPortHandler, yAxis, trans) {
 
     override fun renderAxisLine(c: Canvas) {
-        mYAxis.gridColor = tickColor
+        mYAxis.axisLineColor = tickColor
         super.renderAxisLine(c)
     }
 

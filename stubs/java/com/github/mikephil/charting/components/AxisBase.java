@@ -7,6 +7,7 @@ import com.github.mikephil.charting.formatter.ValueFormatter;
 /** Stands in for MPAndroidChart's AxisBase (not served): the settings of one axis that the chart draws by. */
 public abstract class AxisBase extends ComponentBase {
     protected int mGridColor = Color.GRAY;
+    protected int mAxisLineColor = Color.GRAY;
     protected float mGranularity = 1f;
     protected boolean mDrawGridLines = true;
     protected boolean mCenterAxisLabels;
@@ -18,6 +19,8 @@ public abstract class AxisBase extends ComponentBase {
 
     public int getGridColor() { return mGridColor; }
     public void setGridColor(int color) { mGridColor = color; }
+    public int getAxisLineColor() { return mAxisLineColor; }
+    public void setAxisLineColor(int color) { mAxisLineColor = color; }
     public float getGranularity() { return mGranularity; }
     public void setGranularity(float granularity) { mGranularity = granularity; }
     public boolean isDrawGridLinesEnabled() { return mDrawGridLines; }

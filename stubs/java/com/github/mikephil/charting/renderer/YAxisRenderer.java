@@ -52,7 +52,7 @@ public class YAxisRenderer {
 
     public void renderAxisLine(Canvas c) {
         if (!mYAxis.isEnabled()) return;
-        mAxisLinePaint.setColor(mYAxis.getGridColor());
+        mAxisLinePaint.setColor(mYAxis.getAxisLineColor());
         c.drawLine(mViewPortHandler.contentLeft(), mViewPortHandler.contentTop(),
                 mViewPortHandler.contentLeft(), mViewPortHandler.contentBottom(), mAxisLinePaint);
     }
