@@ -46,11 +46,18 @@ public class MusicManagePresenter extends RxPresenter<CleanMusicManageActivity,O
 
 
     public List<MusciInfoBean> queryMusic(String filePath) {
+        fileList.clear();
+        musicList.clear();
+        scanMusic(filePath);
+        return musicList;
+    }
+
+    private void scanMusic(String filePath) {
         File[] files = new File(filePath).listFiles();
         if (files != null) {
             for (File file : files) {
                 if (file.isDirectory()) {
-                    queryMusic(file.getPath());
+                    scanMusic(file.getPath());
                 } else if (FileQueryUtils.hasType(file.getName(), MUSIC_TYPES)) {
                     fileList.add(file);
                     MusciInfoBean bean = new MusciInfoBean();
@@ -63,7 +70,6 @@ public class MusicManagePresenter extends RxPresenter<CleanMusicManageActivity,O
                 }
             }
         }
-        return musicList;
     }
 
 
