@@ -17,8 +17,7 @@ public final class TypeCache extends ValueCache<TypeCache.Value> {
     }
     public TypeCache(Value value) {
         // The null check runs before super(value), so a null value never reaches ValueCache.
-        ParameterChecks.checkNotNull(value, "value");
-        super(value);
+        super(checkedNotNull(value, "value"));
     }
     /**
      * 构造函数，接收一个ClassIdKey对象作为参数
@@ -26,9 +25,8 @@ public final class TypeCache extends ValueCache<TypeCache.Value> {
      * @param key ClassIdKey对象
      **/
     public TypeCache ( ClassIdKey key ){
-        ParameterChecks.checkNotNull(key, "value");
         // Wraps the key in a ClassIdValue and delegates to TypeCache(Value).
-        this(new Value.ClassIdValue(key));
+        this(new Value.ClassIdValue(checkedNotNull(key, "value")));
     }
     /**
      * 构造函数
@@ -37,10 +35,13 @@ public final class TypeCache extends ValueCache<TypeCache.Value> {
      * @param i 整数
      */
     public TypeCache ( AdSettings classId, int i) {
-        ParameterChecks.checkNotNull(classId, "classId");
         // (classId, i) becomes a ClassIdKey, then a ClassIdValue, and then reaches
         // TypeCache(Value).
-        this(new ClassIdKey(classId, i));
+        this(new ClassIdKey(checkedNotNull(classId, "classId"), i));
+    }
+    private static <T> T checkedNotNull(T obj, String name) {
+        ParameterChecks.checkNotNull(obj, name);
+        return obj;
     }
     public final native ElementInfo resolveType (GraphNode node);
 
@@ -72,10 +73,10 @@ public final class TypeCache extends ValueCache<TypeCache.Value> {
             }
 
             public TypeKey( ElementInfo type ){
-                ParameterChecks.checkNotNull(type, "type");
-                // type is checked for null before super, so a TypeKey always holds a non-null
-                // type.
                 super(null);
+                ParameterChecks.checkNotNull(type, "type");
+                // type is checked for null before it is stored, so a TypeKey always holds a non-null
+                // type.
                 this.type = type;
             }
             /**
@@ -117,10 +118,10 @@ public final class TypeCache extends ValueCache<TypeCache.Value> {
             }
 
             public ClassIdValue( ClassIdKey key) {
-                ParameterChecks.checkNotNull(key, "value");
-                // Same order as TypeKey: the key is checked first, then super(null) runs, then the
-                // field is set.
                 super(null);
+                ParameterChecks.checkNotNull(key, "value");
+                // Same order as TypeKey: super(null) runs, then the key is checked, then the
+                // field is set.
                 this.key = key;
             }
             /**
