@@ -111,6 +111,7 @@ public class VideoManagePresenter extends RxPresenter<CleanVideoManageActivity, 
     public native void iLIiIillllliilLIIIIIiilLiiiIIiIIiLiLlI(List<VideoInfoBean> list);
 
     public List<VideoInfoBean> lilliIIliiiiliLLilLliiLilIIilliiiLliIli(String path) {
+        fileList.clear();
         collectVideos(new File(path));
         LLLIllILLlLllIlLLLiLilILlliIILllLiLl(fileList);
         return videoList;
