@@ -58,9 +58,10 @@ public class WechatCleanPresenter extends RxPresenter<WechatCleanHomeActivity, O
     private void startScanTask(final ObservableEmitter<Long> emitter) throws Exception {
         // Each call creates a new scanner and replaces the field, so the presenter keeps only the
         // latest one.
-        scanner = new CleanScanner();
+        final CleanScanner currentScanner = new CleanScanner();
+        scanner = currentScanner;
 
-        scanner.startScan(
+        currentScanner.startScan(
                 cacheKey,
                 new CleanScanner.ScanListener() {
                     static {
@@ -69,7 +70,7 @@ public class WechatCleanPresenter extends RxPresenter<WechatCleanHomeActivity, O
 
                     @Override
                     public void IiLilLliilLLIlliIiLLIIlilILlLIlIlLL() {
-                        emitter.onNext(scanner.totalSize);
+                        emitter.onNext(currentScanner.totalSize);
                     }
 
                     @Override
