@@ -19,6 +19,7 @@ import ffs.rujh.qllzw.w.r.v.psu.R;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
@@ -35,6 +36,8 @@ public class CleanBigFileActivity extends AppCompatActivity {
 
     private TextView mDelete;
 
+    private Disposable mScan;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -46,10 +49,18 @@ public class CleanBigFileActivity extends AppCompatActivity {
         mDelete = findViewById(R.id.big_file_delete);
         mDelete.setOnClickListener(new CleanBigFileClickListener(this));
         refreshCheckedSize();
-        Observable.fromCallable(() -> scanBigFiles(Environment.getExternalStorageDirectory()))
+        mScan = Observable.fromCallable(() -> scanBigFiles(Environment.getExternalStorageDirectory()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(files -> mAdapter.setData(files));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mScan != null) {
+            mScan.dispose();
+        }
+        super.onDestroy();
     }
 
     public ArrayList<BigFileInfoEntity> scanBigFiles(File root) {
