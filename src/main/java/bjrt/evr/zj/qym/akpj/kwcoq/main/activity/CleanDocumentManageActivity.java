@@ -15,6 +15,7 @@ import ffs.rujh.qllzw.w.r.v.psu.databinding.ActivityCleanDocumentMangeBinding;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
@@ -35,6 +36,8 @@ public class CleanDocumentManageActivity extends AppCompatActivity {
 
     public DocumentManageAdapter mAdapter;
 
+    private Disposable mQueryDisposable;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -47,7 +50,7 @@ public class CleanDocumentManageActivity extends AppCompatActivity {
         mBinding.cbCheckall.setOnClickListener(v -> checkAll());
         mBinding.tvDelete.setOnClickListener(v -> deleteChecked());
         File root = Environment.getExternalStorageDirectory();
-        Observable.fromCallable(() -> queryDocuments(root))
+        mQueryDisposable = Observable.fromCallable(() -> queryDocuments(root))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(list -> {
@@ -56,6 +59,14 @@ public class CleanDocumentManageActivity extends AppCompatActivity {
                     mAdapter.notifyDataSetChanged();
                     showEmpty();
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mQueryDisposable != null) {
+            mQueryDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     public static List<FileEntity> queryDocuments(File root) {
