@@ -21,6 +21,7 @@ import ffs.rujh.qllzw.w.r.v.psu.databinding.ActivityCleanInstallPackeageBinding;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
@@ -36,6 +37,8 @@ public class CleanInstallPackageActivity extends RxAppCompatActivity implements 
     public CleanInstallPresenter mPresenter;
 
     public InstallPackageAdapter mAdapter;
+
+    private Disposable mScanDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,7 +66,10 @@ public class CleanInstallPackageActivity extends RxAppCompatActivity implements 
         mBinding.viewLineIntall.setVisibility(type == CleanInstallPresenter.TYPE_INSTALLED ? View.VISIBLE : View.INVISIBLE);
         mBinding.viewLineUninstall.setVisibility(type == CleanInstallPresenter.TYPE_UNINSTALLED ? View.VISIBLE : View.INVISIBLE);
         String root = Environment.getExternalStorageDirectory().getPath();
-        Observable.fromCallable(() -> mPresenter.lilliIIliiiiliLLilLliiLilIIilliiiLliIli(root, type))
+        if (mScanDisposable != null) {
+            mScanDisposable.dispose();
+        }
+        mScanDisposable = Observable.fromCallable(() -> mPresenter.lilliIIliiiiliLLilLliiLilIIilliiiLliIli(root, type))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(list -> updateData(new ArrayList<>(list)));
