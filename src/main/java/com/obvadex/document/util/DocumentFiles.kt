@@ -3,6 +3,7 @@ package com.obvadex.document.util
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import android.net.Uri
 import android.provider.OpenableColumns
@@ -37,6 +38,7 @@ fun Context.copyFileToInternalDir(uri: Uri, dirName: String, listener: ListCallb
         if (it.moveToFirst() && !it.isNull(0)) name = it.getString(0)
     }
     val dir = File(filesDir, dirName).apply { mkdirs() }
+    name = File(name).name.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "document"
     val file = File(dir, name)
     contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
     listener.onEnter(listOf(DocumentBen(0, name, "", file.absolutePath)))
@@ -49,7 +51,10 @@ external fun toDocument(keys: String, fragmentManager: FragmentManager, callback
 fun FragmentActivity.openReadActivity(bean: DocumentBen, uri: Uri, resultListener: (Int) -> Unit) {
     val intent = Intent(Intent.ACTION_VIEW).setDataAndType(uri, contentResolver.getType(uri) ?: "*/*")
         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-    activityResultRegistry.register("read_document_" + bean.path, ActivityResultContracts.StartActivityForResult()) {
+    lateinit var launcher: ActivityResultLauncher<Intent>
+    launcher = activityResultRegistry.register("read_document_" + bean.path, ActivityResultContracts.StartActivityForResult()) {
+        launcher.unregister()
         resultListener(it.resultCode)
-    }.launch(intent)
+    }
+    launcher.launch(intent)
 }
