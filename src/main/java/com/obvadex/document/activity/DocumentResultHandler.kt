@@ -8,7 +8,7 @@ import android.app.Activity
 class DocumentResultHandler(private val activity: DocumentActivity) : Function1<Int, Unit> {
 
     /**
-     * Only RESULT_OK closes the loading dialog; other codes leave it shown.
+     * RESULT_OK closes the loading dialog; the view model closes it for the other codes too.
      */
     override operator fun invoke(resultCode: Int) {
         if (resultCode == Activity.RESULT_OK) {

@@ -22,7 +22,9 @@ import com.obvadex.document.util.DocumentUtils
 import io.github.milk.ProtobufUtils
 import java.io.File
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -75,6 +77,7 @@ class DocumentViewModel : BaseViewModel() {
             } catch (e: Exception) {
                 Activity.RESULT_CANCELED
             }
+            loadingChange.dismissDialog.value.value = true
             resultListener(code)
         }
     }
@@ -88,7 +91,8 @@ class DocumentViewModel : BaseViewModel() {
         viewModelScope.launch {
             // Uploads the Word file, saves the PDF the server answers with under PDF_DIR
             val path = try {
-                val response = documentApiService.wordToPdf(addFilePart(mActivity, uri, "file"))
+                val part = withContext(Dispatchers.IO) { addFilePart(mActivity, uri, "file") }
+                val response = documentApiService.wordToPdf(part)
                 val body = response.body()
                 if (response.isSuccessful && body != null) {
                     DocumentUtils.savePdfFromStream(mActivity, body, PDF_DIR)
@@ -108,8 +112,9 @@ class DocumentViewModel : BaseViewModel() {
     fun getCountWordByKey(uri: Uri, keys: String, call: ResultCallback4? = null) {
         viewModelScope.launch {
             try {
+                val part = withContext(Dispatchers.IO) { addFilePart(Utils.getApp(), uri, "file") }
                 val response = documentApiService.getCountWordByKey(
-                    addFilePart(Utils.getApp(), uri, "file"),
+                    part,
                     keys.toRequestBody("text/plain".toMediaTypeOrNull())
                 )
                 if (response.isSucces()) call?.onSuccess(response.data) else call?.onError(response.msg)
