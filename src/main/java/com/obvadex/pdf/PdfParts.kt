@@ -16,7 +16,12 @@ fun Context.filePart(name: String, uri: Uri): MultipartBody.Part = DocumentViewM
 suspend fun Context.saveConverted(body: ResponseBody, dirName: String, fileName: String): String? = withContext(Dispatchers.IO) {
     runCatching {
         val file = File(File(filesDir, dirName).apply { mkdirs() }, fileName)
-        body.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+        try {
+            body.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+        } catch (e: Throwable) {
+            file.delete()
+            throw e
+        }
         file.absolutePath
     }.getOrNull()
 }
