@@ -100,6 +100,7 @@ class GongLueDetailActivity : BaseVmActivity<ActivityGonglueInfoBinding, EmptyVi
 
         override fun onAdShowFailed(error: ErrorInfo) {
 
+            activity.dismissLoading()
             activity.finish()
         }
 
