@@ -100,6 +100,7 @@ class ImgInfoActivity : BaseVmActivity<ActivityImageInfoBinding, EmptyViewModel>
 
         override fun onAdShowFailed(error: ErrorInfo) {
 
+            activity.dismissLoading()
             activity.finish()
         }
 
