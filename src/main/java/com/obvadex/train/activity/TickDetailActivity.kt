@@ -24,6 +24,9 @@ class TickDetailActivity : BaseVmActivity<ActivityTicketDetailBinding, EmptyView
 
     private var insertadmanager: InsertAdManager? = null
 
+    // Set once a seat is tapped; a failed ad load finishes the activity only after that.
+    private var finishOnAdFailed = false
+
     private var startCity: String = ""
     private var endCity: String = ""
     private var trainNo: String = ""
@@ -139,6 +142,7 @@ class TickDetailActivity : BaseVmActivity<ActivityTicketDetailBinding, EmptyView
 
                 // Reuses the single manager; its listener finishes the activity once that ad
                 // closes or fails.
+                finishOnAdFailed = true
                 insertadmanager?.loadAd()
             }
         }
@@ -203,7 +207,7 @@ class TickDetailActivity : BaseVmActivity<ActivityTicketDetailBinding, EmptyView
             activity.runOnUiThread {
 
                 activity.dismissLoading()
-                activity.finish()
+                if (activity.finishOnAdFailed) activity.finish()
             }
         }
     }
