@@ -47,6 +47,9 @@ class TravelTrainActivity :
 
         fun setSelectedDate(date: Calendar?) {
             date?.let { selectedDate = it }
+            val now = Calendar.getInstance()
+            if (date == null && selectedDate.get(Calendar.YEAR) * 1000 + selectedDate.get(Calendar.DAY_OF_YEAR) <
+                now.get(Calendar.YEAR) * 1000 + now.get(Calendar.DAY_OF_YEAR)) selectedDate = now
         }
 
         /**
