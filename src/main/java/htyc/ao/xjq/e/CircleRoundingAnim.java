@@ -34,6 +34,7 @@ public class CircleRoundingAnim extends FrameLayout {
 
         // Falls back to 1 when the attribute is absent, matching the field default.
         index = array.getInt(R.styleable.circleRound_index, 1);
+        array.recycle();
 
         IiLilLliilLLIlliIiLLIIlilILlLIlIlLL(index);
     }
