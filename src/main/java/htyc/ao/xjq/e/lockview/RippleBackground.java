@@ -111,6 +111,22 @@ public class RippleBackground extends RelativeLayout {
         animatorSet.start();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (animatorSet != null && !animatorSet.isStarted()) {
+            animatorSet.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
     /**
      * This is an inner class, not a static one, so each ripple needs an enclosing
      * RippleBackground.
