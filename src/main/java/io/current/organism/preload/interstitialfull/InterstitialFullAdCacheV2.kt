@@ -45,10 +45,10 @@ object InterstitialFullAdCacheV2 {
     var interstitialFullAdListenerProxy: InterstitialFullAdListenerProxy? = null
 
     /**
-     * Created when the object is first accessed. Looper.myLooper() is non-null only on a thread
-     * with a Looper, so first access from a plain worker thread throws.
+     * Created when the object is first accessed. It is bound to the main looper, so preloads run
+     * on the main thread whichever thread first accesses the object.
      */
-    class MyHandler(context: InterstitialFullAdCacheV2) : Handler(Looper.myLooper()!!) {
+    class MyHandler(context: InterstitialFullAdCacheV2) : Handler(Looper.getMainLooper()) {
         private var reference: WeakReference<InterstitialFullAdCacheV2> = WeakReference(context)
         override fun handleMessage(msg: Message) {
             // Both message ids start the same preload, so cancelling a pending preload means
@@ -86,12 +86,13 @@ object InterstitialFullAdCacheV2 {
             mActivity = activity
             mActivity?.lifecycle?.addObserver(object : LifecycleEventObserver {
                 override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-                    // On destroy, drop the activity, cancel both pending preload messages and
-                    // forget both holders, so no later preload works against a destroyed activity.
+                    // When the held activity is destroyed, drop it, cancel both pending preload
+                    // messages and forget both holders, so no later preload works against it.
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         // Removing itself keeps the destroyed activity's lifecycle from holding
                         // this observer.
-                        mActivity?.lifecycle?.removeObserver(this)
+                        source.lifecycle.removeObserver(this)
+                        if (source !== mActivity) return
                         mActivity = null
                         mHandler.removeMessages(MESSAGE_ID)
                         mHandler.removeMessages(MESSAGE_ID_BACK_UP)
