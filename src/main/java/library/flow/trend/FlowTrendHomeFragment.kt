@@ -32,7 +32,9 @@ import com.youth.banner.indicator.CircleIndicator
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import java.util.ArrayList
@@ -73,6 +75,7 @@ class FlowTrendHomeFragment() : FunctionBaseVmFragment<FlowTrendHomeFragmnetBind
     private val thisWeekAllInstalledAppsInfoList: MutableList<IndexEntry> = mutableListOf()
     private val thisMonthAllInstalledAppsInfoList: MutableList<IndexEntry> = mutableListOf()
     var selectView = SELECT_VIEW_TODAY
+    private var loadJob: Job? = null
 
 
     private fun hasPermission(): Boolean {
@@ -103,10 +106,12 @@ class FlowTrendHomeFragment() : FunctionBaseVmFragment<FlowTrendHomeFragmnetBind
         // All three ranges are fetched off the main thread, and the shared lists are only cleared
         // and refilled inside the Main block, so updateData() never reads a list while it is being
         // replaced. Daily entries get their label with "日" stripped, so "5日" becomes "5".
-        CoroutineScope(Dispatchers.IO).async {
-            val todayList = FlowDataRepository.getTodayList(requireContext())
-            val weekList = FlowDataRepository.getThisWeekList(requireContext())
-            val monthList = FlowDataRepository.getThisMonthList(requireContext())
+        val appContext = requireContext().applicationContext
+        loadJob = CoroutineScope(Dispatchers.IO).launch {
+          try {
+            val todayList = FlowDataRepository.getTodayList(appContext)
+            val weekList = FlowDataRepository.getThisWeekList(appContext)
+            val monthList = FlowDataRepository.getThisMonthList(appContext)
             todayList.forEach { it.indexTime = it.indexTime.replace("日", "") }
             withContext(Dispatchers.Main) {
                 todayAllInstalledAppsInfoList.clear()
@@ -120,7 +125,25 @@ class FlowTrendHomeFragment() : FunctionBaseVmFragment<FlowTrendHomeFragmnetBind
                 binding.loadingFlowDataLayout.visibility = View.GONE
                 binding.loadingIconImg.rotation = 0f
             }
+          } catch (e: CancellationException) {
+            throw e
+          } catch (e: Exception) {
+            withContext(Dispatchers.Main) {
+                rotateAnimation.cancel()
+                binding.loadingFlowDataLayout.visibility = View.GONE
+                binding.loadingIconImg.rotation = 0f
+                binding.showAllAppUseFlowDataLayot.visibility = View.GONE
+                binding.noUseFlowLayout.visibility = View.VISIBLE
+            }
+          }
         }
+    }
+
+    override fun onDestroyView() {
+        loadJob?.cancel()
+        loadJob = null
+        rotateAnimation.cancel()
+        super.onDestroyView()
     }
 
     fun initBanner() {
