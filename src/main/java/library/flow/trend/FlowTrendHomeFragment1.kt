@@ -31,7 +31,9 @@ import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.RectangleIndicator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import library.flow.trend.chart.marker.HighLightMarkerView
 import library.flow.trend.databinding.FlowTrendHomeFragmnet1Binding
@@ -68,6 +70,8 @@ class FlowTrendHomeFragment1 : FunctionBaseVmFragment<FlowTrendHomeFragmnet1Bind
     private val thisWeekAllInstalledAppsInfoList = mutableListOf<IndexEntry>()
     private val thisMonthAllInstalledAppsInfoList = mutableListOf<IndexEntry>()
 
+    private var loadJob: Job? = null
+
     var selectView = SELECT_VIEW_TODAY
 
     override fun lazyLoadData() {}
@@ -81,6 +85,12 @@ class FlowTrendHomeFragment1 : FunctionBaseVmFragment<FlowTrendHomeFragmnet1Bind
 
     override fun createObserver() {
 
+    }
+
+    override fun onDestroyView() {
+        loadJob?.cancel()
+        rotateAnimation.cancel()
+        super.onDestroyView()
     }
 
     override fun onVisible() {
@@ -151,20 +161,20 @@ class FlowTrendHomeFragment1 : FunctionBaseVmFragment<FlowTrendHomeFragmnet1Bind
         binding.noUseFlowLayout.visibility = View.GONE
         rotateAnimation.start()
 
-        // The three queries run off the main thread and call requireContext(), so the fragment
-        // must stay attached until they finish. The lists are filled only on the main thread
-        // below.
-        CoroutineScope(Dispatchers.IO).async {
-
+        // The three queries run off the main thread with the application's context. The lists are
+        // filled only on the main thread below.
+        val appContext = requireContext().applicationContext
+        loadJob = CoroutineScope(Dispatchers.IO).launch {
+          try {
             val todayAllAppInfo =
-                FlowDataRepository.getTodayList(requireContext())
+                FlowDataRepository.getTodayList(appContext)
 
 
             val thisWeekAllAppInfo =
-                FlowDataRepository.getThisWeekList(requireContext())
+                FlowDataRepository.getThisWeekList(appContext)
 
             val thisMonthAllAppInfo =
-                FlowDataRepository.getThisMonthList(requireContext())
+                FlowDataRepository.getThisMonthList(appContext)
 
             todayAllAppInfo.forEach {
                 // For the day view, data is x with "日" removed, so "5日" becomes "5".
@@ -193,7 +203,16 @@ class FlowTrendHomeFragment1 : FunctionBaseVmFragment<FlowTrendHomeFragmnet1Bind
                 binding.loadingIconImg.rotation = 0F
 
             }
-
+          } catch (e: CancellationException) {
+            throw e
+          } catch (e: Exception) {
+            withContext(Dispatchers.Main) {
+                rotateAnimation.cancel()
+                binding.loadingFlowDataLayout.visibility = View.GONE
+                binding.loadingIconImg.rotation = 0F
+                binding.noUseFlowLayout.visibility = View.VISIBLE
+            }
+          }
         }
     }
 
