@@ -42,13 +42,14 @@ class TranslateHome1Fragment: FunctionBaseVmFragment<TranslateFragmentTabHome1Bi
     override fun initView(savedInstanceState: Bundle?) {
 
         mViewModel.setLanguageType(binding.spinner2, requireContext())
-        // Restores the saved target language before the listener is attached, falling back to "EN"
+        // Restores the saved foreign language before the listener is attached, falling back to "EN"
         // when nothing is stored.
-        binding.spinner2.setSelection(mViewModel.getSelect(LocalStorage.get("FreeTranslateTo","EN")))
+        val savedTo = LocalStorage.get("FreeTranslateTo","EN")
+        binding.spinner2.setSelection(mViewModel.getSelect(if (savedTo == "ZH_CN") LocalStorage.get("FreeTranslateFrom","EN") else savedTo))
         binding.spinner2.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 val selectedItem = parent.getItemAtPosition(position) as String
-                mViewModel.setLanguageType(selectedItem, 1)
+                mViewModel.setLanguageType(selectedItem, if (LocalStorage.get("FreeTranslateFrom","ZH_CN") == "ZH_CN") 1 else 0)
             }
             override fun onNothingSelected(parent: AdapterView<*>) {
             }
