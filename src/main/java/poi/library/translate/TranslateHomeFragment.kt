@@ -71,14 +71,16 @@ class TranslateHomeFragment : FunctionBaseVmFragment<TranslateFragmentTabHomeBin
     override fun initView(savedInstanceState: Bundle?) {
         // 绑定数据
         mViewModel.setLanguageType(binding.spinner2, requireContext())
-        binding.spinner2.setSelection(mViewModel.getSelect(PrefsHelper.getString("FreeTranslateTo","EN")))
+        val from = PrefsHelper.getString("FreeTranslateFrom", "ZH_CN")
+        val to = PrefsHelper.getString("FreeTranslateTo", "EN")
+        binding.spinner2.setSelection(mViewModel.getSelect(if (from == "ZH_CN") to else from))
 
         binding.spinner2.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parentView: AdapterView<*>, selectedItemView: View?, position: Int, id: Long) {
                 val item = parentView.getItemAtPosition(position) as String
                 // Besides user picks, this also fires when the swap's setSelection changes the
-                // position.
-                mViewModel.setLanguageType(item, 1)
+                // position. The pick replaces the side of the pair that is not Chinese.
+                mViewModel.setLanguageType(item, if (PrefsHelper.getString("FreeTranslateFrom", "ZH_CN") == "ZH_CN") 1 else 0)
             }
 
             override fun onNothingSelected(parentView: AdapterView<*>) {
