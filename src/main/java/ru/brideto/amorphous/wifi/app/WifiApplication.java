@@ -67,7 +67,7 @@ public class WifiApplication extends Application implements Application.Activity
     @Override
     public void onActivityStopped(Activity activity) {
         startedActivities--;
-        wasInBackground = startedActivities == 0;
+        wasInBackground = startedActivities == 0 && !activity.isChangingConfigurations();
         KtxAppLifeObserver.INSTANCE.isForeground().setValue(startedActivities > 0);
     }
 
