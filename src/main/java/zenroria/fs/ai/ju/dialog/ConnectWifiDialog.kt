@@ -76,7 +76,9 @@ class ConnectWifiDialog : AbstractFragmentDialog<DialogPasswordConnectBinding>(f
 
     override fun onDestroy() {
         // Reads the field before super.onDestroy runs; an untouched field reports an empty string.
-        mInterface?.onPasswordEntered(binding.inputEditText.text.toString())
+        if (activity?.isChangingConfigurations != true) {
+            mInterface?.onPasswordEntered(binding.inputEditText.text.toString())
+        }
         super.onDestroy()
     }
 
