@@ -152,7 +152,7 @@ class FreeConnectWifiDialog : AbstractFragmentDialog<DialogConnectingWifiBinding
         }
 
         override fun onAdFailed(message: String) {
-
+            dialog.connect()
         }
 
         override fun onAdShowed() {
