@@ -37,6 +37,7 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
     // 状态变量
     private var isClose = true
     private var isShowNativeAd = false
+    private var isNativeAdLoaded = false
     private var mCurrentPos = 0
 
     // 组件引用
@@ -130,7 +131,8 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
     override fun onVisible() {
         super.onVisible()
         // isShowNativeAd becomes true once either ad succeeds, so later visibility does not
-        // reload. A failed insert callback sets it back to false, and the next onVisible retries.
+        // reload. A failed insert callback leaves it false unless the native ad has loaded, and the
+        // next onVisible retries.
         if (!isShowNativeAd) {
             loadNativeAd()
         }
@@ -181,6 +183,7 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
         mDatabind.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
+                mCurrentPos = position
             }
         })
 
@@ -265,7 +268,7 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
         manager.setAdListener(object : SimpleAdListener() {
             override fun onAdLoaded() {
                 // The ad is shown only after it has loaded.
-                manager.showAd(requireActivity())
+                manager.showAd(activity)
             }
 
             override fun onAdShowed() {
@@ -275,10 +278,14 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
             override fun onAdClosed() {
                 isClose = true
                 // The manager's ad is released once it has been closed.
-                mInsertAdManager?.destroyAd()
+                manager.destroyAd()
             }
 
             override fun onAdFailed(message: String) {
+                isClose = true
+            }
+
+            override fun onAdShowFailed(errorInfo: ErrorInfo) {
                 isClose = true
             }
         })
@@ -290,6 +297,7 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
         val activity: Activity = activity ?: return
         mAdHolder = MAdHolder(activity, "wifi_home_native", mDatabind.flAdContainer, object : SimpleAdListener() {
             override fun onAdLoaded() {
+                isNativeAdLoaded = true
                 isShowNativeAd = true
             }
         })
@@ -308,7 +316,7 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
                     }
 
                     override fun onFailed() {
-                        isShowNativeAd = false
+                        isShowNativeAd = isNativeAdLoaded
                     }
                 })
             }
