@@ -41,13 +41,14 @@ class TranslateHome2Fragment: FunctionBaseVmFragment<TranslateFragmentTabHome2Bi
 
     override fun initView(savedInstanceState: Bundle?) {
         mViewModel.setLanguageType(binding.spinner2, requireContext())
-        // Sets the spinner to the stored target language, or "EN" by default, before any selection
+        // Sets the spinner to the stored foreign language, or "EN" by default, before any selection
         // listener exists.
-        binding.spinner2.setSelection(mViewModel.getSelect(LocalStorage.get("FreeTranslateTo","EN")))
+        val savedTo = LocalStorage.get("FreeTranslateTo","EN")
+        binding.spinner2.setSelection(mViewModel.getSelect(if (savedTo == "ZH_CN") LocalStorage.get("FreeTranslateFrom","EN") else savedTo))
         binding.spinner2.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 val selectedItem = parent.getItemAtPosition(position) as String
-                mViewModel.setLanguageType(selectedItem, 1)
+                mViewModel.setLanguageType(selectedItem, if (LocalStorage.get("FreeTranslateFrom","ZH_CN") == "ZH_CN") 1 else 0)
             }
             override fun onNothingSelected(parent: AdapterView<*>) {
             }
