@@ -101,6 +101,19 @@ class TranslateTest {
     }
 
     @Test
+    fun eachSkinKeepsASwappedDirectionWhenReopenedAndWhenAnotherLanguageIsPicked() {
+        for (route in routes) {
+            realSpinner()
+            open(route).let { pick(it, 2); swap(it) } // 韩文 to Chinese
+            val view = open(route)
+            assertEquals(2, view.findViewById<Spinner>(R.id.spinner2)!!.selectedItemPosition)
+            assertEquals("你好朋友", translate(view, "안녕하세요 친구"))
+            pick(view, 1) // 日文 to Chinese
+            assertEquals("谢谢", translate(view, "ありがとう"))
+        }
+    }
+
+    @Test
     fun anEmptyTextIsRefused() {
         for (route in routes) {
             val view = open(route)
