@@ -55,6 +55,7 @@ public class CleanMusicManageActivity extends RxAppCompatActivity implements Bas
         Observable.fromCallable(() -> new ArrayList<>(mPresenter.queryMusic(root)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(bindToLifecycle())
                 .subscribe(list -> mPresenter.displayMusic(list));
     }
 

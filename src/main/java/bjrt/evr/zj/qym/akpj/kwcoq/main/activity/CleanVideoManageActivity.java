@@ -52,6 +52,7 @@ public class CleanVideoManageActivity extends RxAppCompatActivity implements Bas
         Observable.fromCallable(() -> mPresenter.lilliIIliiiiliLLilLliiLilIIilliiiLliIli(root))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(bindToLifecycle())
                 .subscribe(list -> mPresenter.refresh(mPresenter.fileList));
     }
 

@@ -69,6 +69,7 @@ public class ImageActivity extends RxAppCompatActivity implements BaseView {
         Observable.fromCallable(() -> queryImages(root))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(bindToLifecycle())
                 .subscribe(list -> {
                     mBinding.loadingLayout.setVisibility(View.GONE);
                     mImages.clear();
