@@ -84,4 +84,15 @@ class DocumentFragmentTest {
         assertEquals("some notes", File(activity.filesDir, "local_document/notes.txt").readText())
         assertEquals(false, ShadowDialog.getLatestDialog()?.isShowing)
     }
+
+    @Test
+    fun aDocumentThatCantBeReadClosesTheLoadingToo() {
+        val activity = Robolectric.buildActivity(DocumentActivity::class.java).setup().get()
+        activity.binding.tvImport.performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(activity.cacheDir, "gone.txt"))))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(false, ShadowDialog.getLatestDialog()?.isShowing)
+    }
 }
