@@ -69,6 +69,7 @@ object DocumentUtils {
         return withContext(Dispatchers.IO) {
             var inputStream: InputStream? = null
             var fileOutputStream: FileOutputStream? = null
+            var destFile: File? = null
             try {
                 val docDir = File(context.filesDir, pdfDirName)
                 // mkdir creates only the last level, so pdfDirName must sit directly under
@@ -76,7 +77,7 @@ object DocumentUtils {
                 docDir.mkdir()
                 // The millisecond suffix keeps repeated saves from overwriting each other, giving
                 // names like word_to_pdf_<millis>.pdf.
-                val destFile = File(docDir, "${fileName}_${System.currentTimeMillis()}.pdf")
+                destFile = File(docDir, "${fileName}_${System.currentTimeMillis()}.pdf")
                 inputStream = responseBody.byteStream()
                 fileOutputStream = FileOutputStream(destFile)
                 inputStream.copyTo(fileOutputStream)
@@ -87,8 +88,9 @@ object DocumentUtils {
                 // otherwise turn it into a null result.
                 throw e
             } catch (error: Throwable) {
-                // Any other failure, from creating the file to copying, returns null instead of a
-                // path.
+                // Any other failure, from creating the file to copying, deletes what was written and
+                // returns null instead of a path.
+                destFile?.delete()
                 null
             } finally {
                 // Both streams are closed on success, failure and cancellation. Either may still
