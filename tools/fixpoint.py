@@ -302,7 +302,7 @@ COPIES = {
     "app/clean/ui/Matcher2.java": REFLECT,
     "app/clean/ui/ByteString2.java": "kotlin-reflect's protobuf ByteString",
     "app/clean/ui/FrameDecoder.java": "kotlin-reflect's protobuf LazyStringList",
-    # issue 15, files Q-Z
+    # files Q-Z
     "app/clean/ui/RxTransformer.java": "RxLifecycle's LifecycleTransformer",
     "app/clean/ui/SuspendUtilsKt.java": "kotlinx-coroutines' intrinsics CancellableKt (startCoroutineCancellable)",
     "app/clean/ui/ResourceCache.java": "Lottie's LottieCompositionCache",
@@ -328,7 +328,7 @@ COPIES = {
     "app/clean/ui/WildcardTypeReference.java": "kotlin-reflect's ReflectJavaWildcardType",
     "app/clean/ui/TypedValue2.java": "kotlin-reflect's JavaValueParameter",
     "app/clean/ui/ValueConverter.java": "Glide's EngineKeyFactory",
-    # issue-15d (E to P)
+    # files E to P
     "app/clean/ui/EmptyResource.java": "Glide's NoTransition",
     "app/clean/ui/EncoderRegistry.java": "Glide's EncoderRegistry",
     "app/clean/ui/GifDecoder.java": "Glide's StandardGifDecoder",
@@ -362,7 +362,7 @@ COPIES = {
     "app/clean/ui/IterableUtils.java": "Kotlin's CollectionsKt__IterablesKt (collectionSizeOrDefault)",
     "app/clean/ui/Fetcher.java": "Lottie's LottieNetworkFetcher",
     "app/clean/ui/FailureNotifier.java": "Retrofit's DefaultCallAdapterFactory.ExecutorCallbackCall (its onFailure runnable)",
-    # issue 15, app/clean/ui A-D
+    # app/clean/ui A-D
     "app/clean/ui/DigestKeyCache.java": "Glide's SafeKeyGenerator",
     "app/clean/ui/ComponentFactory.java": "Glide's ConnectivityMonitorFactory",
     "app/clean/ui/ContextProviderFactory.java": "Glide's DefaultConnectivityMonitorFactory",
@@ -425,7 +425,7 @@ COPIES = {
     "app/clean/ui/ViewBinding2.java": "SmartRefreshLayout's RefreshKernel (in part)",
 }
 FIXED.update({f: LIBRARY % c for f, c in COPIES.items()})
-# issue 23, app/clean/ui A-G: renamed library copies, and pieces of the SSP (iQiyi) ad SDK that
+# app/clean/ui A-G: renamed library copies, and pieces of the SSP (iQiyi) ad SDK that
 # name its types (AdRequest2, CleanConfig2's SizeCallback.Size2, the GifInfo its loader takes).
 SSP_PIECE = ("a piece of the SSP (iQiyi) ad SDK's own code (it names %s); ad SDKs are not rebuilt, their"
              " stand-ins in stubs/ hold what the app calls")
@@ -535,7 +535,7 @@ FIXED.update({
     "app/clean/ui/PopExitAnimation.java": UNHELD % "Fragmentation's AnimatorHelper (one of its anonymous empty Animations)",
     "app/clean/ui/StatusBarConfig.java": UNHELD % "UltimateBarX's ActivityTag",
 })
-# Issue 23 (i23c): renamed library copies and ad-SDK pieces among the files that carried only a
+# Renamed library copies and ad-SDK pieces among the files that carried only a
 # compiler message, the files built on them, and listeners and helpers of screens that no file holds.
 AD_PIECE = ("a piece of %s ad SDK's own code (it names %s); ad SDKs are not rebuilt, their stand-ins in"
             " stubs/ hold what the app calls")  # SDK_PIECE's words (that template is defined further down)
