@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import io.github.milk.ProtobufUtils
-import kotlin.reflect.KClass as Labeled
+import kotlin.reflect.KClass
 
 inline fun <reified TARGET : Activity> Fragment.startActivity(vararg pairs: Pair<String, *>): Unit? {
     if(activity != null) {
@@ -16,9 +16,9 @@ inline fun <reified TARGET : Activity> Fragment.startActivity(vararg pairs: Pair
 
 private val staticInit = ProtobufUtils.classes7Init1(2231)
 
-external fun startActivity(activity: FragmentActivity, target: Labeled<out Activity>, vararg pairs: Pair<String, *>): Unit
+external fun startActivity(activity: FragmentActivity, target: KClass<out Activity>, vararg pairs: Pair<String, *>): Unit
 
-external fun startActivity(fragment: Fragment, activity: Labeled<out Activity>, vararg pairs: Pair<String, *>): Unit?
+external fun startActivity(fragment: Fragment, activity: KClass<out Activity>, vararg pairs: Pair<String, *>): Unit?
 
 inline fun <reified TARGET : Activity> FragmentActivity.startActivity(vararg params: Pair<String, *>): Unit {
     return startActivity(this, TARGET::class, *params)
@@ -26,9 +26,9 @@ inline fun <reified TARGET : Activity> FragmentActivity.startActivity(vararg par
 
 external fun startActivityForResult(activity: FragmentActivity, intent: Intent, callback: (Intent) -> Unit): Unit?
 
-external fun startActivityForResult(activity: FragmentActivity, target: Labeled<out Activity>, pairs: Array<Pair<String, *>>, callback: (Intent) -> Unit): Unit
+external fun startActivityForResult(activity: FragmentActivity, target: KClass<out Activity>, pairs: Array<Pair<String, *>>, callback: (Intent) -> Unit): Unit
 
-external fun startActivityForResult(fragment: Fragment, activity: Labeled<out Activity>, pairs: Array<Pair<String, *>>, callback: (Intent) -> Unit): Unit?
+external fun startActivityForResult(fragment: Fragment, activity: KClass<out Activity>, pairs: Array<Pair<String, *>>, callback: (Intent) -> Unit): Unit?
 
 inline fun <reified TARGET : Activity> FragmentActivity.startActivityForResult(params: Array<Pair<String, *>>, noinline callback: (Intent) -> Unit): Unit {
     return startActivityForResult(this, TARGET::class, params, callback)

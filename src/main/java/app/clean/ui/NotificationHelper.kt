@@ -10,13 +10,12 @@ import android.os.Build
 import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
 import com.teldavan.notify.NotificationStyle
-import com.teldavan.notify.NotificationStyle.Companion as CollectionUtils
 
 object NotificationHelper {
 
     private var channelId = "channel_id_normal"
 
-    private var styles: List<NotificationStyle> = CollectionUtils.defaultStyles()
+    private var styles: List<NotificationStyle> = NotificationStyle.defaultStyles()
 
     /**
      * Ids run 2147483644 to 2147483647, then Int overflow wraps them to -2147483648 and on upward.
@@ -84,7 +83,7 @@ object NotificationHelper {
 
     private fun refreshStyles() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            styles = CollectionUtils.defaultStyles()
+            styles = NotificationStyle.defaultStyles()
         }
     }
 

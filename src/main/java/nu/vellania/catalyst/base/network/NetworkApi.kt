@@ -2,7 +2,6 @@ package nu.vellania.catalyst.base.network
 
 import app.clean.ui.NetworkConfig
 import app.clean.ui.StringDecoder
-import kotlin.lazy as createLazy
 import com.blankj.utilcode.util.GsonUtils
 import kotlin.LazyThreadSafetyMode
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -33,7 +32,7 @@ class NetworkApi : NetworkConfig() {
     fun buildBody(map: Map<String, Any>): RequestBody = map.createRequestBody()
 
     companion object {
-        val INSTANCE: NetworkApi by createLazy(LazyThreadSafetyMode.SYNCHRONIZED) { NetworkApi() }
+        val INSTANCE: NetworkApi by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { NetworkApi() }
 
         val api: NetworkApi get() = INSTANCE
 

@@ -3,9 +3,8 @@
 package nu.vellania.catalyst.base.network
 
 import app.clean.ui.ApiService
-import kotlin.lazy as createLazy
 import kotlin.LazyThreadSafetyMode
 
-val apiService: ApiService by createLazy(LazyThreadSafetyMode.SYNCHRONIZED) { ApiService.create() }
+val apiService: ApiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ApiService.create() }
 
 fun apiService(): ApiService = apiService

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.clean.ui.AdResultCallback as ClickListener
+import app.clean.ui.AdResultCallback
 import zenroria.fs.ai.ju.vm.EmptyViewModel
 import io.github.milk.ProtobufUtils
 import nazqb.ruhue.s.atol.databinding.FragmentMineBinding
@@ -17,7 +17,7 @@ class MineFragment : BaseVmFragment<FragmentMineBinding,EmptyViewModel>() {
     /**
      * Nested, not inner, so it keeps no reference to the fragment it is used from.
      */
-    class AdResultListener : ClickListener{
+    class AdResultListener : AdResultCallback{
         companion object {
             init {
                 ProtobufUtils.classes6Init1(842)
@@ -32,10 +32,10 @@ class MineFragment : BaseVmFragment<FragmentMineBinding,EmptyViewModel>() {
     }
 
     /**
-     * Holds another ClickListener as a public JVM field and keeps it reachable for its own
+     * Holds another AdResultCallback as a public JVM field and keeps it reachable for its own
      * lifetime.
      */
-    class ForwardingListener(@JvmField val listener: ClickListener) : ClickListener {
+    class ForwardingListener(@JvmField val listener: AdResultCallback) : AdResultCallback {
         companion object {
             init {
                 ProtobufUtils.classes6Init1(282)
@@ -107,5 +107,5 @@ class MineFragment : BaseVmFragment<FragmentMineBinding,EmptyViewModel>() {
      */
     private var clickCount = 0
     private var clickCount2 = 0
-    private external fun loadGGInt(listener: ClickListener)
+    private external fun loadGGInt(listener: AdResultCallback)
 }

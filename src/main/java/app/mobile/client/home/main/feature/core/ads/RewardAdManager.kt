@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import app.clean.ui.AdManagerBase as BaseAdManager
-import com.blankj.utilcode.util.LogUtils as LL
+import com.blankj.utilcode.util.LogUtils
 import io.current.organism.ErrorInfo
 import io.current.organism.listener.SimpleAdListener
 import io.current.organism.model.MAdHolder
@@ -165,7 +165,7 @@ class RewardAdManager : BaseAdManager() {
                 };
             }
         } catch (e: Exception) {
-            LL.d("展示广告失败1:" + if (e.message == null) "null" else e.message!!)
+            LogUtils.d("展示广告失败1:" + if (e.message == null) "null" else e.message!!)
         }
 
     }
