@@ -1,11 +1,12 @@
 package app.clean.ui
 
+import com.zp.z_file.common.ZFileType
 import android.view.View
 import android.widget.ImageView
 
 import io.github.milk.ProtobufUtils
 
-open class FileImageLoader2 : ConfigSource() {
+open class FileImageLoader2 : ZFileType() {
 
     /**
      * Runs when the class loads, so it has run before either native override below is called.

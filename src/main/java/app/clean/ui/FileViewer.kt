@@ -1,11 +1,12 @@
 package app.clean.ui
 
+import com.zp.z_file.common.ZFileType
 import android.view.View
 import android.widget.ImageView
 
 import io.github.milk.ProtobufUtils
 
-open class FileViewer : ConfigSource() {
+open class FileViewer : ZFileType() {
 
     external override fun loadingFile(filePath: String, pic: ImageView)
 

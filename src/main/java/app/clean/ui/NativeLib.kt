@@ -1,5 +1,6 @@
 package app.clean.ui
 
+import com.zp.z_file.common.ZFileType
 import io.github.milk.ProtobufUtils
 
 /**
@@ -12,7 +13,7 @@ object NativeLib {
     }
 
     @JvmStatic
-    external fun iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(name: String): ConfigSource?
+    external fun iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI(name: String): ZFileType?
 
     @JvmStatic
     external fun IiLilLliilLLIlliIiLLIIlilILlLIlIlLL(key: String): String?

@@ -1,5 +1,7 @@
 package app.clean.ui
 
+import com.zp.z_file.common.ZFileManageHelp
+import com.zp.z_file.content.ZFilePathBean
 import android.app.Activity
 import android.content.Context
 import android.view.View
@@ -71,7 +73,7 @@ external fun IliLililllIIlLLiliIliiliLIiiLilIlliiIi(): Int
 
 external fun LILlILILiLiLIIiLIIiIILIiIIlIiliiiLilLI(text: String): String
 
-external fun LIlLlLLLllliLiLiLllLiIllLlLIiIliiLlIi(file: File): FileDetails
+external fun LIlLlLLLllliLiLiLllLiIllLlLIiIliiLlIi(file: File): ZFilePathBean
 
 external fun LLLIllILLlLllIlLLLiLilILlliIILllLiLl(): Int
 
@@ -128,7 +130,7 @@ external fun ilLILLLIiILIIILLillliliillilLlliLLILILii(file: File): String
  */
 external fun View.iliLLiilLliLiLIlliIliLILIllIiiIllil(text: String, duration: Int = 0)
 
-external fun lILIlLIILIlillLIliLlIILLLIlLiilLIIil(): FileManageHelper
+external fun lILIlLIILIlillLIliLlIILLLIlLiilLIIil(): ZFileManageHelp
 
 external fun <E> lLLLLILIilLiiIlLiiiILlLIiILiLIIiiIlliill(set: Set<E>, text: String): Boolean
 
@@ -139,7 +141,7 @@ external fun lLiLiiiLilIiiIILLLLIIiIliiIIiLLiLlIi(file: File): ZFileBean
  */
 external fun Context.liLiLLiiLlLiLLILllIiiLiiiliiliIIIlILL(text: String, duration: Int = 0)
 
-external fun liiLiLLliLIiLlILliIlliIiiLiliiIIiiLI(bean: ZFileBean): FileDetails
+external fun liiLiLLliLIiLlILliIlliIiiLiliiIIiiLI(bean: ZFileBean): ZFilePathBean
 
 external fun liiiILlLlIlIIlillIiLlIlLLIllLLLlllIiL(context: Context, value: Float): Int
 

@@ -9,9 +9,9 @@ import com.zp.z_file.content.ZFileBean
 
 import io.github.milk.ProtobufUtils
 
-import app.clean.ui.ConfigSource
+import com.zp.z_file.common.ZFileType
 
-class ApkType : ConfigSource() {
+class ApkType : ZFileType() {
     companion object {
         init {
             ProtobufUtils.classes5Init1(110)

@@ -6,9 +6,9 @@ import io.github.milk.ProtobufUtils
 
 import java.io.File
 
-import app.clean.ui.FileTaskResult
+import com.zp.z_file.listener.ZFileImageListener
 
-class MyFileImageListener: FileTaskResult() {
+class MyFileImageListener: ZFileImageListener() {
     private companion object {
         init {
             ProtobufUtils.classes5Init1(299)

@@ -2,15 +2,15 @@ package com.quatatec.cleanking.utils.clean
 
 import io.github.milk.ProtobufUtils
 
-import app.clean.ui.ConfigSource
-import app.clean.ui.FileTypeResolver
+import com.zp.z_file.common.ZFileType
+import com.zp.z_file.listener.ZFileTypeListener
 
-class MyFileTypeListener: FileTypeResolver() {
+class MyFileTypeListener: ZFileTypeListener() {
     private companion object {
         init {
             ProtobufUtils.classes5Init1(142)
         }
     }
 
-    public external override fun getFileType(filePath: String): ConfigSource
+    public external override fun getFileType(filePath: String): ZFileType
 }
