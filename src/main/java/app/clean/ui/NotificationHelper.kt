@@ -92,9 +92,7 @@ object NotificationHelper {
     }
 
     private fun createBuilder(context: Context): NotificationCompat.Builder {
-        val notification = NotificationCompat.Builder(context, channelId)
-
-        return notification
+        return NotificationCompat.Builder(context, channelId)
     }
 
     fun showCustomNotification(builder: NotificationCompat.Builder, manager: NotificationManager, views: RemoteViews) {

@@ -10,7 +10,6 @@ class ZFileTask(context: Context, block: (List<ZFileBean>) -> Unit) : ZFileAsync
      * Always returns a new empty list, whatever the path.
      */
     override fun LiLlIlILIliLlIiIIlIiIlLLlIiliLLLilil(path: String): MutableList<ZFileBean> {
-        val mutableList = ArrayList<ZFileBean>()
-        return mutableList
+        return ArrayList<ZFileBean>()
     }
 }

@@ -34,8 +34,7 @@ class WifiBannerItemAdapter(
     override fun createFragment(position: Int): Fragment {
         // Index wraps with modulo, e.g. position 4 over 3 fragments gives 1; since itemCount is
         // the list size, positions stay below it anyway.
-        val elementAt = fragmentList.elementAt(position % fragmentList.size)
-        return elementAt
+        return fragmentList.elementAt(position % fragmentList.size)
     }
 
 
