@@ -66,7 +66,7 @@ public class VideoManagePresenter extends RxPresenter<CleanVideoManageActivity, 
     private void refreshData(List list) {
         LLLIllILLlLllIlLLLiLilILlliIILllLiLl(list);
         ArrayList videos = new ArrayList<>(videoList);
-        ((CleanVideoManageActivity) mView).updateData(videos);
+        mView.updateData(videos);
     }
 
     // Orders strings from greatest to least
