@@ -50,6 +50,16 @@ class FreeTranslateViewModel : BaseViewModel() {
         return 0
     }
 
+    /** The spinner's row: the side of the stored pair that is not Chinese. */
+    fun getForeignSelect(): Int {
+        val from = SpStore.getString("FreeTranslateFrom", "ZH_CN")
+        return getSelect(if (from == "ZH_CN") SpStore.getString("FreeTranslateTo", "EN") else from)
+    }
+
+    /** A pick in the spinner replaces the side of the pair that is not Chinese. */
+    fun setForeignLanguage(type: String) =
+        setLanguageType(type, if (SpStore.getString("FreeTranslateFrom", "ZH_CN") == "ZH_CN") 1 else 0)
+
     fun setLanguageType(spinner:Spinner,content:Context,type:Int = 0):List<String>{
         var listOf = mutableListOf<String>().apply {
             add("英文")

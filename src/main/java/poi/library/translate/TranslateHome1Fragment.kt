@@ -44,12 +44,11 @@ class TranslateHome1Fragment: FunctionBaseVmFragment<TranslateFragmentTabHome1Bi
         mViewModel.setLanguageType(binding.spinner2, requireContext())
         // Restores the saved foreign language before the listener is attached, falling back to "EN"
         // when nothing is stored.
-        val savedTo = LocalStorage.get("FreeTranslateTo","EN")
-        binding.spinner2.setSelection(mViewModel.getSelect(if (savedTo == "ZH_CN") LocalStorage.get("FreeTranslateFrom","EN") else savedTo))
+        binding.spinner2.setSelection(mViewModel.getForeignSelect())
         binding.spinner2.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 val selectedItem = parent.getItemAtPosition(position) as String
-                mViewModel.setLanguageType(selectedItem, if (LocalStorage.get("FreeTranslateFrom","ZH_CN") == "ZH_CN") 1 else 0)
+                mViewModel.setForeignLanguage(selectedItem)
             }
             override fun onNothingSelected(parent: AdapterView<*>) {
             }
@@ -88,7 +87,7 @@ class TranslateHome1Fragment: FunctionBaseVmFragment<TranslateFragmentTabHome1Bi
             LocalStorage.put("FreeTranslateFrom", LocalStorage.get("FreeTranslateTo","EN"))
             LocalStorage.put("FreeTranslateTo", tempFrom)
             // Only the foreign language is shown in the spinner, and the swap leaves it where it is.
-            binding.spinner2.setSelection(mViewModel.getSelect(if (tempFrom == "ZH_CN") LocalStorage.get("FreeTranslateFrom","EN") else tempFrom))
+            binding.spinner2.setSelection(mViewModel.getForeignSelect())
 
         }
     }

@@ -43,12 +43,11 @@ class TranslateHome2Fragment: FunctionBaseVmFragment<TranslateFragmentTabHome2Bi
         mViewModel.setLanguageType(binding.spinner2, requireContext())
         // Sets the spinner to the stored foreign language, or "EN" by default, before any selection
         // listener exists.
-        val savedTo = LocalStorage.get("FreeTranslateTo","EN")
-        binding.spinner2.setSelection(mViewModel.getSelect(if (savedTo == "ZH_CN") LocalStorage.get("FreeTranslateFrom","EN") else savedTo))
+        binding.spinner2.setSelection(mViewModel.getForeignSelect())
         binding.spinner2.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 val selectedItem = parent.getItemAtPosition(position) as String
-                mViewModel.setLanguageType(selectedItem, if (LocalStorage.get("FreeTranslateFrom","ZH_CN") == "ZH_CN") 1 else 0)
+                mViewModel.setForeignLanguage(selectedItem)
             }
             override fun onNothingSelected(parent: AdapterView<*>) {
             }
@@ -86,7 +85,7 @@ class TranslateHome2Fragment: FunctionBaseVmFragment<TranslateFragmentTabHome2Bi
             LocalStorage.put("FreeTranslateFrom", LocalStorage.get("FreeTranslateTo","EN"))
             LocalStorage.put("FreeTranslateTo", tempFrom)
             // Keeps the spinner on the foreign language, which the swap leaves where it is.
-            binding.spinner2.setSelection(mViewModel.getSelect(if (tempFrom == "ZH_CN") LocalStorage.get("FreeTranslateFrom","EN") else tempFrom))
+            binding.spinner2.setSelection(mViewModel.getForeignSelect())
         }
     }
 

@@ -29,7 +29,7 @@ class TranslateHomeFragment : FunctionBaseVmFragment<TranslateFragmentTabHomeBin
             PrefsHelper.put("FreeTranslateFrom", en)
             PrefsHelper.put("FreeTranslateTo", zh)
             // The spinner shows only the foreign language, which the swap leaves where it is.
-            thisFragment.binding.spinner2.setSelection(thisFragment.mViewModel.getSelect(if (zh == "ZH_CN") en else zh))
+            thisFragment.binding.spinner2.setSelection(thisFragment.mViewModel.getForeignSelect())
         }
 
         private fun onTranslateClick(thisFragment: TranslateHomeFragment, view: View?) {
@@ -71,16 +71,14 @@ class TranslateHomeFragment : FunctionBaseVmFragment<TranslateFragmentTabHomeBin
     override fun initView(savedInstanceState: Bundle?) {
         // 绑定数据
         mViewModel.setLanguageType(binding.spinner2, requireContext())
-        val from = PrefsHelper.getString("FreeTranslateFrom", "ZH_CN")
-        val to = PrefsHelper.getString("FreeTranslateTo", "EN")
-        binding.spinner2.setSelection(mViewModel.getSelect(if (from == "ZH_CN") to else from))
+        binding.spinner2.setSelection(mViewModel.getForeignSelect())
 
         binding.spinner2.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parentView: AdapterView<*>, selectedItemView: View?, position: Int, id: Long) {
                 val item = parentView.getItemAtPosition(position) as String
                 // Besides user picks, this also fires when the swap's setSelection changes the
                 // position. The pick replaces the side of the pair that is not Chinese.
-                mViewModel.setLanguageType(item, if (PrefsHelper.getString("FreeTranslateFrom", "ZH_CN") == "ZH_CN") 1 else 0)
+                mViewModel.setForeignLanguage(item)
             }
 
             override fun onNothingSelected(parentView: AdapterView<*>) {
