@@ -92,13 +92,12 @@ object InterstitialFullAdCache {
                         // Removing itself keeps the destroyed activity's lifecycle from holding
                         // this observer.
                         source.lifecycle.removeObserver(this)
-                        if (mActivity === activity) {
-                            mActivity = null
-                            mHandler.removeMessages(MESSAGE_ID)
-                            mHandler.removeMessages(MESSAGE_ID_BACK_UP)
-                            mNextPreloadAd = null
-                            mCurrPreloadAd = null
-                        }
+                        if (source !== mActivity) return
+                        mActivity = null
+                        mHandler.removeMessages(MESSAGE_ID)
+                        mHandler.removeMessages(MESSAGE_ID_BACK_UP)
+                        mNextPreloadAd = null
+                        mCurrPreloadAd = null
                     }
                 }
             })
