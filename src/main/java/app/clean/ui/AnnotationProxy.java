@@ -15,11 +15,9 @@ public final class AnnotationProxy extends BaseContainer
     public final   Annotation annotation;
 
     public   AnnotationProxy(Annotation annotation) {
-        // The check is placed before super(), so it runs before the base constructor does any
-        // work.
+        super();
         ParameterChecks.checkNotNull(annotation,
             "annotation");
-        super();
         this.annotation = annotation;
     }
 

@@ -32,9 +32,9 @@ public final class FilteredCollection implements AnnotationCollection {
      * Same as passing inverted as false.
      */
     public FilteredCollection(AnnotationCollection delegate, Function1<? super ClassDescriptor, Boolean> fqNameFilter) {
+        this(delegate, false, fqNameFilter);
         ParameterChecks.checkNotNull(delegate, "delegate");
         ParameterChecks.checkNotNull(fqNameFilter, "fqNameFilter");
-        this(delegate, false, fqNameFilter);
     }
     
     @Override

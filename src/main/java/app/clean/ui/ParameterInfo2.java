@@ -23,9 +23,9 @@ public final class ParameterInfo2 extends BaseContainer
    * type and reflectAnnotations go through checkNotNull; name is unchecked and may be null.
    */
   public ParameterInfo2(TypeReference type, Annotation[] reflectAnnotations, String name, boolean isVarargs) {
+    super();
     ParameterChecks.checkNotNull(type, "type");
     ParameterChecks.checkNotNull(reflectAnnotations, "reflectAnnotations");
-    super();
     this.type = type;
     // Stored by reference, so later changes to the caller's array show through.
     this.reflectAnnotations = reflectAnnotations;

@@ -65,6 +65,13 @@ public class AdHoldersTest {
     }
 
     @Test
+    public void showingBeforeTheLoadHasMadeItsLoaderDoesNothing() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new MAdHolder().show(activity);
+        assertEquals(new ArrayList<String>(), events);
+    }
+
+    @Test
     public void feedAdRendersIntoItsContainer() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = container(activity);

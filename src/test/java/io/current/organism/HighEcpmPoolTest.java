@@ -1,6 +1,7 @@
 package io.current.organism;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 
 import android.app.Activity;
 
@@ -38,5 +39,16 @@ public class HighEcpmPoolTest {
         }
         assertEquals("p-reward", best.getAdPosId());
         assertEquals(200, best.getShowInfo().getEcpm(), 0);
+
+        // with all three positions held, a position that is held already may still be reloaded
+        AdHighEcpmPoolLoader.INSTANCE.preAdHighEcpmAdPool("reward");
+        BaseAdLoader reloaded = best;
+        for (int i = 0; i < 200 && reloaded == best; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            reloaded = AdHighEcpmPoolLoader.INSTANCE.getHighestEcpmCache();
+        }
+        assertNotSame(best, reloaded);
+        assertEquals("p-reward", reloaded.getAdPosId());
     }
 }

@@ -71,8 +71,8 @@ object AdHighEcpmPoolLoader {
      */
     fun preAdHighEcpmAdPool(adPos: String) {
         if (adPos.isNullOrEmpty()) return
-        //缓存位置数量达到上限，直接返回
-        if (stringAdLoaderHashMap.size >= adLoadQueueSize) {
+        //缓存位置数量达到上限，直接返回（已缓存的广告位可重新加载）
+        if (stringAdLoaderHashMap.size >= adLoadQueueSize && !stringAdLoaderHashMap.containsKey(adPos)) {
             AdHyperLog.i("$TAG.preLoadAdHighEcpm")
                 .msg("缓存数量达到预设数量, size: " + stringAdLoaderHashMap.size)
                 .log()

@@ -114,7 +114,7 @@ public class MAdHolder {
     public native void preLoadAd(final Activity activity);
 
     public void show(Activity activity) {
-        mAdLoader.showAfterLoad(activity);
+        if (mAdLoader != null) mAdLoader.showAfterLoad(activity);
     }
 
     /**

@@ -15,6 +15,7 @@ import app.clean.ui.NetworkStateEvent
 import app.clean.ui.StringDecoder
 import app.clean.ui.WrapperOps
 import java.lang.reflect.ParameterizedType
+import nu.vellania.catalyst.base.network.manager.NetworkStateManager
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 
 /**
@@ -82,6 +83,10 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
         initView(savedInstanceState)
         registorDefUIChange()
         initData()
+        //网络状态发生变化时通知子类
+        NetworkStateManager.iIiliLiIilLiIliLLLiiiiiiLiiLIlIilillLlLlI().networkEvents.observeInFragment(this) {
+            onNetworkStateChanged(it)
+        }
         createObserver()
         addLoadingObserve(mViewModel)
     }

@@ -8,7 +8,7 @@ class ActivityMessengerStartActivityForResult1(
     @JvmField val callback: (Intent?) -> Unit,
     @JvmField val fragmentManager: FragmentManager,
     @JvmField val fragment: GhostFragment
-) : Function1<Intent, Unit> {
+) : Function1<Intent?, Unit> {
 
     companion object {
         init {
@@ -17,7 +17,7 @@ class ActivityMessengerStartActivityForResult1(
     }
 
     // the result goes to the caller, and the ghost fragment leaves the activity
-    override fun invoke(intent: Intent) {
+    override fun invoke(intent: Intent?) {
         callback(intent)
         fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
     }

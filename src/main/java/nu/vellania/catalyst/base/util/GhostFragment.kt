@@ -8,9 +8,9 @@ class GhostFragment : Fragment() {
 
   private var requestCode = -1
   private var intent: Intent? = null
-  private var callback: ((data: Intent) -> Unit)? = null
+  private var callback: ((data: Intent?) -> Unit)? = null
 
-  fun init(requestCode: Int, intent: Intent, callback: (data: Intent) -> Unit){
+  fun init(requestCode: Int, intent: Intent, callback: (data: Intent?) -> Unit){
     this.requestCode = requestCode
     this.intent = intent
     this.callback = callback
@@ -25,9 +25,7 @@ class GhostFragment : Fragment() {
 
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     if (requestCode == this.requestCode){
-      data?.let {
-        callback?.invoke(it)
-      }
+      callback?.invoke(data)
     }
   }
 

@@ -249,6 +249,7 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
         if (agentUtils != null) {
             agentUtils.updateDes3(this, homeIntent);
         }
+        startActivity(homeIntent);
 
         // The suite launches only when the switch is on and suiteInfo is not null. LaunchSuiteTask
         // below is scheduled in every case.

@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,6 +33,21 @@ class ActivityMessengerTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals("yes", result?.getStringExtra("answer"))
+        assertNull(activity.supportFragmentManager.findFragmentByTag(GhostFragment::class.java.simpleName))
+    }
+
+    @Test
+    fun aCancelledStartStillAnswersTheCallerAndRemovesTheGhost() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        var answered = false
+
+        ActivityMessenger.startActivityForResult<Target>(activity, arrayOf()) { answered = it == null }
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, null)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(answered)
         assertNull(activity.supportFragmentManager.findFragmentByTag(GhostFragment::class.java.simpleName))
     }
 }

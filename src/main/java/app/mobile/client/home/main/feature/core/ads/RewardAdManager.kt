@@ -78,14 +78,13 @@ class RewardAdManager : BaseAdManager() {
 
             // Shows at once only while a preload request is still pending.
             if (manager.loadRewardAd) {
+                manager.loadRewardAd = false;
                 manager.showRewardAd()
             }
         }
 
         override fun onAdLoaded() {
             Log.d(manager.tag, "onAdLoaded")
-
-            manager.loadRewardAd = false;
 
             manager.timeoutTimer?.let {
                 it.cancel()
@@ -171,7 +170,7 @@ class RewardAdManager : BaseAdManager() {
     }
 
     /**
-     * Set by preload(); cleared by onAdLoaded, a preload failure or destroy().
+     * Set by preload(); cleared by the cache callback that shows the ad, a preload failure or destroy().
      */
     private var loadRewardAd = false
 

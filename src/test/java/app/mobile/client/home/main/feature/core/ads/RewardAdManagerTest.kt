@@ -42,4 +42,20 @@ class RewardAdManagerTest {
         manager.showRewardAd()
         assertEquals(listOf("loaded", "cached", "shown", "rewarded", "closed"), events)
     }
+
+    @Test
+    fun aPreloadAskedForBeforeTheLoadShowsTheAdOnceItsVideoIsCached() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat)
+        val activity = controller.setup().get()
+        val events = mutableListOf<String>()
+        val manager = RewardAdManager()
+        manager.preload(activity)
+        manager.loadAd("wifi_free_connect_reward", activity, object : SimpleAdListener() {
+            override fun onAdShowed() {
+                events += "shown"
+            }
+        }, null)
+        assertEquals(listOf("shown"), events)
+    }
 }
