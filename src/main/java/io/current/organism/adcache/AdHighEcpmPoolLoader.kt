@@ -82,7 +82,7 @@ object AdHighEcpmPoolLoader {
             val adLoader = AdController.getAdLoader(adPos)
             if (adLoader != null) {
                 if (adLoader.canCache()) {
-                    preAdPosList.add(adPos)
+                    if (adPos !in preAdPosList) preAdPosList.add(adPos)
                     setRequestCacheIng(adPos)
                     val adHolder = MAdHolder(adLoader)
                     adLoader.loadAd(AdController.getInstance().activity, object : SimpleAdListener() {
