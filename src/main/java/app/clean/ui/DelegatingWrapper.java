@@ -19,9 +19,9 @@ public abstract class DelegatingWrapper extends DelegateBase {
    }
 
    public DelegatingWrapper(Delegate delegate) {
-      // Checks delegate before super(), so a null argument throws before any field is set.
-      ParameterChecks.checkNotNullParameter(delegate, "delegate");
       super();
+      // Checks delegate first, so a null argument throws before any field is set.
+      ParameterChecks.checkNotNullParameter(delegate, "delegate");
       this.delegate = delegate;
    }
 }

@@ -11,10 +11,10 @@ public final class EnhancedAdapter extends BaseCodecAdapter implements Enhancer 
   public final BaseDescriptor enhancement;
   
   public EnhancedAdapter(Handle delegate, BaseDescriptor enhancement) {
-    // These null checks run before super(), so a bad argument fails before any base-class setup.
+    super();
+    // These null checks run before either field is set.
     NullChecks.checkParameterNotNull(delegate, "delegate");
     NullChecks.checkParameterNotNull(enhancement, "enhancement");
-    super();
     this.delegate = delegate;
     this.enhancement = enhancement;
   }

@@ -181,6 +181,11 @@ public class StartApp {
             if (next == null) {
                 return activity;
             }
+            if (next.getComponent() == null) {
+                // for another app (a player, a viewer, the installer): shown, and the app's screen stays
+                System.out.println("== handed to another app: " + next + " " + next.getData());
+                return activity;
+            }
             activity = start(next.getComponent().getClassName(), next);
         }
         return activity;

@@ -19,8 +19,9 @@ import java.util.List;
  * {@link LoadingListener} for more rows once the last row has been scrolled into view.
  */
 public class XRecyclerView extends RecyclerView {
-    public static final int TYPE_HEADER = 10000;
     public static final int TYPE_FOOTER = 10001;
+    /** The first header's type; the others follow it, above the footer's. */
+    public static final int TYPE_HEADER = 10002;
 
     public final List<View> headerViews = new ArrayList<>();
     public View footerView;
@@ -50,7 +51,7 @@ public class XRecyclerView extends RecyclerView {
 
     @Override
     public void setAdapter(Adapter adapter) {
-        wrapAdapter = new WrapAdapter(adapter);
+        wrapAdapter = adapter == null ? null : new WrapAdapter(adapter);
         super.setAdapter(wrapAdapter);
     }
 
@@ -61,6 +62,7 @@ public class XRecyclerView extends RecyclerView {
     public void setLoadingMoreEnabled(boolean enabled) {
         loadingMoreEnabled = enabled;
         if (!enabled) footerView.setVisibility(GONE);
+        if (wrapAdapter != null) wrapAdapter.notifyDataSetChanged();
     }
 
     public void loadMoreComplete() {
@@ -117,6 +119,11 @@ public class XRecyclerView extends RecyclerView {
                 @Override
                 public void onItemRangeRemoved(int positionStart, int itemCount) {
                     notifyItemRangeRemoved(positionStart + headerViews.size(), itemCount);
+                }
+
+                @Override
+                public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+                    notifyItemMoved(fromPosition + headerViews.size(), toPosition + headerViews.size());
                 }
             });
         }

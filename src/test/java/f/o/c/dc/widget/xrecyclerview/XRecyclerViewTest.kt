@@ -50,4 +50,33 @@ class XRecyclerViewTest {
         assertEquals(1, loads)
         assertEquals(21, list.adapter!!.itemCount)
     }
+
+    @Test
+    fun headersMovesAndTheLoadMoreSwitchReachTheListAndNoAdapterClearsIt() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val list = XRecyclerView(activity)
+        list.layoutManager = LinearLayoutManager(activity)
+        list.itemAnimator = null
+        val rows = Rows(mutableListOf("a", "b"))
+        list.adapter = rows
+        list.addHeaderView(TextView(activity).apply { text = "head 1" })
+        list.addHeaderView(TextView(activity).apply { text = "head 2" })
+        activity.setContentView(list, ViewGroup.LayoutParams(480, 2000))
+        fun shown(): List<String> {
+            list.measure(480, 2000)
+            list.layout(0, 0, 480, 2000)
+            return (0 until list.childCount).map { (list.layoutManager!!.findViewByPosition(it) as? TextView)?.text.toString() }
+        }
+        assertEquals(listOf("head 1", "head 2", "a", "b", "null"), shown())
+
+        rows.rows.add(0, rows.rows.removeAt(1))
+        rows.notifyItemMoved(1, 0)
+        assertEquals(listOf("head 1", "head 2", "b", "a", "null"), shown())
+
+        list.setLoadingMoreEnabled(false)
+        assertEquals(listOf("head 1", "head 2", "b", "a"), shown())
+
+        list.adapter = null
+        assertEquals(0, list.childCount)
+    }
 }

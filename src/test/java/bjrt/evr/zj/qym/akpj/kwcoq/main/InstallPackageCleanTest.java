@@ -65,7 +65,7 @@ public class InstallPackageCleanTest {
     }
 
     @Test
-    public void listsThePackagesOfAppsNotInstalledAndDeletesTheChosenOnes() throws InterruptedException {
+    public void listsThePackagesOfAppsNotInstalledAndDeletesTheChosenOnes() throws IOException, ReflectiveOperationException, InterruptedException {
         CleanInstallPackageActivity activity = Robolectric.buildActivity(CleanInstallPackageActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         activity.mBinding.txtUninstall.performClick();
@@ -75,10 +75,13 @@ public class InstallPackageCleanTest {
         int gamePosition = first.equals("game.apk") ? 0 : 1;
         assertEquals(Formatter.formatFileSize(activity, 4000), text(list, gamePosition, R.id.junk_size));
 
+        FileProviders.forgetEarlierTestsFolders();
         list.getChildAt(gamePosition).performClick();
         Intent install = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
-        assertEquals(game.getPath(), install.getData().getPath());
+        assertEquals("content", install.getData().getScheme());
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        assertEquals(game.length(), activity.getContentResolver().openFileDescriptor(install.getData(), "r").getStatSize());
 
         list.getChildAt(gamePosition).findViewById(R.id.icon_check).performClick();
         activity.mBinding.btnDel.performClick();

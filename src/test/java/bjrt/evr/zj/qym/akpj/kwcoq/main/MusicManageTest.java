@@ -66,7 +66,7 @@ public class MusicManageTest {
     }
 
     @Test
-    public void listsMusicNewestFirstPlaysAndDeletesTheChosenFiles() throws InterruptedException {
+    public void listsMusicNewestFirstPlaysAndDeletesTheChosenFiles() throws IOException, ReflectiveOperationException, InterruptedException {
         CleanMusicManageActivity activity = Robolectric.buildActivity(CleanMusicManageActivity.class).setup().get();
         RecyclerView list = waitForList(activity);
         assertEquals(2, list.getAdapter().getItemCount());
@@ -74,11 +74,14 @@ public class MusicManageTest {
         assertEquals(Formatter.formatFileSize(activity, 5000), text(list, 0, R.id.junk_size));
         assertEquals("old.mp3", text(list, 1, R.id.text_app_name));
 
+        FileProviders.forgetEarlierTestsFolders();
         list.getChildAt(1).performClick();
         Intent play = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, play.getAction());
         assertEquals("audio/*", play.getType());
-        assertEquals(oldSong.getPath(), play.getData().getPath());
+        assertEquals("content", play.getData().getScheme());
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, play.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        assertEquals(oldSong.length(), activity.getContentResolver().openFileDescriptor(play.getData(), "r").getStatSize());
 
         list.getChildAt(1).findViewById(R.id.icon_check).performClick();
         activity.mBinding.btnDel.performClick();

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.webkit.MimeTypeMap;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.FileEntity;
@@ -53,8 +54,9 @@ public class DocumentManageAdapter extends RecyclerView.Adapter<DocumentManageAd
             String extension = MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(new File(entity.path)).toString());
             String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase(Locale.US));
             v.getContext().startActivity(new Intent(Intent.ACTION_VIEW)
-                    .setDataAndType(Uri.fromFile(new File(entity.path)), type == null ? "*/*" : type)
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    .setDataAndType(FileProvider.getUriForFile(v.getContext(), v.getContext().getPackageName() + ".fileprovider",
+                        new File(entity.path)), type == null ? "*/*" : type)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
         });
     }
 

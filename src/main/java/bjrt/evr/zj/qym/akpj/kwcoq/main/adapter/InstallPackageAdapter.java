@@ -1,12 +1,12 @@
 package bjrt.evr.zj.qym.akpj.kwcoq.main.adapter;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.text.format.Formatter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.AppInfoBean;
@@ -53,8 +53,9 @@ public class InstallPackageAdapter extends RecyclerView.Adapter<InstallPackageAd
             v.setSelected(bean.isSelect);
         });
         holder.binding.layoutRoot.setOnClickListener(v -> v.getContext().startActivity(new Intent(Intent.ACTION_VIEW)
-                .setDataAndType(Uri.fromFile(new File(bean.path)), "application/vnd.android.package-archive")
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)));
+                .setDataAndType(FileProvider.getUriForFile(v.getContext(), v.getContext().getPackageName() + ".fileprovider",
+                        new File(bean.path)), "application/vnd.android.package-archive")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION)));
     }
 
     @Override

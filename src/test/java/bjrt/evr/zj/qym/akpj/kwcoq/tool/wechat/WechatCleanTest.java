@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.text.format.DateFormat;
 import android.text.format.Formatter;
 import android.view.View;
@@ -31,6 +32,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Date;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class WechatCleanTest {
@@ -121,6 +123,14 @@ public class WechatCleanTest {
         assertEquals(1, activity.mAdapter.getItemCount());
     }
 
+    /** Lets a scan or deletion run in the background until `done`, passing on its results to the main thread. */
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     /** The row of the list whose view `id` reads `text`. */
     private static View row(RecyclerView list, int id, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -133,7 +143,7 @@ public class WechatCleanTest {
     }
 
     @Test
-    public void theFilesRowListsReceivedFilesByDayAndDeletesAChosenDay() throws IOException {
+    public void theFilesRowListsReceivedFilesByDayAndDeletesAChosenDay() throws IOException, InterruptedException {
         File old = write(new File(doc.getParentFile(), "old.doc"), 700);
         File older = write(new File(doc.getParentFile(), "older.xls"), 800);
         long day = 24L * 3600 * 1000;
@@ -144,8 +154,11 @@ public class WechatCleanTest {
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(WechatCleanFileActivity.class.getName(), next.getComponent().getClassName());
         WechatCleanFileActivity activity = Robolectric.buildActivity(WechatCleanFileActivity.class, next).setup().get();
+        settle(() -> !activity.lists.isEmpty());
 
         RecyclerView list = activity.findViewById(R.id.recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
         String oldDay = DateFormat.getDateFormat(activity).format(new Date(old.lastModified()));
         View title = row(list, R.id.tv_day, oldDay);
         assertEquals(Formatter.formatFileSize(activity, 1500), ((TextView) title.findViewById(R.id.tv_file_size)).getText().toString());
@@ -154,6 +167,7 @@ public class WechatCleanTest {
         title.findViewById(R.id.tv_select_all).performClick();
 
         activity.findViewById(R.id.tv_delete).performClick();
+        settle(() -> activity.lists.size() == 1);
         Intent result = shadowOf(activity).getNextStartedActivity();
         assertEquals(Formatter.formatFileSize(activity, 1500),
                 text(Robolectric.buildActivity(WechatCleanedResultActivity.class, result).setup().get(), R.id.tv_size));

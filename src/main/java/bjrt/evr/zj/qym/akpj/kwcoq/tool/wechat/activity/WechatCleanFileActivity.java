@@ -20,12 +20,15 @@ import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.FileChildEntity;
 import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.FileTitleEntity;
 import bjrt.evr.zj.qym.akpj.kwcoq.tool.wechat.adapter.WechatCleanFileAdapter;
 
+import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 import ffs.rujh.qllzw.w.r.v.psu.databinding.ActivityWxcleanFileBinding;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -61,18 +64,25 @@ public class WechatCleanFileActivity extends RxAppCompatActivity {
         loadData();
     }
 
-    /** Scans the received files and groups them by day. */
+    /** Scans the received files off the main thread and shows them grouped by day. */
     public void loadData() {
-        CleanScanner scanner = new CleanScanner();
-        scanner.scan(wechatPath);
-        List<File> files = new ArrayList<>();
-        for (CleanFile file : scanner.docFiles) {
-            files.add(file.getFile());
-        }
-        lists.clear();
-        lists.addAll(groupByDay(this, files));
-        mAdapter.refresh();
-        refreshSelect();
+        Observable.fromCallable(() -> {
+            CleanScanner scanner = new CleanScanner();
+            scanner.scan(wechatPath);
+            List<File> files = new ArrayList<>();
+            for (CleanFile file : scanner.docFiles) {
+                files.add(file.getFile());
+            }
+            return groupByDay(this, files);
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(days -> {
+                    lists.clear();
+                    lists.addAll(days);
+                    mAdapter.refresh();
+                    refreshSelect();
+                });
     }
 
     /** The files, newest first, grouped by the day they were last changed. */
@@ -136,6 +146,9 @@ public class WechatCleanFileActivity extends RxAppCompatActivity {
                 return;
             }
             Observable.create((ObservableEmitter<Long> emitter) -> WechatCleanPresenter.cleanFilesAndEmitSize(chosen, emitter))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .compose(bindUntilEvent(ActivityEvent.DESTROY))
                     .subscribe(size -> {
                         loadData();
                         startActivity(new Intent(this, WechatCleanedResultActivity.class)
