@@ -26,10 +26,10 @@ public class AssetStreamFetcher extends AssetDataFetcher<InputStream> {
     }
 
     @Override
-    public native InputStream liiiILlLlIlIIlillIiLlIlLLIllLLLlllIiL(AssetManager assetManager, String assetPath) throws IOException;
+    public native InputStream open(AssetManager assetManager, String assetPath) throws IOException;
 
     @Override
-    public native void IiiIIILLlIILLiliIIilILLILILlILiLIllil(InputStream data) throws IOException;
+    public native void close(InputStream data) throws IOException;
 
     @NonNull
     @Override
