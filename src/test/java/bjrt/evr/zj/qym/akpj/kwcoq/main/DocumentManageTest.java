@@ -38,7 +38,7 @@ public class DocumentManageTest {
     }
 
     @Test
-    public void listsDocumentsNewestFirstOpensAndDeletesTheChosenOnes() throws IOException, ReflectiveOperationException, InterruptedException {
+    public void listsDocumentsNewestFirstOpensAndDeletesTheChosenOnes() throws IOException, InterruptedException {
         File root = Environment.getExternalStorageDirectory();
         File report = write(new File(root, "Documents/report.pdf"), 4000, 1_700_000_000_000L);
         File sheet = write(new File(root, "Download/sheet.xlsx"), 2000, 1_600_000_000_000L);
@@ -58,7 +58,6 @@ public class DocumentManageTest {
                 .endsWith(Formatter.formatFileSize(activity, 4000)));
         assertEquals("sheet.xlsx", ((TextView) list.getChildAt(1).findViewById(R.id.tv_document_name)).getText().toString());
 
-        FileProviders.forgetEarlierTestsFolders();
         list.getChildAt(0).performClick();
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals("content", open.getData().getScheme());

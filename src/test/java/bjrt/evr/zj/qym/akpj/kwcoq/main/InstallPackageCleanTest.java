@@ -65,7 +65,7 @@ public class InstallPackageCleanTest {
     }
 
     @Test
-    public void listsThePackagesOfAppsNotInstalledAndDeletesTheChosenOnes() throws IOException, ReflectiveOperationException, InterruptedException {
+    public void listsThePackagesOfAppsNotInstalledAndDeletesTheChosenOnes() throws IOException, InterruptedException {
         CleanInstallPackageActivity activity = Robolectric.buildActivity(CleanInstallPackageActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         activity.mBinding.txtUninstall.performClick();
@@ -75,7 +75,6 @@ public class InstallPackageCleanTest {
         int gamePosition = first.equals("game.apk") ? 0 : 1;
         assertEquals(Formatter.formatFileSize(activity, 4000), text(list, gamePosition, R.id.junk_size));
 
-        FileProviders.forgetEarlierTestsFolders();
         list.getChildAt(gamePosition).performClick();
         Intent install = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());

@@ -66,7 +66,7 @@ public class MusicManageTest {
     }
 
     @Test
-    public void listsMusicNewestFirstPlaysAndDeletesTheChosenFiles() throws IOException, ReflectiveOperationException, InterruptedException {
+    public void listsMusicNewestFirstPlaysAndDeletesTheChosenFiles() throws IOException, InterruptedException {
         CleanMusicManageActivity activity = Robolectric.buildActivity(CleanMusicManageActivity.class).setup().get();
         RecyclerView list = waitForList(activity);
         assertEquals(2, list.getAdapter().getItemCount());
@@ -74,7 +74,6 @@ public class MusicManageTest {
         assertEquals(Formatter.formatFileSize(activity, 5000), text(list, 0, R.id.junk_size));
         assertEquals("old.mp3", text(list, 1, R.id.text_app_name));
 
-        FileProviders.forgetEarlierTestsFolders();
         list.getChildAt(1).performClick();
         Intent play = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, play.getAction());

@@ -38,7 +38,7 @@ public class VideoManageTest {
     }
 
     @Test
-    public void listsVideosNewestFirstPlaysAndDeletesTheChosenOnes() throws IOException, ReflectiveOperationException, InterruptedException {
+    public void listsVideosNewestFirstPlaysAndDeletesTheChosenOnes() throws IOException, InterruptedException {
         File root = Environment.getExternalStorageDirectory();
         File oldClip = write(new File(root, "DCIM/Camera/old.mp4"), 3000, 1_600_000_000_000L);
         File newClip = write(new File(root, "Movies/new.mkv"), 7000, 1_700_000_000_000L);
@@ -58,7 +58,6 @@ public class VideoManageTest {
         assertEquals(Formatter.formatFileSize(activity, 3000),
                 ((TextView) list.getChildAt(1).findViewById(R.id.txt_size_file)).getText().toString());
 
-        FileProviders.forgetEarlierTestsFolders();
         list.getChildAt(0).findViewById(R.id.ll_play).performClick();
         Intent play = shadowOf(activity).getNextStartedActivity();
         assertEquals("video/*", play.getType());

@@ -9,8 +9,9 @@ import android.view.ViewGroup;
 import android.webkit.MimeTypeMap;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.UriUtils;
 
 import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.FileEntity;
 
@@ -54,8 +55,7 @@ public class DocumentManageAdapter extends RecyclerView.Adapter<DocumentManageAd
             String extension = MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(new File(entity.path)).toString());
             String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase(Locale.US));
             v.getContext().startActivity(new Intent(Intent.ACTION_VIEW)
-                    .setDataAndType(FileProvider.getUriForFile(v.getContext(), v.getContext().getPackageName() + ".fileprovider",
-                        new File(entity.path)), type == null ? "*/*" : type)
+                    .setDataAndType(UriUtils.file2Uri(new File(entity.path)), type == null ? "*/*" : type)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
         });
     }

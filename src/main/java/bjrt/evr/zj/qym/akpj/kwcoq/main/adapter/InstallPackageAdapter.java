@@ -1,13 +1,13 @@
 package bjrt.evr.zj.qym.akpj.kwcoq.main.adapter;
 
-import android.content.Intent;
 import android.text.format.Formatter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.IntentUtils;
 
 import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.AppInfoBean;
 
@@ -52,10 +52,7 @@ public class InstallPackageAdapter extends RecyclerView.Adapter<InstallPackageAd
             bean.isSelect = !bean.isSelect;
             v.setSelected(bean.isSelect);
         });
-        holder.binding.layoutRoot.setOnClickListener(v -> v.getContext().startActivity(new Intent(Intent.ACTION_VIEW)
-                .setDataAndType(FileProvider.getUriForFile(v.getContext(), v.getContext().getPackageName() + ".fileprovider",
-                        new File(bean.path)), "application/vnd.android.package-archive")
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION)));
+        holder.binding.layoutRoot.setOnClickListener(v -> v.getContext().startActivity(IntentUtils.getInstallAppIntent(new File(bean.path))));
     }
 
     @Override

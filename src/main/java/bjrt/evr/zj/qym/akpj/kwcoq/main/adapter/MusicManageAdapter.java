@@ -6,8 +6,9 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.UriUtils;
 
 import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.MusciInfoBean;
 
@@ -52,8 +53,7 @@ public class MusicManageAdapter extends RecyclerView.Adapter<MusicManageAdapter.
             v.setSelected(bean.isSelect);
         });
         holder.binding.layoutRoot.setOnClickListener(v -> v.getContext().startActivity(new Intent(Intent.ACTION_VIEW)
-                .setDataAndType(FileProvider.getUriForFile(v.getContext(), v.getContext().getPackageName() + ".fileprovider",
-                        new File(bean.path)), "audio/*")
+                .setDataAndType(UriUtils.file2Uri(new File(bean.path)), "audio/*")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION)));
     }
 

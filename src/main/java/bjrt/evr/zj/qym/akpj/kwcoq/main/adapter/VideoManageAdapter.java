@@ -6,11 +6,11 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bjrt.evr.zj.qym.akpj.kwcoq.main.bean.VideoInfoBean;
 
+import com.blankj.utilcode.util.UriUtils;
 import com.bumptech.glide.Glide;
 
 import ffs.rujh.qllzw.w.r.v.psu.databinding.ItemVideoFileManageBinding;
@@ -53,8 +53,7 @@ public class VideoManageAdapter extends RecyclerView.Adapter<VideoManageAdapter.
             v.setSelected(bean.isSelect);
         });
         holder.binding.llPlay.setOnClickListener(v -> v.getContext().startActivity(new Intent(Intent.ACTION_VIEW)
-                .setDataAndType(FileProvider.getUriForFile(v.getContext(), v.getContext().getPackageName() + ".fileprovider",
-                        new File(bean.path)), "video/*")
+                .setDataAndType(UriUtils.file2Uri(new File(bean.path)), "video/*")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION)));
     }
 
